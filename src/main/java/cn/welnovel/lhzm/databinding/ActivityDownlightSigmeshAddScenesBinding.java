@@ -1,0 +1,195 @@
+/*
+ * Binds the activity_downlight_sigmesh_add_scenes layout to typed fields, including the project's
+ * ScenesDefaultIconView and LinearColorConflictViewPager and a SlidingTabLayout from the flyco
+ * tablayout library. inflate builds the tree and calls bind. bind resolves twelve required
+ * children by ID, casts each and passes them, with the LinearLayout root, to the private
+ * constructor. Any missing child stops binding with a NullPointerException that names its
+ * resource.
+ */
+package cn.welnovel.lhzm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.welnovel.lhzm.R;
+import cn.welnovel.lhzm.widget.LinearColorConflictViewPager;
+import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+
+import h1.a_2;
+import h1.b_2;
+
+public final class ActivityDownlightSigmeshAddScenesBinding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final ScenesDefaultIconView defaulticonView;
+
+  public final EditText editScenesName;
+
+  public final ImageView ivBack;
+
+  public final ImageView ivReport;
+
+  public final ImageView ivRight;
+
+  public final TextView save;
+
+  public final View splitLine;
+
+  public final SlidingTabLayout tabTitle;
+
+  public final RelativeLayout toolbar;
+
+  public final TextView tvRight;
+
+  public final TextView tvTitle;
+
+  public final LinearColorConflictViewPager viewPager;
+
+  /**
+   * Arguments arrive in the same order as in bind; several parameters share a type, three
+   * ImageView and three TextView, so a swap compiles silently and must be avoided by keeping both
+   * lists aligned.
+   */
+  private ActivityDownlightSigmeshAddScenesBinding(LinearLayout rootView,
+      ScenesDefaultIconView defaulticonView, EditText editScenesName,
+      ImageView ivBack, ImageView ivReport, ImageView ivRight,
+      TextView save, View splitLine, SlidingTabLayout tabTitle,
+      RelativeLayout toolbar, TextView tvRight, TextView tvTitle,
+      LinearColorConflictViewPager viewPager) {
+    this.rootView = rootView;
+    this.defaulticonView = defaulticonView;
+    this.editScenesName = editScenesName;
+    this.ivBack = ivBack;
+    this.ivReport = ivReport;
+    this.ivRight = ivRight;
+    this.save = save;
+    this.splitLine = splitLine;
+    this.tabTitle = tabTitle;
+    this.toolbar = toolbar;
+    this.tvRight = tvRight;
+    this.tvTitle = tvTitle;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityDownlightSigmeshAddScenesBinding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityDownlightSigmeshAddScenesBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout's root view itself; the parent, if given, only
+    // supplies layout params until addView attaches the root.
+    View root = inflater.inflate(R.layout.activity_downlight_sigmesh_add_scenes, parent, false);
+    if (attachToParent) {
+      // Dereferences parent, so attachToParent true requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityDownlightSigmeshAddScenesBinding bind(View rootView) {
+    // Looks up each required child view; the first missing one ends in the exception below.
+    int id;
+    missingId: {
+      id = R.ViewIds.defaulticon_view;
+      // Casting a null result is harmless, and the check below routes it to the exception; a view
+      // of another class under defaulticon_view throws ClassCastException instead.
+      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) b_2.a(rootView, id);
+      if (defaulticonView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edit_scenes_name;
+      EditText editScenesName = (EditText) b_2.a(rootView, id);
+      if (editScenesName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_back;
+      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_report;
+      ImageView ivReport = (ImageView) b_2.a(rootView, id);
+      if (ivReport == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_right;
+      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      if (ivRight == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.save;
+      TextView save = (TextView) b_2.a(rootView, id);
+      if (save == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.split_line;
+      // Kept as a plain View with no cast.
+      View splitLine = b_2.a(rootView, id);
+      if (splitLine == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tab_title;
+      SlidingTabLayout tabTitle = (SlidingTabLayout) b_2.a(rootView, id);
+      if (tabTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_right;
+      TextView tvRight = (TextView) b_2.a(rootView, id);
+      if (tvRight == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_title;
+      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_pager;
+      // Checked last, so a missing view_pager is reported only if all eleven earlier views were
+      // found.
+      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) b_2.a(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // This is the only constructor call, so every instance carries all twelve non-null views;
+      // the LinearLayout cast of rootView happens here, after the lookups.
+      return new ActivityDownlightSigmeshAddScenesBinding((LinearLayout) rootView,
+          defaulticonView, editScenesName, ivBack, ivReport, ivRight, save, splitLine, tabTitle,
+          toolbar, tvRight, tvTitle, viewPager);
+    }
+    // Resolves the failed ID to its resource name for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

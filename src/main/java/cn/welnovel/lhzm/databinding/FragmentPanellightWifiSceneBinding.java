@@ -1,0 +1,154 @@
+/*
+ * Wraps an inflated scene layout and holds typed references to seven required children: an
+ * ImageView, a RecyclerView, a RelativeLayout and four TextViews, plus the LinearLayout root. The
+ * inflate overloads produce the tree and defer to bind, which finds every child once and builds
+ * the object through the private constructor. Since all fields are final, the binding stays tied
+ * to the views it was built from.
+ */
+package cn.welnovel.lhzm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.welnovel.lhzm.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+public final class FragmentPanellightWifiSceneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivFailed;
+
+  @NonNull
+  public final RecyclerView rcScenes;
+
+  @NonNull
+  public final RelativeLayout rlFailed;
+
+  @NonNull
+  public final TextView scenesContent;
+
+  @NonNull
+  public final TextView scenesName;
+
+  @NonNull
+  public final TextView searchFailed;
+
+  @NonNull
+  public final TextView tvRequestAgain;
+
+  /**
+   * Private, so instances come only from bind, with every view already confirmed non-null.
+   */
+  private FragmentPanellightWifiSceneBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivFailed, @NonNull RecyclerView rcScenes,
+      @NonNull RelativeLayout rlFailed, @NonNull TextView scenesContent,
+      @NonNull TextView scenesName, @NonNull TextView searchFailed,
+      @NonNull TextView tvRequestAgain) {
+    this.rootView = rootView;
+    this.ivFailed = ivFailed;
+    this.rcScenes = rcScenes;
+    this.rlFailed = rlFailed;
+    this.scenesContent = scenesContent;
+    this.scenesName = scenesName;
+    this.searchFailed = searchFailed;
+    this.tvRequestAgain = tvRequestAgain;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is given, so the root is not attached and gets no container layout params.
+   */
+  @NonNull
+  public static FragmentPanellightWifiSceneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPanellightWifiSceneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so root is the layout's LinearLayout; the parent only supplies its
+    // layout params.
+    View root = inflater.inflate(R.layout.fragment_panellight_wifi_scene, parent, false);
+    if (attachToParent) {
+      // With attachToParent true and a null parent, this call throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPanellightWifiSceneBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id, so a missing view can be reported by name.
+    int id;
+    // On break, id still holds the failed id and the return below is skipped.
+    missingId: {
+      id = R.id.iv_failed;
+      ImageView ivFailed = ViewBindings.findChildViewById(rootView, id);
+      if (ivFailed == null) {
+        break missingId;
+      }
+
+      id = R.id.rc_scenes;
+      RecyclerView rcScenes = ViewBindings.findChildViewById(rootView, id);
+      if (rcScenes == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_failed;
+      RelativeLayout rlFailed = ViewBindings.findChildViewById(rootView, id);
+      if (rlFailed == null) {
+        break missingId;
+      }
+
+      id = R.id.scenes_content;
+      TextView scenesContent = ViewBindings.findChildViewById(rootView, id);
+      if (scenesContent == null) {
+        break missingId;
+      }
+
+      id = R.id.scenes_name;
+      TextView scenesName = ViewBindings.findChildViewById(rootView, id);
+      if (scenesName == null) {
+        break missingId;
+      }
+
+      id = R.id.search_failed;
+      TextView searchFailed = ViewBindings.findChildViewById(rootView, id);
+      if (searchFailed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_request_again;
+      TextView tvRequestAgain = ViewBindings.findChildViewById(rootView, id);
+      if (tvRequestAgain == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the supplied root is not a LinearLayout.
+      return new FragmentPanellightWifiSceneBinding((LinearLayout) rootView, ivFailed, rcScenes,
+          rlFailed, scenesContent, scenesName, searchFailed, tvRequestAgain);
+    }
+    // Turns the failed id into its resource name for the message, so no partly filled binding is
+    // ever returned.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

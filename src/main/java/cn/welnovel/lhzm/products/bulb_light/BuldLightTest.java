@@ -1,0 +1,7 @@
+/*
+ * An empty class with no fields, methods or behaviour.
+ */
+package cn.welnovel.lhzm.products.bulb_light;
+
+public class BuldLightTest {
+}
