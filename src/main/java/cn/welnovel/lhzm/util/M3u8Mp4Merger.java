@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import logger.AppLog;
+import util.AppLog;
 import video.FileConcatenator;
 
 public class M3u8Mp4Merger {
