@@ -1,0 +1,6 @@
+package cn.welnovel.lhzm.shangyun.api;
+
+/** A single tap on a play surface. */
+public interface OnSingleTapListener {
+    void onSingleTap();
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the vendor's OpenGL YUV renderer (not served): it keeps the last frame it was given
+ * and draws nothing.
+ */
+package cn.welnovel.lhzm.shangyun.glsurfaceview;
+
+import android.content.Context;
+
+import cn.welnovel.lhzm.bean.VideoData;
+
+public class SurfaceRender {
+    private VideoData frame;
+    private int width;
+    private int height;
+
+    public SurfaceRender(Context context) {
+    }
+
+    public synchronized void update(VideoData videoData, int width, int height) {
+        this.frame = videoData;
+        this.width = width;
+        this.height = height;
+    }
+
+    public synchronized VideoData getFrame() {
+        return frame;
+    }
+}
