@@ -24,12 +24,13 @@ for aar in $T/aars/*.aar; do
       find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     fi
   fi
-  # utilcode's res wants appcompat's themes; SPUtils needs none of it.
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [[ "$name" != utilcode-* ]]; then
+  # utilcode's res wants appcompat's themes; SPUtils needs none of it. The support AARs'
+  # attrs clash with androidx core's: their classes alone are used.
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [[ "$name" != utilcode-* ]] && [[ "$name" != support-* ]]; then
     res_args+=(-S "$dir/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-  [ -n "$pkg" ] && pkgs="$pkgs:$pkg"
+  [ -n "$pkg" ] && [[ "$name" != support-* ]] && pkgs="$pkgs:$pkg"
 done
 main_res=()
 [ -d src/main/res ] && main_res=(-S src/main/res)
