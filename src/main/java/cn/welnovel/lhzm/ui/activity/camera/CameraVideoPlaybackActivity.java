@@ -9,7 +9,7 @@
  */
 package cn.welnovel.lhzm.ui.activity.camera;
 
-import logging.AppLog;
+import util.AppLog;
 
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -24,7 +24,6 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.i_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.welnovel.lhzm.R;
@@ -237,7 +236,7 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
             cameraSDCardVideoFragment.exitPlayPage();
             return;
         }
-        activitystack.ActivityStackManager.getInstance().finishActivity(CameraVideoPlaybackActivity.class);
+        utils.ActivityStackManager.getInstance().finishActivity(CameraVideoPlaybackActivity.class);
     }
 
     @Override
@@ -253,7 +252,7 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return i_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**
@@ -272,12 +271,12 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
     public void showAndHidePage(Fragment fragment) {
         // The hide and the show share one transaction. Reselecting the current tab hides and then
         // re-shows the same fragment, so it stays visible.
-        FragmentTransaction transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (lastFragment != null) {
             TransactionUtils.hideFragment(transaction, lastFragment);
         }
         TransactionUtils.showFragment(transaction, fragment, R.id.fl_container);
-        transaction.j();
+        transaction.commitAllowingStateLoss();
         lastFragment = fragment;
     }
 

@@ -1,0 +1,19 @@
+package cn.welnovel.lhzm.util;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+/** Shows one fragment of several in a container without recreating the others. */
+public class TransactionUtils {
+    /** Adds the fragment to the container the first time, then only shows it. */
+    public static void showFragment(FragmentTransaction transaction, Fragment fragment, int containerId) {
+        if (!fragment.isAdded()) {
+            transaction.add(containerId, fragment);
+        }
+        transaction.show(fragment);
+    }
+
+    public static void hideFragment(FragmentTransaction transaction, Fragment fragment) {
+        transaction.hide(fragment);
+    }
+}
