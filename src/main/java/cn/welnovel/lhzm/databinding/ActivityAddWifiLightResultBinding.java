@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAddWifiLightResultBinding implements a_2 {
+public final class ActivityAddWifiLightResultBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView next;
@@ -81,44 +81,44 @@ public final class ActivityAddWifiLightResultBinding implements a_2 {
         missingId: {
             // The order here decides what gets reported: if toolbar and tv_guide were both absent,
             // only toolbar would be named, since the block is left at the first null.
-            id = R.ViewIds.next;
-            TextView next = (TextView) b_2.a(rootView, id);
+            id = R.id.next;
+            TextView next = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_device_list;
-            RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_device_list;
+            RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDeviceList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_guide;
-            TextView tvGuide = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_guide;
+            TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_success_number;
-            TextView tvSuccessNumber = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_success_number;
+            TextView tvSuccessNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSuccessNumber == null) {
                 break missingId;
             }

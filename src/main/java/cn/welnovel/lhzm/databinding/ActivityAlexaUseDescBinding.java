@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAlexaUseDescBinding implements a_2 {
+public final class ActivityAlexaUseDescBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivExample;
@@ -96,62 +96,62 @@ public final class ActivityAlexaUseDescBinding implements a_2 {
             // Each step stores the id before the lookup, so after a break id still holds the one
             // that came back null. With iv_example found but tv_echo_hint_3 absent, the message
             // names tv_echo_hint_3 and nothing after it is tried.
-            id = R.ViewIds.iv_example;
-            ImageView ivExample = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_example;
+            ImageView ivExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivExample == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_echo_hint_1;
-            TextView tvEchoHint1 = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_echo_hint_1;
+            TextView tvEchoHint1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEchoHint1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_echo_hint_2;
-            TextView tvEchoHint2 = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_echo_hint_2;
+            TextView tvEchoHint2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEchoHint2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_echo_hint_3;
-            TextView tvEchoHint3 = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_echo_hint_3;
+            TextView tvEchoHint3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEchoHint3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_echo_hint_4;
-            TextView tvEchoHint4 = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_echo_hint_4;
+            TextView tvEchoHint4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEchoHint4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_echo_hint_5;
-            TextView tvEchoHint5 = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_echo_hint_5;
+            TextView tvEchoHint5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEchoHint5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_example;
-            TextView tvExample = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_example;
+            TextView tvExample = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExample == null) {
                 break missingId;
             }

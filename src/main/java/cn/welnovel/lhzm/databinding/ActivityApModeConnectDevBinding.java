@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityApModeConnectDevBinding implements a_2 {
+public final class ActivityApModeConnectDevBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivHint;
@@ -83,44 +83,44 @@ public final class ActivityApModeConnectDevBinding implements a_2 {
         missingId: {
             // Lookups run from iv_hint to tv_hint. For example, if tv_current_wifi is the only
             // missing id, the first five succeed and the sixth breaks out with id set to it.
-            id = R.ViewIds.iv_hint;
-            ImageView ivHint = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_hint;
+            ImageView ivHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.set_wifi_btn;
-            TextView setWifiBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.set_wifi_btn;
+            TextView setWifiBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setWifiBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_current_wifi;
-            TextView tvCurrentWifi = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_current_wifi;
+            TextView tvCurrentWifi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentWifi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hint;
-            TextView tvHint = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_hint;
+            TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAppModeSettingBinding implements a_2 {
+public final class ActivityAppModeSettingBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivCompatMode;
@@ -73,32 +73,32 @@ public final class ActivityAppModeSettingBinding implements a_2 {
         missingId: {
             // If iv_normal_mode alone were missing, this first lookup would succeed and the second
             // would break out, and the message would name iv_normal_mode.
-            id = R.ViewIds.iv_compat_mode;
-            ImageView ivCompatMode = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_compat_mode;
+            ImageView ivCompatMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCompatMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_normal_mode;
-            ImageView ivNormalMode = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_normal_mode;
+            ImageView ivNormalMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNormalMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_compat_mode;
-            LinearLayout llCompatMode = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_compat_mode;
+            LinearLayout llCompatMode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCompatMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_normal_mode;
-            LinearLayout llNormalMode = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_normal_mode;
+            LinearLayout llNormalMode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNormalMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_save;
-            TextView tvSave = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_save;
+            TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }

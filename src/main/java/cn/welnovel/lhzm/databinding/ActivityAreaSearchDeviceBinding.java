@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAreaSearchDeviceBinding implements a_2 {
+public final class ActivityAreaSearchDeviceBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivBack;
@@ -97,69 +97,69 @@ public final class ActivityAreaSearchDeviceBinding implements a_2 {
         missingId: {
             // Eleven checks run in this order. If rl_scanning and tv_title were both absent, the
             // block is left at rl_scanning, the fourth check, and tv_title is never looked up.
-            id = R.ViewIds.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_report;
-            ImageView ivReport = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_report;
+            ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_right;
-            ImageView ivRight = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_right;
+            ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_scanning;
-            RelativeLayout rlScanning = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_scanning;
+            RelativeLayout rlScanning = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlScanning == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_search;
-            RelativeLayout rlSearch = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_search;
+            RelativeLayout rlSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.split_line;
+            id = R.id.split_line;
             // Unlike its neighbours, this lookup result is stored uncast, matching the field type.
-            View splitLine = b_2.a(rootView, id);
+            View splitLine = ViewBindings.findChildViewById(rootView, id);
             if (splitLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
-            TextView tvRight = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_right;
+            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_scan_hint;
-            TextView tvScanHint = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_scan_hint;
+            TextView tvScanHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScanHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_search_hint;
-            TextView tvSearchHint = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_search_hint;
+            TextView tvSearchHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearchHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAutoAddDeviceBinding implements a_2 {
+public final class ActivityAutoAddDeviceBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     /**
@@ -76,32 +76,32 @@ public final class ActivityAutoAddDeviceBinding implements a_2 {
             // For example, a missing toolbar_right breaks out on the fourth check, after
             // rv_device_list, to_connect and toolbar_back have succeeded, and toolbar_title is not
             // looked up.
-            id = R.ViewIds.rv_device_list;
-            RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_device_list;
+            RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDeviceList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.to_connect;
-            TextView toConnect = (TextView) b_2.a(rootView, id);
+            id = R.id.to_connect;
+            TextView toConnect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toConnect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_right;
-            TextView toolbarRight = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_right;
+            TextView toolbarRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

@@ -16,10 +16,10 @@ import android.widget.ListView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAutoBinding implements a_2 {
+public final class ActivityAutoBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CheckBox cbMtu;
@@ -60,20 +60,20 @@ public final class ActivityAutoBinding implements a_2 {
         // Breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.cb_mtu;
-            CheckBox cbMtu = (CheckBox) b_2.a(rootView, id);
+            id = R.id.cb_mtu;
+            CheckBox cbMtu = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbMtu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.file_list;
-            ListView fileList = (ListView) b_2.a(rootView, id);
+            id = R.id.file_list;
+            ListView fileList = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (fileList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mac_text;
-            EditText macText = (EditText) b_2.a(rootView, id);
+            id = R.id.mac_text;
+            EditText macText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (macText == null) {
                 break missingId;
             }

@@ -22,14 +22,14 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, because the constructor is private, so a caller never holds a
  * half-filled binding.
  */
-public final class ActivityBulblightWifiFirmwareUpdateBinding implements a_2 {
+public final class ActivityBulblightWifiFirmwareUpdateBinding implements ViewBinding {
     /**
      * Kept private and exposed through getRoot, so the root's type stays LinearLayout for callers
      * while the interface method is satisfied.
@@ -206,153 +206,153 @@ public final class ActivityBulblightWifiFirmwareUpdateBinding implements a_2 {
         // The labeled block exists only to jump to the error path. id is written before each
         // lookup, so after a break it still holds the id of the child that came back null.
         missingId: {
-            id = R.ViewIds.anim_loading_progress;
+            id = R.id.anim_loading_progress;
             // The cast runs before the null check. A view that exists under this id but has a
             // different type throws ClassCastException instead of being reported as missing.
-            TextView animLoadingProgress = (TextView) b_2.a(rootView, id);
+            TextView animLoadingProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (animLoadingProgress == null) {
                 break missingId;
             }
 
             // Trace: if anim_loading_progress is found but btn_again is not, id now equals
-            // R.ViewIds.btn_again, the break skips all later lookups, and the message names
+            // R.id.btn_again, the break skips all later lookups, and the message names
             // btn_again.
-            id = R.ViewIds.btn_again;
-            TextView btnAgain = (TextView) b_2.a(rootView, id);
+            id = R.id.btn_again;
+            TextView btnAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnAgain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_bottom;
-            TextView btnBottom = (TextView) b_2.a(rootView, id);
+            id = R.id.btn_bottom;
+            TextView btnBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_update_btn;
-            TextView checkUpdateBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.check_update_btn;
+            TextView checkUpdateBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checkUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_device_upgrade;
-            ImageView ivDeviceUpgrade = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_device_upgrade;
+            ImageView ivDeviceUpgrade = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDeviceUpgrade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_gif;
-            ImageView ivGif = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_gif;
+            ImageView ivGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGif == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade;
-            ImageView ivUpgrade = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_upgrade;
+            ImageView ivUpgrade = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgrade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_first_page;
-            LinearLayout llFirstPage = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_first_page;
+            LinearLayout llFirstPage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFirstPage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_upgrading;
-            LinearLayout llUpgrading = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_upgrading;
+            LinearLayout llUpgrading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUpgrading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lly_wake_hint;
-            LinearLayout llyWakeHint = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.lly_wake_hint;
+            LinearLayout llyWakeHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llyWakeHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remote_page;
-            LinearLayout remotePage = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.remote_page;
+            LinearLayout remotePage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (remotePage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_upgrading;
-            TextView startUpgrading = (TextView) b_2.a(rootView, id);
+            id = R.id.start_upgrading;
+            TextView startUpgrading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startUpgrading == null) {
                 break missingId;
             }
 
             // The toolbar, toolbar_back and toolbar_title ids recur in the settings layout's
             // binding, so any change to those ids has to hold in both layouts.
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_current_version_code;
-            TextView tvCurrentVersionCode = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_current_version_code;
+            TextView tvCurrentVersionCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentVersionCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_failed_tips_describe;
-            TextView tvFailedTipsDescribe = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_failed_tips_describe;
+            TextView tvFailedTipsDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFailedTipsDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_latest_version;
-            TextView tvLatestVersion = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_latest_version;
+            TextView tvLatestVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLatestVersion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_lpw_device_upgrade_hint;
-            TextView tvLpwDeviceUpgradeHint = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_lpw_device_upgrade_hint;
+            TextView tvLpwDeviceUpgradeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLpwDeviceUpgradeHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tips_describe;
-            TextView tvTipsDescribe = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_tips_describe;
+            TextView tvTipsDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTipsDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tips_title;
-            TextView tvTipsTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_tips_title;
+            TextView tvTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTipsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_update_tips_describe;
-            TextView tvUpdateTipsDescribe = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_update_tips_describe;
+            TextView tvUpdateTipsDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateTipsDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_update_tips_title;
-            TextView tvUpdateTipsTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_update_tips_title;
+            TextView tvUpdateTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateTipsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upgrade_failed;
-            LinearLayout upgradeFailed = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.upgrade_failed;
+            LinearLayout upgradeFailed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (upgradeFailed == null) {
                 break missingId;
             }

@@ -21,14 +21,14 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Created only by bind through the private constructor, so a caller has no way to build an
  * instance with unset views.
  */
-public final class ActivityBulblightWifiSetBinding implements a_2 {
+public final class ActivityBulblightWifiSetBinding implements ViewBinding {
     /**
      * Returned by getRoot, and the field keeps the narrower LinearLayout type that bind's cast
      * guarantees.
@@ -164,102 +164,102 @@ public final class ActivityBulblightWifiSetBinding implements a_2 {
         // The id variable is set before every lookup. After a break out of this labeled block, it
         // identifies exactly the child that was missing.
         missingId: {
-            id = R.ViewIds.group_manage;
+            id = R.id.group_manage;
             // A view found under this id but of another class throws ClassCastException at the
             // cast, before the null check can report it.
-            RelativeLayout groupManage = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout groupManage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hint_update_img;
-            ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+            id = R.id.hint_update_img;
+            ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade_arrow_right;
-            ImageView ivUpgradeArrowRight = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_upgrade_arrow_right;
+            ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgradeArrowRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_configuration_guide;
-            RelativeLayout llConfigurationGuide = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_configuration_guide;
+            RelativeLayout llConfigurationGuide = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_device_update_btn;
-            RelativeLayout llDeviceUpdateBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_device_update_btn;
+            RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeviceUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.power_state;
-            RelativeLayout powerState = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.power_state;
+            RelativeLayout powerState = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (powerState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remove_device_btn;
-            RelativeLayout removeDeviceBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.remove_device_btn;
+            RelativeLayout removeDeviceBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (removeDeviceBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_info_btn;
-            RelativeLayout rlDeviceInfoBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_device_info_btn;
+            RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceInfoBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_name_btn;
-            RelativeLayout rlDeviceNameBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_device_name_btn;
+            RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceNameBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_time_zone_btn;
-            RelativeLayout rlTimeZoneBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_time_zone_btn;
+            RelativeLayout rlTimeZoneBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTimeZoneBtn == null) {
                 break missingId;
             }
 
             // Uses the same three toolbar ids as the firmware update layout's binding, so renaming
             // them affects both layouts.
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
-            TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_device_name;
+            TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_group_manage;
-            TextView tvGroupManage = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_group_manage;
+            TextView tvGroupManage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time_zone_name;
-            TextView tvTimeZoneName = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_time_zone_name;
+            TextView tvTimeZoneName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeZoneName == null) {
                 break missingId;
             }
@@ -272,7 +272,7 @@ public final class ActivityBulblightWifiSetBinding implements a_2 {
                     tvGroupManage, tvTimeZoneName);
         }
         // Example: if every child up to rl_time_zone_btn is found but toolbar is missing, id holds
-        // R.ViewIds.toolbar here, and that name ends the message.
+        // R.id.toolbar here, and that name ends the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

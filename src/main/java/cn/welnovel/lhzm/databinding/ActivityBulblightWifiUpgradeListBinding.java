@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityBulblightWifiUpgradeListBinding implements a_2 {
+public final class ActivityBulblightWifiUpgradeListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,10 +63,10 @@ public final class ActivityBulblightWifiUpgradeListBinding implements a_2 {
         // Look up the required child; if it is missing, report it by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.rv_list;
+            id = R.id.rv_list;
             // A view found under rv_list that is not a RecyclerView fails the cast with
             // ClassCastException rather than reaching the missing-view path.
-            RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }

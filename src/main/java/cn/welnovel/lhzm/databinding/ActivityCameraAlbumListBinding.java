@@ -23,13 +23,13 @@ import cn.welnovel.lhzm.widget.PhotoAlbumViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only bind creates instances, so every field a caller reads has been checked.
  */
-public final class ActivityCameraAlbumListBinding implements a_2 {
+public final class ActivityCameraAlbumListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -124,66 +124,66 @@ public final class ActivityCameraAlbumListBinding implements a_2 {
         // id is assigned just before each lookup, so when the block is left by break it names the
         // child that was missing.
         missingId: {
-            id = R.ViewIds.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete;
-            ImageView ivDelete = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_delete;
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_share;
-            ImageView ivShare = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_share;
+            ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_bottom;
-            LinearLayout llBottom = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_bottom;
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_title;
+            id = R.id.tab_title;
             // The cast to the library tab class runs before the null check. A view of another
             // class under tab_title throws ClassCastException.
-            SlidingTabLayout tabTitle = (SlidingTabLayout) b_2.a(rootView, id);
+            SlidingTabLayout tabTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_delete;
-            TextView tvDelete = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_delete;
+            TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_left;
-            TextView tvLeft = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_left;
+            TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
-            TextView tvRight = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_right;
+            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share;
-            TextView tvShare = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_share;
+            TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_page;
+            id = R.id.view_page;
             // Same cast-before-check rule for the custom pager. A plain view under view_page fails
             // with ClassCastException, not with the missing-view message.
-            PhotoAlbumViewPager viewPage = (PhotoAlbumViewPager) b_2.a(rootView, id);
+            PhotoAlbumViewPager viewPage = (PhotoAlbumViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPage == null) {
                 break missingId;
             }
@@ -194,7 +194,7 @@ public final class ActivityCameraAlbumListBinding implements a_2 {
                     tabTitle, tvDelete, tvLeft, tvRight, tvShare, viewPage);
         }
         // Example: with iv_back, iv_delete and iv_share found but ll_bottom absent, id holds
-        // R.ViewIds.ll_bottom here, and the message ends with that resource's name.
+        // R.id.ll_bottom here, and the message ends with that resource's name.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

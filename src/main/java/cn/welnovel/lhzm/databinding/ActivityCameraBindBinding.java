@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.RingProgressView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCameraBindBinding implements ViewBinding {
     /**

@@ -24,15 +24,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, because the constructor is private. Every reference is final and
  * checked for null first, so any binding that exists holds all 29 views and callers never need to
  * null-check them.
  */
-public final class ActivityCameraMotionDetectionAlarmBinding implements a_2 {
+public final class ActivityCameraMotionDetectionAlarmBinding implements ViewBinding {
   /**
    * Kept private and handed out through getRoot(). It is the same object that was given to bind,
    * cast to LinearLayout.
@@ -242,184 +242,184 @@ public final class ActivityCameraMotionDetectionAlarmBinding implements a_2 {
     // back null. Control cannot fall off the end of this block, because its last statement
     // returns.
     missingId: {
-      id = R.ViewIds.light_switch_designated_area;
+      id = R.id.light_switch_designated_area;
       // The root and an id are passed to b_2.a and the result is cast to the expected type. A null
       // result is treated as the view being absent.
-      SettingDeviceButton lightSwitchDesignatedArea = (SettingDeviceButton) b_2.a(rootView, id);
+      SettingDeviceButton lightSwitchDesignatedArea = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (lightSwitchDesignatedArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.light_switch_humanoid;
-      SettingDeviceButton lightSwitchHumanoid = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.light_switch_humanoid;
+      SettingDeviceButton lightSwitchHumanoid = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (lightSwitchHumanoid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.light_switch_linkage_alarm;
-      SettingDeviceButton lightSwitchLinkageAlarm = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.light_switch_linkage_alarm;
+      SettingDeviceButton lightSwitchLinkageAlarm = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (lightSwitchLinkageAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.light_switch_move;
-      SettingDeviceButton lightSwitchMove = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.light_switch_move;
+      SettingDeviceButton lightSwitchMove = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (lightSwitchMove == null) {
         break missingId;
       }
 
       // The lookups continue one by one, and each step depends only on its own id. Reordering them
       // changes which id is reported first but not which layouts succeed.
-      id = R.ViewIds.ll_bottom_content;
-      LinearLayout llBottomContent = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_bottom_content;
+      LinearLayout llBottomContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_time_slot;
-      RecyclerView rcTimeSlot = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rc_time_slot;
+      RecyclerView rcTimeSlot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcTimeSlot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add_time_slot;
-      RelativeLayout rlAddTimeSlot = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_add_time_slot;
+      RelativeLayout rlAddTimeSlot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddTimeSlot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_all_day;
-      RelativeLayout rlAllDay = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_all_day;
+      RelativeLayout rlAllDay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAllDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_custom_alarm;
-      RelativeLayout rlCustomAlarm = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_custom_alarm;
+      RelativeLayout rlCustomAlarm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCustomAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_day_alarm;
-      RelativeLayout rlDayAlarm = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_day_alarm;
+      RelativeLayout rlDayAlarm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDayAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_designated_area;
-      RelativeLayout rlDesignatedArea = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_designated_area;
+      RelativeLayout rlDesignatedArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDesignatedArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_evening_alarm;
-      RelativeLayout rlEveningAlarm = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_evening_alarm;
+      RelativeLayout rlEveningAlarm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEveningAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_humanoid_detection;
-      RelativeLayout rlHumanoidDetection = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_humanoid_detection;
+      RelativeLayout rlHumanoidDetection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHumanoidDetection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_motion_detection;
-      RelativeLayout rlMotionDetection = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_motion_detection;
+      RelativeLayout rlMotionDetection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMotionDetection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_sensitivity;
-      RelativeLayout rlSensitivity = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_sensitivity;
+      RelativeLayout rlSensitivity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSensitivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_set_designated_area;
-      RelativeLayout rlSetDesignatedArea = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_set_designated_area;
+      RelativeLayout rlSetDesignatedArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSetDesignatedArea == null) {
         break missingId;
       }
 
       // toolbar is fetched as a RelativeLayout here as in the sibling bindings. A layout whose
       // toolbar has another class passes the null check and then fails at the cast.
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.toolbar_back;
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_all_day;
-      TextView tvAllDay = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_all_day;
+      TextView tvAllDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_alarm;
-      TextView tvCustomAlarm = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_custom_alarm;
+      TextView tvCustomAlarm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_alarm;
-      TextView tvDayAlarm = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_day_alarm;
+      TextView tvDayAlarm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_designated_area;
-      TextView tvDesignatedArea = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_designated_area;
+      TextView tvDesignatedArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesignatedArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_designated_area_title;
-      TextView tvDesignatedAreaTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_designated_area_title;
+      TextView tvDesignatedAreaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesignatedAreaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_designated_area_update;
-      TextView tvDesignatedAreaUpdate = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_designated_area_update;
+      TextView tvDesignatedAreaUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesignatedAreaUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evening_alarm;
-      TextView tvEveningAlarm = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_evening_alarm;
+      TextView tvEveningAlarm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEveningAlarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_humanoid_detection;
-      TextView tvHumanoidDetection = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_humanoid_detection;
+      TextView tvHumanoidDetection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHumanoidDetection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sensitivity;
-      TextView tvSensitivity = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_sensitivity;
+      TextView tvSensitivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSensitivity == null) {
         break missingId;
       }
 
       // This is the last of the 29 checks, so reaching the return below means every lookup
       // produced a non-null view.
-      id = R.ViewIds.tv_set_sensitivity;
-      TextView tvSetSensitivity = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_set_sensitivity;
+      TextView tvSetSensitivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetSensitivity == null) {
         break missingId;
       }
@@ -435,7 +435,7 @@ public final class ActivityCameraMotionDetectionAlarmBinding implements a_2 {
           tvEveningAlarm, tvHumanoidDetection, tvSensitivity, tvSetSensitivity);
     }
     // Worked case: if only tv_day_alarm is absent, the first 21 lookups succeed, id is left at
-    // R.ViewIds.tv_day_alarm, and getResourceName turns it into its full package:type/entry name
+    // R.id.tv_day_alarm, and getResourceName turns it into its full package:type/entry name
     // for the message.
     String missingId = rootView.getResources().getResourceName(id);
     // Failure surfaces as an unchecked NullPointerException whose message carries that resource

@@ -20,14 +20,14 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is final and set from a non-null lookup, so a caller never has to null-check a view
  * taken from an instance.
  */
-public final class ActivityCameraMotionDetectionSensitiveSetBinding implements a_2 {
+public final class ActivityCameraMotionDetectionSensitiveSetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class ActivityCameraMotionDetectionSensitiveSetBinding implements a
   public final TextView toolbarTitle;
 
   /**
-   * Looked up under R.ViewIds.tv_conent, so the id must keep that exact spelling for the lookup to
+   * Looked up under R.id.tv_conent, so the id must keep that exact spelling for the lookup to
    * find the view.
    */
   @NonNull
@@ -108,50 +108,50 @@ public final class ActivityCameraMotionDetectionSensitiveSetBinding implements a
     // id is updated before each of the eight lookups. For example, an absent tv_sensitive_mid is
     // reported only after the other seven lookups succeed.
     missingId: {
-      id = R.ViewIds.iv_sensitive;
-      ImageView ivSensitive = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_sensitive;
+      ImageView ivSensitive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSensitive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.toolbar_back;
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_conent;
-      TextView tvConent = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_conent;
+      TextView tvConent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sensitive_high;
-      TextView tvSensitiveHigh = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_sensitive_high;
+      TextView tvSensitiveHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSensitiveHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sensitive_low;
-      TextView tvSensitiveLow = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_sensitive_low;
+      TextView tvSensitiveLow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSensitiveLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sensitive_mid;
-      TextView tvSensitiveMid = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_sensitive_mid;
+      TextView tvSensitiveMid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSensitiveMid == null) {
         break missingId;
       }

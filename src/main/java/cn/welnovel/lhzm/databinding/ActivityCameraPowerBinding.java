@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityCameraPowerBinding implements a_2 {
+public final class ActivityCameraPowerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -99,46 +99,46 @@ public final class ActivityCameraPowerBinding implements a_2 {
     // Seven lookups run in order, and id holds the one in progress, so a break reports exactly the
     // view that was null.
     missingId: {
-      id = R.ViewIds.line;
+      id = R.id.line;
       // Unlike the other lookups this one has no cast, so the only way this step fails is a null
       // result.
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_btn;
-      TextView nextBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.next_btn;
+      TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_hint_btn;
-      TextView nextHintBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.next_hint_btn;
+      TextView nextHintBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextHintBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.toolbar_back;
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_describe;
-      TextView tvDescribe = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_describe;
+      TextView tvDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescribe == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only three child views are exposed. Any other views in the layout stay reachable only by walking
  * getRoot().
  */
-public final class ActivityCameraPowerHelpBinding implements a_2 {
+public final class ActivityCameraPowerHelpBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,20 +80,20 @@ public final class ActivityCameraPowerHelpBinding implements a_2 {
     // With three lookups, the error names toolbar if the first fails, toolbar_back if the second
     // does, and toolbar_title if the third does.
     missingId: {
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.toolbar_back;
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.PasswordEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityChangePasswordBinding implements ViewBinding {
     @NonNull

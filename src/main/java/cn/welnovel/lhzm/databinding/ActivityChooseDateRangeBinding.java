@@ -22,8 +22,8 @@ import cn.welnovel.lhzm.R;
 
 import com.lhzm.calendarlibrary.CalendarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityChooseDateRangeBinding implements ViewBinding {
     @NonNull

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCommonLightChoonseSceneBinding implements ViewBinding {
   /**

@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCommonMeshLightBinding implements ViewBinding {
   /**

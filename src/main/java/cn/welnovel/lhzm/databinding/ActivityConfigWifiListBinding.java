@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityConfigWifiListBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -74,31 +74,31 @@ public final class ActivityConfigWifiListBinding implements ViewBinding {
     public static ActivityConfigWifiListBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.add_but;
+            id = R.id.add_but;
             TextView addBut = ViewBindings.findChildViewById(rootView, id);
             if (addBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rc_wifis;
+            id = R.id.rc_wifis;
             RecyclerView rcWifis = ViewBindings.findChildViewById(rootView, id);
             if (rcWifis == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityConfigureCompatibleModeBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -122,96 +122,96 @@ public final class ActivityConfigureCompatibleModeBinding implements ViewBinding
     /**
      * Lookups run in field order from iv_configure_socket_bg to tv_reset_desc. For example, if
      * only toolbar_right were absent, the sequence would break at the twelfth lookup with id equal
-     * to R.ViewIds.toolbar_right, and the later views would not be looked up.
+     * to R.id.toolbar_right, and the later views would not be looked up.
      */
     public static ActivityConfigureCompatibleModeBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.iv_configure_socket_bg;
+            id = R.id.iv_configure_socket_bg;
             LinearLayout ivConfigureSocketBg = ViewBindings.findChildViewById(rootView, id);
             if (ivConfigureSocketBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_indicator_flash_fast;
+            id = R.id.iv_indicator_flash_fast;
             ImageView ivIndicatorFlashFast = ViewBindings.findChildViewById(rootView, id);
             if (ivIndicatorFlashFast == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_indicator_flash_slow;
+            id = R.id.iv_indicator_flash_slow;
             ImageView ivIndicatorFlashSlow = ViewBindings.findChildViewById(rootView, id);
             if (ivIndicatorFlashSlow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.light_not_flashing_btn;
+            id = R.id.light_not_flashing_btn;
             TextView lightNotFlashingBtn = ViewBindings.findChildViewById(rootView, id);
             if (lightNotFlashingBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_indicator;
+            id = R.id.ll_indicator;
             LinearLayout llIndicator = ViewBindings.findChildViewById(rootView, id);
             if (llIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_indicator_desc;
+            id = R.id.ll_indicator_desc;
             LinearLayout llIndicatorDesc = ViewBindings.findChildViewById(rootView, id);
             if (llIndicatorDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.next_step_btn;
+            id = R.id.next_step_btn;
             TextView nextStepBtn = ViewBindings.findChildViewById(rootView, id);
             if (nextStepBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_icon;
+            id = R.id.title_icon;
             ImageView titleIcon = ViewBindings.findChildViewById(rootView, id);
             if (titleIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_right;
+            id = R.id.toolbar_right;
             TextView toolbarRight = ViewBindings.findChildViewById(rootView, id);
             if (toolbarRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_prompt;
+            id = R.id.tv_prompt;
             TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
             if (tvPrompt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_reset_desc;
+            id = R.id.tv_reset_desc;
             TextView tvResetDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvResetDesc == null) {
                 break missingId;

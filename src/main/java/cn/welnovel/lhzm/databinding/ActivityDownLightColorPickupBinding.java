@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownLightColorPickupBinding implements a_2 {
+public final class ActivityDownLightColorPickupBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView confirmBtn;
@@ -77,44 +77,44 @@ public final class ActivityDownLightColorPickupBinding implements a_2 {
     // Looks up each required child view; the first missing one ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.confirm_btn;
-      ImageView confirmBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.confirm_btn;
+      ImageView confirmBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
-      FrameLayout content = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.content;
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.front_camera_btn;
-      ImageView frontCameraBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.front_camera_btn;
+      ImageView frontCameraBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frontCameraBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_btn;
-      ImageView switchBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.switch_btn;
+      ImageView switchBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.toolbar_back;
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color;
-      TextView tvColor = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_color;
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }

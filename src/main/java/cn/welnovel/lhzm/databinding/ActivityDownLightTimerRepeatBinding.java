@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownLightTimerRepeatBinding implements a_2 {
+public final class ActivityDownLightTimerRepeatBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBack;
@@ -142,8 +142,8 @@ public final class ActivityDownLightTimerRepeatBinding implements a_2 {
     // the label and the String local below share the name missingId, which Java allows because
     // labels have their own namespace.
     missingId: {
-      id = R.ViewIds.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -151,124 +151,124 @@ public final class ActivityDownLightTimerRepeatBinding implements a_2 {
       // Lookup order is the reporting order: all seven iv_repeat IDs are checked before any
       // rl_repeat ID, so with iv_repeat_3 and rl_repeat_0 both absent the message names
       // iv_repeat_3.
-      id = R.ViewIds.iv_repeat_0;
-      ImageView ivRepeat0 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_0;
+      ImageView ivRepeat0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_repeat_1;
-      ImageView ivRepeat1 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_1;
+      ImageView ivRepeat1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_repeat_2;
-      ImageView ivRepeat2 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_2;
+      ImageView ivRepeat2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_repeat_3;
-      ImageView ivRepeat3 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_3;
+      ImageView ivRepeat3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_repeat_4;
-      ImageView ivRepeat4 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_4;
+      ImageView ivRepeat4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_repeat_5;
-      ImageView ivRepeat5 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_5;
+      ImageView ivRepeat5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_repeat_6;
-      ImageView ivRepeat6 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_repeat_6;
+      ImageView ivRepeat6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepeat6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report;
-      ImageView ivReport = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_report;
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_right;
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_0;
-      RelativeLayout rlRepeat0 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_0;
+      RelativeLayout rlRepeat0 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_1;
-      RelativeLayout rlRepeat1 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_1;
+      RelativeLayout rlRepeat1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_2;
-      RelativeLayout rlRepeat2 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_2;
+      RelativeLayout rlRepeat2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_3;
-      RelativeLayout rlRepeat3 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_3;
+      RelativeLayout rlRepeat3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_4;
-      RelativeLayout rlRepeat4 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_4;
+      RelativeLayout rlRepeat4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_5;
-      RelativeLayout rlRepeat5 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_5;
+      RelativeLayout rlRepeat5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_repeat_6;
-      RelativeLayout rlRepeat6 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_repeat_6;
+      RelativeLayout rlRepeat6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepeat6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       // Unlike the other lookups this result is not cast, yet a missing split_line still aborts
       // binding.
-      View splitLine = b_2.a(rootView, id);
+      View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
-      TextView tvRight = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_right;
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

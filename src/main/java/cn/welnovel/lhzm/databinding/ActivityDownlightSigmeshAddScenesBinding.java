@@ -23,10 +23,10 @@ import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownlightSigmeshAddScenesBinding implements a_2 {
+public final class ActivityDownlightSigmeshAddScenesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScenesDefaultIconView defaulticonView;
@@ -105,79 +105,79 @@ public final class ActivityDownlightSigmeshAddScenesBinding implements a_2 {
     // Looks up each required child view; the first missing one ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.defaulticon_view;
+      id = R.id.defaulticon_view;
       // Casting a null result is harmless, and the check below routes it to the exception; a view
       // of another class under defaulticon_view throws ClassCastException instead.
-      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) b_2.a(rootView, id);
+      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) ViewBindings.findChildViewById(rootView, id);
       if (defaulticonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_scenes_name;
-      EditText editScenesName = (EditText) b_2.a(rootView, id);
+      id = R.id.edit_scenes_name;
+      EditText editScenesName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editScenesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report;
-      ImageView ivReport = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_report;
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_right;
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
-      TextView save = (TextView) b_2.a(rootView, id);
+      id = R.id.save;
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       // Kept as a plain View with no cast.
-      View splitLine = b_2.a(rootView, id);
+      View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_title;
-      SlidingTabLayout tabTitle = (SlidingTabLayout) b_2.a(rootView, id);
+      id = R.id.tab_title;
+      SlidingTabLayout tabTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
-      TextView tvRight = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_right;
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       // Checked last, so a missing view_pager is reported only if all eleven earlier views were
       // found.
-      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) b_2.a(rootView, id);
+      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

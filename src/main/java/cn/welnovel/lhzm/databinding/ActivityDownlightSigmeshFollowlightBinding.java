@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownlightSigmeshFollowlightBinding implements a_2 {
+public final class ActivityDownlightSigmeshFollowlightBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivBack;
@@ -85,53 +85,53 @@ public final class ActivityDownlightSigmeshFollowlightBinding implements a_2 {
     // Looks up each required child view; the first missing one ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report;
-      ImageView ivReport = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_report;
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_right;
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_followlight_list;
+      id = R.id.rv_followlight_list;
       // A null from the lookup reaches the exception path, while a view of another class under
       // rv_followlight_list throws ClassCastException instead.
-      RecyclerView rvFollowlightList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvFollowlightList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFollowlightList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       // No cast, so split_line may be any View subclass.
-      View splitLine = b_2.a(rootView, id);
+      View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
-      TextView tvRight = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_right;
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

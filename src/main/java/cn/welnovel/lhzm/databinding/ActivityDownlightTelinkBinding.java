@@ -23,10 +23,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownlightTelinkBinding implements a_2 {
+public final class ActivityDownlightTelinkBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot. It is typed as LinearLayout because bind casts
    * the root to that class before construction.
@@ -165,121 +165,121 @@ public final class ActivityDownlightTelinkBinding implements a_2 {
     int id;
     // Views are resolved in a fixed order, and the first null result breaks out of the block. Only
     // the earliest missing id is reported, and later ids are never looked up. For example, if
-    // but_apply is absent, add_timing and back_page resolve, id is left at R.ViewIds.but_apply,
+    // but_apply is absent, add_timing and back_page resolve, id is left at R.id.but_apply,
     // and the message names that entry.
     missingId: {
-      id = R.ViewIds.add_timing;
+      id = R.id.add_timing;
       // A view that is present under this id but of another class fails here with
       // ClassCastException, not with the missing-view error below.
-      ImageView addTiming = (ImageView) b_2.a(rootView, id);
+      ImageView addTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_page;
-      ImageView backPage = (ImageView) b_2.a(rootView, id);
+      id = R.id.back_page;
+      ImageView backPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.but_apply;
-      TextView butApply = (TextView) b_2.a(rootView, id);
+      id = R.id.but_apply;
+      TextView butApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (butApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.but_switch_loading;
-      SwitchButtonView butSwitchLoading = (SwitchButtonView) b_2.a(rootView, id);
+      id = R.id.but_switch_loading;
+      SwitchButtonView butSwitchLoading = (SwitchButtonView) ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
-      FrameLayout flContainer = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.fl_container;
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_update_img;
-      ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+      id = R.id.hint_update_img;
+      ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_skinchange;
-      ImageView icSkinchange = (ImageView) b_2.a(rootView, id);
+      id = R.id.ic_skinchange;
+      ImageView icSkinchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icSkinchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_countdown;
-      ImageView ivCountdown = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_countdown;
+      ImageView ivCountdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_manual;
-      ImageView ivManual = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_manual;
+      ImageView ivManual = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivManual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rhythm;
-      ImageView ivRhythm = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_rhythm;
+      ImageView ivRhythm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRhythm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_scene;
-      ImageView ivScene = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_scene;
+      ImageView ivScene = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set;
-      ImageView ivSet = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_set;
+      ImageView ivSet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_timing;
-      ImageView ivTiming = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_timing;
+      ImageView ivTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_colorful;
-      RelativeLayout rlColorful = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_colorful;
+      RelativeLayout rlColorful = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlColorful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_countdown;
-      RelativeLayout rlCountdown = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_countdown;
+      RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rhythm;
-      RelativeLayout rlRhythm = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_rhythm;
+      RelativeLayout rlRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRhythm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_scene;
-      RelativeLayout rlScene = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_scene;
+      RelativeLayout rlScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_task;
-      RelativeLayout rlTask = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_task;
+      RelativeLayout rlTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }

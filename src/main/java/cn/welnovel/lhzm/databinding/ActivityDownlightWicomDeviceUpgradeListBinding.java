@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownlightWicomDeviceUpgradeListBinding implements a_2 {
+public final class ActivityDownlightWicomDeviceUpgradeListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,8 +62,8 @@ public final class ActivityDownlightWicomDeviceUpgradeListBinding implements a_2
     int id;
     // With a single lookup, a break here always means rv_list itself was missing.
     missingId: {
-      id = R.ViewIds.rv_list;
-      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_list;
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownlightWicomNetworkUpgradeBinding implements a_2 {
+public final class ActivityDownlightWicomNetworkUpgradeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,27 +77,27 @@ public final class ActivityDownlightWicomNetworkUpgradeBinding implements a_2 {
     // Lookups stop at the first null. If rv_device_list is absent, split_line and tv_title are
     // never checked, and only rv_device_list appears in the message.
     missingId: {
-      id = R.ViewIds.iv_back_page;
-      ImageView ivBackPage = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back_page;
+      ImageView ivBackPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_device_list;
-      RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_device_list;
+      RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       // No cast is applied, so split_line may be any View subclass and only its absence can fail.
-      View splitLine = b_2.a(rootView, id);
+      View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

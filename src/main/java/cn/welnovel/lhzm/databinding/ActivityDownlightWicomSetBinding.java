@@ -22,14 +22,14 @@ import cn.welnovel.lhzm.R;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, because the constructor is private, so any instance a caller
  * holds has all twenty-seven child fields set to non-null views.
  */
-public final class ActivityDownlightWicomSetBinding implements a_2 {
+public final class ActivityDownlightWicomSetBinding implements ViewBinding {
 
     /**
      * Kept private and exposed through getRoot; bind casts the inflated root to RelativeLayout, so
@@ -221,172 +221,172 @@ public final class ActivityDownlightWicomSetBinding implements a_2 {
         {
             // id is reassigned before every step so its value at a break always matches the view
             // that was null.
-            id = R.ViewIds.comfig_wifi_but;
+            id = R.id.comfig_wifi_but;
             // Each result of b_2.a is cast to the field's class before the null check, so a
             // non-null view of another class throws ClassCastException instead of the missing-view
             // exception.
-            RelativeLayout comfigWifiBut = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout comfigWifiBut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (comfigWifiBut == null) {
                 break missingId;
             }
 
             // Example: if comfig_wifi_but yields a view but config_details_btn yields null, id
-            // equals R.ViewIds.config_details_btn at the break, the exception names that entry,
+            // equals R.id.config_details_btn at the break, the exception names that entry,
             // and the remaining twenty-five IDs are never checked.
-            id = R.ViewIds.config_details_btn;
-            RelativeLayout configDetailsBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.config_details_btn;
+            RelativeLayout configDetailsBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (configDetailsBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_manage;
-            RelativeLayout groupManage = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.group_manage;
+            RelativeLayout groupManage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hint_update_img;
-            ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+            id = R.id.hint_update_img;
+            ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.indicator_seekbar_speed;
-            IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) b_2.a(rootView, id);
+            id = R.id.indicator_seekbar_speed;
+            IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (indicatorSeekbarSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_configuration_guide;
-            ImageView ivConfigurationGuide = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_configuration_guide;
+            ImageView ivConfigurationGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_mirage_next;
-            ImageView ivMirageNext = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_mirage_next;
+            ImageView ivMirageNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMirageNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade_arrow_right;
-            ImageView ivUpgradeArrowRight = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_upgrade_arrow_right;
+            ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgradeArrowRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_configuration_guide;
-            RelativeLayout llConfigurationGuide = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_configuration_guide;
+            RelativeLayout llConfigurationGuide = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_device_update_btn;
-            RelativeLayout llDeviceUpdateBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_device_update_btn;
+            RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeviceUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_pro_guide_page;
-            RelativeLayout llProGuidePage = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_pro_guide_page;
+            RelativeLayout llProGuidePage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProGuidePage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mirage_set;
-            RelativeLayout mirageSet = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.mirage_set;
+            RelativeLayout mirageSet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (mirageSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.novice_guidance;
-            RelativeLayout noviceGuidance = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.novice_guidance;
+            RelativeLayout noviceGuidance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (noviceGuidance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.power_state;
-            RelativeLayout powerState = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.power_state;
+            RelativeLayout powerState = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (powerState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remove_device_btn;
-            RelativeLayout removeDeviceBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.remove_device_btn;
+            RelativeLayout removeDeviceBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (removeDeviceBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_info_btn;
-            RelativeLayout rlDeviceInfoBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_device_info_btn;
+            RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceInfoBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_name_btn;
-            RelativeLayout rlDeviceNameBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_device_name_btn;
+            RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceNameBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_guide_item;
-            RelativeLayout rlGuideItem = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_guide_item;
+            RelativeLayout rlGuideItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlGuideItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_music_rhythm;
-            RelativeLayout rlMusicRhythm = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_music_rhythm;
+            RelativeLayout rlMusicRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMusicRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_remote;
-            RelativeLayout rlRemote = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_remote;
+            RelativeLayout rlRemote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRemote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.season_switch;
-            RelativeLayout seasonSwitch = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.season_switch;
+            RelativeLayout seasonSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (seasonSwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
-            TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_device_name;
+            TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_group_manage;
-            TextView tvGroupManage = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_group_manage;
+            TextView tvGroupManage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_guide_next;
-            TextView tvGuideNext = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_guide_next;
+            TextView tvGuideNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGuideNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mirage_set;
-            TextView tvMirageSet = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_mirage_set;
+            TextView tvMirageSet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMirageSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_music_rhythm;
-            TextView tvMusicRhythm = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_music_rhythm;
+            TextView tvMusicRhythm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMusicRhythm == null) {
                 break missingId;
             }
 
             // Passing this last check means all twenty-seven results were non-null, which is what
             // lets every field be annotated NonNull.
-            id = R.ViewIds.tv_novice_guidance;
-            TextView tvNoviceGuidance = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_novice_guidance;
+            TextView tvNoviceGuidance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceGuidance == null) {
                 break missingId;
             }

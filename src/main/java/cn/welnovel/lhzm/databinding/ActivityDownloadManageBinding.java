@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityDownloadManageBinding implements a_2 {
+public final class ActivityDownloadManageBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;
@@ -121,70 +121,70 @@ public final class ActivityDownloadManageBinding implements a_2 {
         // A break from any step jumps past the return to the error path with id set to the ID of
         // the step that failed.
         missingId: {
-            id = R.ViewIds.btn_cancel;
-            TextView btnCancel = (TextView) b_2.a(rootView, id);
+            id = R.id.btn_cancel;
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_del;
-            TextView btnDel = (TextView) b_2.a(rootView, id);
+            id = R.id.btn_del;
+            TextView btnDel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line;
+            id = R.id.line;
             // No cast: the result of b_2.a is stored as a View directly, unlike the typed steps
             // around it.
-            View line = b_2.a(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_no_download_task;
-            LinearLayout llNoDownloadTask = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_no_download_task;
+            LinearLayout llNoDownloadTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNoDownloadTask == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_edit;
-            RelativeLayout rlEdit = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_edit;
+            RelativeLayout rlEdit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
-            RelativeLayout rlTitle = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_title;
+            RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_downloading_list;
-            RecyclerView rvDownloadingList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_downloading_list;
+            RecyclerView rvDownloadingList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDownloadingList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
-            TextView tvRight = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_right;
+            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_line;
-            View viewLine = b_2.a(rootView, id);
+            id = R.id.view_line;
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }
@@ -196,7 +196,7 @@ public final class ActivityDownloadManageBinding implements a_2 {
                     tvTitle, viewLine);
         }
         // Example: if every view before ll_no_download_task is present and that one is null, id
-        // still equals R.ViewIds.ll_no_download_task, so its resource name goes into the message.
+        // still equals R.id.ll_no_download_task, so its resource name goes into the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other bindings in this package the root is a LinearLayout, so getRoot returns that
  * type and the root cast in bind needs a LinearLayout.
  */
-public final class ActivityEditDiySceneBinding implements a_2 {
+public final class ActivityEditDiySceneBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -83,26 +83,26 @@ public final class ActivityEditDiySceneBinding implements a_2 {
         missingId: {
             // container is checked first, so when both it and a later view are missing the
             // exception names container.
-            id = R.ViewIds.container;
-            FrameLayout container = (FrameLayout) b_2.a(rootView, id);
+            id = R.id.container;
+            FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
-            TextView tvRight = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_right;
+            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

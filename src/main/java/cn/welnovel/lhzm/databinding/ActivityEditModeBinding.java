@@ -142,57 +142,57 @@ public final class ActivityEditModeBinding implements ViewBinding {
         // break instead of nesting eighteen ifs.
         missingId: {
             // The order of these lookups decides which id is reported. If iv_back is found but
-            // iv_mode_empty is not, the break leaves id set to R.ViewIds.iv_mode_empty and the
+            // iv_mode_empty is not, the break leaves id set to R.id.iv_mode_empty and the
             // later views are never searched.
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_mode_empty;
+            id = R.id.iv_mode_empty;
             ImageView ivModeEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivModeEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_more;
+            id = R.id.iv_more;
             ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_report;
+            id = R.id.iv_report;
             ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_right;
+            id = R.id.iv_right;
             ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerview_normal;
+            id = R.id.recyclerview_normal;
             RecyclerView recyclerviewNormal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerviewNormal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerview_select;
+            id = R.id.recyclerview_select;
             RecyclerView recyclerviewSelect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerviewSelect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_select_time;
+            id = R.id.rl_select_time;
             RelativeLayout rlSelectTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSelectTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.split_line;
+            id = R.id.split_line;
             // There is no cast here because the field is typed as plain View, so any view type
             // with this id is accepted.
             View splitLine = ViewBindings.findChildViewById(rootView, id);
@@ -200,55 +200,55 @@ public final class ActivityEditModeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_but;
+            id = R.id.tv_but;
             TextView tvBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mode_empty;
+            id = R.id.tv_mode_empty;
             TextView tvModeEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvModeEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mode_title;
+            id = R.id.tv_mode_title;
             TextView tvModeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvModeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
+            id = R.id.tv_right;
             TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_select_time;
+            id = R.id.tv_select_time;
             TextView tvSelectTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_seletemode_title;
+            id = R.id.tv_seletemode_title;
             TextView tvSeletemodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeletemodeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_seletemode_title_desc;
+            id = R.id.tv_seletemode_title_desc;
             TextView tvSeletemodeTitleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeletemodeTitleDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -112,68 +112,68 @@ public final class ActivityEnterPasswordBinding implements ViewBinding {
         // One labeled block lets each null check exit to the shared error path with a single
         // break.
         missingId: {
-            id = R.ViewIds.btn_register;
+            id = R.id.btn_register;
             TextView btnRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_first_pwd;
+            id = R.id.et_first_pwd;
             // The found view must be a PasswordEditText or a subclass for this cast to succeed.
             PasswordEditText etFirstPwd = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
             if (etFirstPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_second_pwd;
+            id = R.id.et_second_pwd;
             PasswordEditText etSecondPwd = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSecondPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fa_result;
+            id = R.id.fa_result;
             ImageView faResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (faResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.page_back;
+            id = R.id.page_back;
             ImageView pageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pageBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_result_failed;
+            id = R.id.rl_result_failed;
             RelativeLayout rlResultFailed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlResultFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_result_success;
+            id = R.id.rl_result_success;
             RelativeLayout rlResultSuccess = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlResultSuccess == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setting_password;
+            id = R.id.setting_password;
             TextView settingPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (settingPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.su_result;
+            id = R.id.su_result;
             ImageView suResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (suResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_result_failed;
+            id = R.id.tv_result_failed;
             TextView tvResultFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResultFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_result_success;
+            id = R.id.tv_result_success;
             TextView tvResultSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResultSuccess == null) {
                 break missingId;

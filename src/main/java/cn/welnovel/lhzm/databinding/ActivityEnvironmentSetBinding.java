@@ -68,25 +68,25 @@ public final class ActivityEnvironmentSetBinding implements ViewBinding {
         missingId: {
             // Ids are checked in the order cb_indoor_50, cb_indoor_60, cb_night, cb_outdoor. With
             // the first two present and cb_night absent, the error names cb_night.
-            id = R.ViewIds.cb_indoor_50;
+            id = R.id.cb_indoor_50;
             CheckBox cbIndoor50 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbIndoor50 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_indoor_60;
+            id = R.id.cb_indoor_60;
             CheckBox cbIndoor60 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbIndoor60 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_night;
+            id = R.id.cb_night;
             CheckBox cbNight = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbNight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_outdoor;
+            id = R.id.cb_outdoor;
             CheckBox cbOutdoor = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbOutdoor == null) {
                 break missingId;

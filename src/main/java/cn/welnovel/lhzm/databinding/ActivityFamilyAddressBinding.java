@@ -115,19 +115,19 @@ public final class ActivityFamilyAddressBinding implements ViewBinding {
         missingId: {
             // address_recyclerView is looked up first, so if it and several others are missing,
             // only address_recyclerView is reported.
-            id = R.ViewIds.address_recyclerView;
+            id = R.id.address_recyclerView;
             RecyclerView addressRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (addressRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.amplification_btn;
+            id = R.id.amplification_btn;
             RelativeLayout amplificationBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (amplificationBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_family_position;
+            id = R.id.edit_family_position;
             // Succeeds only if the view with this id is a LoginAutoCompleteEdit or a subclass;
             // otherwise it throws a ClassCastException rather than the missing-view error.
             LoginAutoCompleteEdit editFamilyPosition = (LoginAutoCompleteEdit) ViewBindings.findChildViewById(rootView, id);
@@ -135,19 +135,19 @@ public final class ActivityFamilyAddressBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_gaode_map;
+            id = R.id.fl_gaode_map;
             RelativeLayout flGaodeMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (flGaodeMap == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_google_map;
+            id = R.id.fl_google_map;
             RelativeLayout flGoogleMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (flGoogleMap == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lly_search;
+            id = R.id.lly_search;
             // llySearch is looked up as a LinearLayout, unlike the neighbouring RelativeLayout
             // lookups. Changing its type in the layout means changing this cast and the field type
             // together.
@@ -156,37 +156,37 @@ public final class ActivityFamilyAddressBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.to_position_btn;
+            id = R.id.to_position_btn;
             RelativeLayout toPositionBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toPositionBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_right;
+            id = R.id.toolbar_right;
             TextView toolbarRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zoom_out_btn;
+            id = R.id.zoom_out_btn;
             RelativeLayout zoomOutBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (zoomOutBtn == null) {
                 break missingId;

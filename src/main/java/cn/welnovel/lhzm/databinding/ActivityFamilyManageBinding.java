@@ -73,26 +73,26 @@ public final class ActivityFamilyManageBinding implements ViewBinding {
         int id;
         missingId: {
             // With family_manage_recyclerView present and toolbar absent, the break leaves id
-            // equal to R.ViewIds.toolbar, and the two later views are never looked up.
-            id = R.ViewIds.family_manage_recyclerView;
+            // equal to R.id.toolbar, and the two later views are never looked up.
+            id = R.id.family_manage_recyclerView;
             RecyclerView familyManageRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (familyManageRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

@@ -19,8 +19,8 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.NGridView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull

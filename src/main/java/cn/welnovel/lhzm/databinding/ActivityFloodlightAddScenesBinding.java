@@ -25,8 +25,8 @@ import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityFloodlightAddScenesBinding implements ViewBinding {
   /**

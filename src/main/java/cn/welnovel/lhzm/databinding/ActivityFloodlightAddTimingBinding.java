@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.MeshLightTimingView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityFloodlightAddTimingBinding implements ViewBinding {
   /**

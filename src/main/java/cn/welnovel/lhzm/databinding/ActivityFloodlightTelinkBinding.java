@@ -20,14 +20,14 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor is private and every field is final, so instances come only from bind or the
  * inflate overloads that call it, and a holder is never rebound to another tree.
  */
-public final class ActivityFloodlightTelinkBinding implements a_2 {
+public final class ActivityFloodlightTelinkBinding implements ViewBinding {
     public final ImageView addTiming;
     public final ImageView backPage;
     public final TextView butApply;
@@ -113,64 +113,64 @@ public final class ActivityFloodlightTelinkBinding implements a_2 {
     public static ActivityFloodlightTelinkBinding bind(View view) {
         // id is reassigned just before each lookup and read again only on the failure path, so it
         // always holds the id whose result was null.
-        int id = R.ViewIds.add_timing;
-        ImageView addTiming = (ImageView) b_2.a(view, id);
+        int id = R.id.add_timing;
+        ImageView addTiming = (ImageView) ViewBindings.findChildViewById(view, id);
         // Each level continues only on a non-null result, following the field order. When several
         // ids are missing, only the first in that order is reported.
         if (addTiming != null) {
-            id = R.ViewIds.back_page;
-            ImageView backPage = (ImageView) b_2.a(view, id);
+            id = R.id.back_page;
+            ImageView backPage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (backPage != null) {
-                id = R.ViewIds.but_apply;
-                TextView butApply = (TextView) b_2.a(view, id);
+                id = R.id.but_apply;
+                TextView butApply = (TextView) ViewBindings.findChildViewById(view, id);
                 if (butApply != null) {
-                    id = R.ViewIds.but_switch_loading;
-                    SwitchButtonView butSwitchLoading = (SwitchButtonView) b_2.a(view, id);
+                    id = R.id.but_switch_loading;
+                    SwitchButtonView butSwitchLoading = (SwitchButtonView) ViewBindings.findChildViewById(view, id);
                     if (butSwitchLoading != null) {
-                        id = R.ViewIds.fl_container;
-                        FrameLayout flContainer = (FrameLayout) b_2.a(view, id);
+                        id = R.id.fl_container;
+                        FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (flContainer != null) {
-                            id = R.ViewIds.hint_update_img;
-                            ImageView hintUpdateImg = (ImageView) b_2.a(view, id);
+                            id = R.id.hint_update_img;
+                            ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (hintUpdateImg != null) {
-                                id = R.ViewIds.ic_skinchange;
-                                ImageView icSkinchange = (ImageView) b_2.a(view, id);
+                                id = R.id.ic_skinchange;
+                                ImageView icSkinchange = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (icSkinchange != null) {
-                                    id = R.ViewIds.iv_countdown;
-                                    ImageView ivCountdown = (ImageView) b_2.a(view, id);
+                                    id = R.id.iv_countdown;
+                                    ImageView ivCountdown = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (ivCountdown != null) {
-                                        id = R.ViewIds.iv_manual;
-                                        ImageView ivManual = (ImageView) b_2.a(view, id);
+                                        id = R.id.iv_manual;
+                                        ImageView ivManual = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivManual != null) {
-                                            id = R.ViewIds.iv_rhythm;
-                                            ImageView ivRhythm = (ImageView) b_2.a(view, id);
+                                            id = R.id.iv_rhythm;
+                                            ImageView ivRhythm = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivRhythm != null) {
-                                                id = R.ViewIds.iv_scene;
-                                                ImageView ivScene = (ImageView) b_2.a(view, id);
+                                                id = R.id.iv_scene;
+                                                ImageView ivScene = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivScene != null) {
-                                                    id = R.ViewIds.iv_set;
-                                                    ImageView ivSet = (ImageView) b_2.a(view, id);
+                                                    id = R.id.iv_set;
+                                                    ImageView ivSet = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (ivSet != null) {
-                                                        id = R.ViewIds.iv_timing;
-                                                        ImageView ivTiming = (ImageView) b_2.a(view, id);
+                                                        id = R.id.iv_timing;
+                                                        ImageView ivTiming = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (ivTiming != null) {
-                                                            id = R.ViewIds.rl_colorful;
-                                                            RelativeLayout rlColorful = (RelativeLayout) b_2.a(view, id);
+                                                            id = R.id.rl_colorful;
+                                                            RelativeLayout rlColorful = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                             if (rlColorful != null) {
-                                                                id = R.ViewIds.rl_countdown;
-                                                                RelativeLayout rlCountdown = (RelativeLayout) b_2.a(view, id);
+                                                                id = R.id.rl_countdown;
+                                                                RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (rlCountdown != null) {
-                                                                    id = R.ViewIds.rl_rhythm;
-                                                                    RelativeLayout rlRhythm = (RelativeLayout) b_2.a(view, id);
+                                                                    id = R.id.rl_rhythm;
+                                                                    RelativeLayout rlRhythm = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (rlRhythm != null) {
-                                                                        id = R.ViewIds.rl_scene;
-                                                                        RelativeLayout rlScene = (RelativeLayout) b_2.a(view, id);
+                                                                        id = R.id.rl_scene;
+                                                                        RelativeLayout rlScene = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (rlScene != null) {
-                                                                            id = R.ViewIds.rl_task;
-                                                                            RelativeLayout rlTask = (RelativeLayout) b_2.a(view, id);
+                                                                            id = R.id.rl_task;
+                                                                            RelativeLayout rlTask = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (rlTask != null) {
-                                                                                id = R.ViewIds.tv_device_name;
-                                                                                TextView tvDeviceName = (TextView) b_2.a(view, id);
+                                                                                id = R.id.tv_device_name;
+                                                                                TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvDeviceName != null) {
                                                                                     // Reached only when all nineteen results were
                                                                                     // non-null. The cast of view to LinearLayout happens

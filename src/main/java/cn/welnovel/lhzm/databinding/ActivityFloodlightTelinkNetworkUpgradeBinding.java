@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityFloodlightTelinkNetworkUpgradeBinding implements a_2 {
+public final class ActivityFloodlightTelinkNetworkUpgradeBinding implements ViewBinding {
     public final ImageView ivBackPage;
     private final LinearLayout rootView;
     public final RecyclerView rvDeviceList;
@@ -53,19 +53,19 @@ public final class ActivityFloodlightTelinkNetworkUpgradeBinding implements a_2 
     }
 
     public static ActivityFloodlightTelinkNetworkUpgradeBinding bind(View view) {
-        int id = R.ViewIds.iv_back_page;
-        ImageView ivBackPage = (ImageView) b_2.a(view, id);
+        int id = R.id.iv_back_page;
+        ImageView ivBackPage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivBackPage != null) {
-            id = R.ViewIds.rv_device_list;
-            RecyclerView rvDeviceList = (RecyclerView) b_2.a(view, id);
+            id = R.id.rv_device_list;
+            RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (rvDeviceList != null) {
-                id = R.ViewIds.split_line;
+                id = R.id.split_line;
                 // split_line is kept as a plain View with no cast, so any view class under that id
                 // passes; only its presence is required.
-                View splitLine = b_2.a(view, id);
+                View splitLine = ViewBindings.findChildViewById(view, id);
                 if (splitLine != null) {
-                    id = R.ViewIds.tv_title;
-                    TextView tvTitle = (TextView) b_2.a(view, id);
+                    id = R.id.tv_title;
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvTitle != null) {
                         return new ActivityFloodlightTelinkNetworkUpgradeBinding((LinearLayout) view, ivBackPage, rvDeviceList, splitLine, tvTitle);
                     }

@@ -21,14 +21,14 @@ import cn.welnovel.lhzm.R;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Immutable once built. All fields are final and the constructor is private, so instances come
  * only from bind and the two inflate overloads that call it.
  */
-public final class ActivityFloodlightTelinkSetBinding implements a_2 {
+public final class ActivityFloodlightTelinkSetBinding implements ViewBinding {
     /**
      * Filled from comfig_wifi_but, the first id bind checks, so a layout without it fails before
      * any other lookup runs.
@@ -176,121 +176,121 @@ public final class ActivityFloodlightTelinkSetBinding implements a_2 {
     public static ActivityFloodlightTelinkSetBinding bind(View view) {
         // id is overwritten just before each lookup and read only after the chain falls through.
         // This is how the exception knows which id failed without a separate variable per view.
-        int id = R.ViewIds.comfig_wifi_but;
-        RelativeLayout comfigWifiBut = (RelativeLayout) b_2.a(view, id);
+        int id = R.id.comfig_wifi_but;
+        RelativeLayout comfigWifiBut = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         // Each nested level proceeds only on a non-null result, and the order follows the field
         // declarations. The first absent id in that order is the one reported, even if later ones
         // are also absent.
         if (comfigWifiBut != null) {
-            id = R.ViewIds.config_details_btn;
-            RelativeLayout configDetailsBtn = (RelativeLayout) b_2.a(view, id);
+            id = R.id.config_details_btn;
+            RelativeLayout configDetailsBtn = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (configDetailsBtn != null) {
-                id = R.ViewIds.group_manage;
-                RelativeLayout groupManage = (RelativeLayout) b_2.a(view, id);
+                id = R.id.group_manage;
+                RelativeLayout groupManage = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (groupManage != null) {
-                    id = R.ViewIds.hint_update_img;
-                    ImageView hintUpdateImg = (ImageView) b_2.a(view, id);
+                    id = R.id.hint_update_img;
+                    ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (hintUpdateImg != null) {
-                        id = R.ViewIds.indicator_seekbar_speed;
+                        id = R.id.indicator_seekbar_speed;
                         // A non-null result of the wrong class throws ClassCastException at this
                         // cast, not the missing-view exception; the message path at the end covers
                         // absence only.
-                        IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) b_2.a(view, id);
+                        IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) ViewBindings.findChildViewById(view, id);
                         if (indicatorSeekbarSpeed != null) {
-                            id = R.ViewIds.iv_back;
-                            ImageView ivBack = (ImageView) b_2.a(view, id);
+                            id = R.id.iv_back;
+                            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivBack != null) {
-                                id = R.ViewIds.iv_configuration_guide;
-                                ImageView ivConfigurationGuide = (ImageView) b_2.a(view, id);
+                                id = R.id.iv_configuration_guide;
+                                ImageView ivConfigurationGuide = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (ivConfigurationGuide != null) {
-                                    id = R.ViewIds.iv_mirage_next;
-                                    ImageView ivMirageNext = (ImageView) b_2.a(view, id);
+                                    id = R.id.iv_mirage_next;
+                                    ImageView ivMirageNext = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (ivMirageNext != null) {
-                                        id = R.ViewIds.iv_report;
-                                        ImageView ivReport = (ImageView) b_2.a(view, id);
+                                        id = R.id.iv_report;
+                                        ImageView ivReport = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivReport != null) {
-                                            id = R.ViewIds.iv_right;
-                                            ImageView ivRight = (ImageView) b_2.a(view, id);
+                                            id = R.id.iv_right;
+                                            ImageView ivRight = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivRight != null) {
-                                                id = R.ViewIds.iv_upgrade_arrow_right;
-                                                ImageView ivUpgradeArrowRight = (ImageView) b_2.a(view, id);
+                                                id = R.id.iv_upgrade_arrow_right;
+                                                ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivUpgradeArrowRight != null) {
-                                                    id = R.ViewIds.ll_configuration_guide;
-                                                    RelativeLayout llConfigurationGuide = (RelativeLayout) b_2.a(view, id);
+                                                    id = R.id.ll_configuration_guide;
+                                                    RelativeLayout llConfigurationGuide = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                     if (llConfigurationGuide != null) {
-                                                        id = R.ViewIds.ll_device_update_btn;
-                                                        RelativeLayout llDeviceUpdateBtn = (RelativeLayout) b_2.a(view, id);
+                                                        id = R.id.ll_device_update_btn;
+                                                        RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                         if (llDeviceUpdateBtn != null) {
-                                                            id = R.ViewIds.ll_pro_guide_page;
-                                                            RelativeLayout llProGuidePage = (RelativeLayout) b_2.a(view, id);
+                                                            id = R.id.ll_pro_guide_page;
+                                                            RelativeLayout llProGuidePage = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                             if (llProGuidePage != null) {
-                                                                id = R.ViewIds.mirage_set;
-                                                                RelativeLayout mirageSet = (RelativeLayout) b_2.a(view, id);
+                                                                id = R.id.mirage_set;
+                                                                RelativeLayout mirageSet = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (mirageSet != null) {
-                                                                    id = R.ViewIds.novice_guidance;
-                                                                    RelativeLayout noviceGuidance = (RelativeLayout) b_2.a(view, id);
+                                                                    id = R.id.novice_guidance;
+                                                                    RelativeLayout noviceGuidance = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (noviceGuidance != null) {
-                                                                        id = R.ViewIds.power_state;
-                                                                        RelativeLayout powerState = (RelativeLayout) b_2.a(view, id);
+                                                                        id = R.id.power_state;
+                                                                        RelativeLayout powerState = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (powerState != null) {
-                                                                            id = R.ViewIds.remove_device_btn;
-                                                                            RelativeLayout removeDeviceBtn = (RelativeLayout) b_2.a(view, id);
+                                                                            id = R.id.remove_device_btn;
+                                                                            RelativeLayout removeDeviceBtn = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (removeDeviceBtn != null) {
-                                                                                id = R.ViewIds.rl_device_info_btn;
-                                                                                RelativeLayout rlDeviceInfoBtn = (RelativeLayout) b_2.a(view, id);
+                                                                                id = R.id.rl_device_info_btn;
+                                                                                RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (rlDeviceInfoBtn != null) {
-                                                                                    id = R.ViewIds.rl_device_name_btn;
-                                                                                    RelativeLayout rlDeviceNameBtn = (RelativeLayout) b_2.a(view, id);
+                                                                                    id = R.id.rl_device_name_btn;
+                                                                                    RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (rlDeviceNameBtn != null) {
-                                                                                        id = R.ViewIds.rl_guide_item;
-                                                                                        RelativeLayout rlGuideItem = (RelativeLayout) b_2.a(view, id);
+                                                                                        id = R.id.rl_guide_item;
+                                                                                        RelativeLayout rlGuideItem = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (rlGuideItem != null) {
-                                                                                            id = R.ViewIds.rl_music_rhythm;
-                                                                                            RelativeLayout rlMusicRhythm = (RelativeLayout) b_2.a(view, id);
+                                                                                            id = R.id.rl_music_rhythm;
+                                                                                            RelativeLayout rlMusicRhythm = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (rlMusicRhythm != null) {
-                                                                                                id = R.ViewIds.rl_remote;
-                                                                                                RelativeLayout rlRemote = (RelativeLayout) b_2.a(view, id);
+                                                                                                id = R.id.rl_remote;
+                                                                                                RelativeLayout rlRemote = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (rlRemote != null) {
-                                                                                                    id = R.ViewIds.season_switch;
-                                                                                                    RelativeLayout seasonSwitch = (RelativeLayout) b_2.a(view, id);
+                                                                                                    id = R.id.season_switch;
+                                                                                                    RelativeLayout seasonSwitch = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (seasonSwitch != null) {
-                                                                                                        id = R.ViewIds.split_line;
+                                                                                                        id = R.id.split_line;
                                                                                                         // No cast here, matching the plain View field; the
                                                                                                         // null check is the only requirement on split_line.
-                                                                                                        View splitLine = b_2.a(view, id);
+                                                                                                        View splitLine = ViewBindings.findChildViewById(view, id);
                                                                                                         if (splitLine != null) {
-                                                                                                            id = R.ViewIds.toolbar;
+                                                                                                            id = R.id.toolbar;
                                                                                                             // toolbar is the twenty-sixth id checked, so its
                                                                                                             // absence is reported only if the twenty-five ids
                                                                                                             // before it were all present.
-                                                                                                            RelativeLayout toolbar = (RelativeLayout) b_2.a(view, id);
+                                                                                                            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (toolbar != null) {
-                                                                                                                id = R.ViewIds.tv_device_name;
-                                                                                                                TextView tvDeviceName = (TextView) b_2.a(view, id);
+                                                                                                                id = R.id.tv_device_name;
+                                                                                                                TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvDeviceName != null) {
-                                                                                                                    id = R.ViewIds.tv_group_manage;
-                                                                                                                    TextView tvGroupManage = (TextView) b_2.a(view, id);
+                                                                                                                    id = R.id.tv_group_manage;
+                                                                                                                    TextView tvGroupManage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvGroupManage != null) {
-                                                                                                                        id = R.ViewIds.tv_guide_next;
-                                                                                                                        TextView tvGuideNext = (TextView) b_2.a(view, id);
+                                                                                                                        id = R.id.tv_guide_next;
+                                                                                                                        TextView tvGuideNext = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (tvGuideNext != null) {
-                                                                                                                            id = R.ViewIds.tv_mirage_set;
-                                                                                                                            TextView tvMirageSet = (TextView) b_2.a(view, id);
+                                                                                                                            id = R.id.tv_mirage_set;
+                                                                                                                            TextView tvMirageSet = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (tvMirageSet != null) {
-                                                                                                                                id = R.ViewIds.tv_music_rhythm;
-                                                                                                                                TextView tvMusicRhythm = (TextView) b_2.a(view, id);
+                                                                                                                                id = R.id.tv_music_rhythm;
+                                                                                                                                TextView tvMusicRhythm = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (tvMusicRhythm != null) {
-                                                                                                                                    id = R.ViewIds.tv_novice_guidance;
-                                                                                                                                    TextView tvNoviceGuidance = (TextView) b_2.a(view, id);
+                                                                                                                                    id = R.id.tv_novice_guidance;
+                                                                                                                                    TextView tvNoviceGuidance = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (tvNoviceGuidance != null) {
-                                                                                                                                        id = R.ViewIds.tv_right;
-                                                                                                                                        TextView tvRight = (TextView) b_2.a(view, id);
+                                                                                                                                        id = R.id.tv_right;
+                                                                                                                                        TextView tvRight = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (tvRight != null) {
-                                                                                                                                            id = R.ViewIds.tv_title;
+                                                                                                                                            id = R.id.tv_title;
                                                                                                                                             // tv_title is checked last, so a layout missing only
                                                                                                                                             // this id runs all thirty-three earlier lookups
                                                                                                                                             // successfully before failing.
-                                                                                                                                            TextView tvTitle = (TextView) b_2.a(view, id);
+                                                                                                                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (tvTitle != null) {
                                                                                                                                                 // Reached only with all thirty-four children
                                                                                                                                                 // non-null. The root cast to RelativeLayout happens

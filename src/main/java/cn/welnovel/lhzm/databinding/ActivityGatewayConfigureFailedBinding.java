@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGatewayConfigureFailedBinding implements ViewBinding {
     @NonNull
@@ -92,37 +92,37 @@ public final class ActivityGatewayConfigureFailedBinding implements ViewBinding 
         // Lookups run in field order and each one sets id first, so if both tv_prompt and tv_title
         // are absent the error names tv_prompt; views already found are dropped.
         missingId: {
-            id = R.ViewIds.back_home_page;
+            id = R.id.back_home_page;
             TextView backHomePage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (backHomePage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_add_device_failed;
+            id = R.id.iv_add_device_failed;
             ImageView ivAddDeviceFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddDeviceFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switch_to_compatibility_mode_btn;
+            id = R.id.switch_to_compatibility_mode_btn;
             TextView switchToCompatibilityModeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (switchToCompatibilityModeBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_prompt;
+            id = R.id.tv_prompt;
             TextView tvPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrompt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGatewaySetupBinding implements ViewBinding {
     @NonNull
@@ -124,13 +124,13 @@ public final class ActivityGatewaySetupBinding implements ViewBinding {
         // so with rl_time_zone_btn and tv_device_name both missing only rl_time_zone_btn is
         // reported, and nothing found so far is kept.
         missingId: {
-            id = R.ViewIds.hint_update_img;
+            id = R.id.hint_update_img;
             ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.indicator_switch;
+            id = R.id.indicator_switch;
             // Each cast like this one throws ClassCastException when the ID exists but names a
             // view of another class; only a null result reaches the missing-view error.
             SettingDeviceButton indicatorSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
@@ -138,55 +138,55 @@ public final class ActivityGatewaySetupBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade_arrow_right;
+            id = R.id.iv_upgrade_arrow_right;
             ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgradeArrowRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_device_update_btn;
+            id = R.id.ll_device_update_btn;
             RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeviceUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remove_device_btn;
+            id = R.id.remove_device_btn;
             TextView removeDeviceBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (removeDeviceBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_info_btn;
+            id = R.id.rl_device_info_btn;
             RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceInfoBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_name_btn;
+            id = R.id.rl_device_name_btn;
             RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceNameBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_indicator_btn;
+            id = R.id.rl_indicator_btn;
             RelativeLayout rlIndicatorBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlIndicatorBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_time_zone_btn;
+            id = R.id.rl_time_zone_btn;
             RelativeLayout rlTimeZoneBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTimeZoneBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
+            id = R.id.tv_device_name;
             TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time_zone_name;
+            id = R.id.tv_time_zone_name;
             TextView tvTimeZoneName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeZoneName == null) {
                 break missingId;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGooglePayBinding implements ViewBinding {
     @NonNull
@@ -66,13 +66,13 @@ public final class ActivityGooglePayBinding implements ViewBinding {
         int id;
         // go_pay is looked up before rv_list, so when both are missing the error names go_pay.
         missingId: {
-            id = R.ViewIds.go_pay;
+            id = R.id.go_pay;
             TextView goPay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (goPay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_list;
+            id = R.id.rv_list;
             // If rv_list exists but is not a RecyclerView, this cast throws ClassCastException
             // rather than the missing-view error.
             RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGroupMirageSetBinding implements ViewBinding {
     @NonNull
@@ -59,7 +59,7 @@ public final class ActivityGroupMirageSetBinding implements ViewBinding {
         int id;
         // With a single lookup, id can only be rc_list when the block is left.
         missingId: {
-            id = R.ViewIds.rc_list;
+            id = R.id.rc_list;
             RecyclerView rcList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcList == null) {
                 break missingId;

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGuidePayCloudServicesBinding implements ViewBinding {
     @NonNull
@@ -76,19 +76,19 @@ public final class ActivityGuidePayCloudServicesBinding implements ViewBinding {
         // Order is description, jump_over, pay_service; with jump_over and pay_service both
         // absent, the error names jump_over.
         missingId: {
-            id = R.ViewIds.description;
+            id = R.id.description;
             TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jump_over;
+            id = R.id.jump_over;
             TextView jumpOver = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jumpOver == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pay_service;
+            id = R.id.pay_service;
             TextView payService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payService == null) {
                 break missingId;

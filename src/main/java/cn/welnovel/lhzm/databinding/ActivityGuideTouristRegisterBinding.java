@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGuideTouristRegisterBinding implements ViewBinding {
     @NonNull
@@ -60,7 +60,7 @@ public final class ActivityGuideTouristRegisterBinding implements ViewBinding {
         int id;
         // Only one lookup, so a failure here always reports btn_register.
         missingId: {
-            id = R.ViewIds.btn_register;
+            id = R.id.btn_register;
             // An existing btn_register that is not a TextView throws ClassCastException here.
             TextView btnRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityHelpAndFeedbackBinding implements ViewBinding {
     @NonNull
@@ -89,31 +89,31 @@ public final class ActivityHelpAndFeedbackBinding implements ViewBinding {
         // rv_help are both missing, only ll_voice is reported and the views already found are
         // dropped.
         missingId: {
-            id = R.ViewIds.ll_feedback;
+            id = R.id.ll_feedback;
             LinearLayout llFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFeedback == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_mesh_desp;
+            id = R.id.ll_mesh_desp;
             LinearLayout llMeshDesp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMeshDesp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_voice;
+            id = R.id.ll_voice;
             LinearLayout llVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llVoice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_wicom_desp;
+            id = R.id.ll_wicom_desp;
             LinearLayout llWicomDesp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWicomDesp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_help;
+            id = R.id.rv_help;
             // A view under rv_help that is not a RecyclerView throws ClassCastException here, not
             // the missing-view error.
             RecyclerView rvHelp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);

@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityHowPairListBinding implements a_2 {
+public final class ActivityHowPairListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ActivityHowPairListBinding implements a_2 {
       // Ids are checked in alphabetical order, so when several are absent the first one in this
       // sequence is the one reported.
       id = R.id.rl_romote_16;
-      RelativeLayout rlRomote16 = b_2.a(rootView, id);
+      RelativeLayout rlRomote16 = ViewBindings.findChildViewById(rootView, id);
       if (rlRomote16 == null) {
         break missingId;
       }
 
       id = R.id.rl_romote_23;
-      RelativeLayout rlRomote23 = b_2.a(rootView, id);
+      RelativeLayout rlRomote23 = ViewBindings.findChildViewById(rootView, id);
       if (rlRomote23 == null) {
         break missingId;
       }
 
       id = R.id.rl_romote_38;
-      RelativeLayout rlRomote38 = b_2.a(rootView, id);
+      RelativeLayout rlRomote38 = ViewBindings.findChildViewById(rootView, id);
       if (rlRomote38 == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = b_2.a(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

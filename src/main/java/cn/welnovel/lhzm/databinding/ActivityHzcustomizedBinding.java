@@ -24,10 +24,10 @@ import cn.welnovel.lhzm.widget.SwitchButtonView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityHzcustomizedBinding implements a_2 {
+public final class ActivityHzcustomizedBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -118,61 +118,61 @@ public final class ActivityHzcustomizedBinding implements a_2 {
       // example, if iv_edit and tv_title are both absent, the break at iv_edit fires first,
       // tv_title is never looked up, and the message names iv_edit.
       id = R.id.but_switch_loading;
-      SwitchButtonView butSwitchLoading = b_2.a(rootView, id);
+      SwitchButtonView butSwitchLoading = ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
       }
 
       id = R.id.hint_update_img;
-      ImageView hintUpdateImg = b_2.a(rootView, id);
+      ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = b_2.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      ImageView ivEdit = b_2.a(rootView, id);
+      ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_set;
-      ImageView ivSet = b_2.a(rootView, id);
+      ImageView ivSet = ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
       id = R.id.ll_functional_page;
-      LinearLayout llFunctionalPage = b_2.a(rootView, id);
+      LinearLayout llFunctionalPage = ViewBindings.findChildViewById(rootView, id);
       if (llFunctionalPage == null) {
         break missingId;
       }
 
       id = R.id.rl_more;
-      RelativeLayout rlMore = b_2.a(rootView, id);
+      RelativeLayout rlMore = ViewBindings.findChildViewById(rootView, id);
       if (rlMore == null) {
         break missingId;
       }
 
       id = R.id.tab_title;
-      SlidingTabLayout tabTitle = b_2.a(rootView, id);
+      SlidingTabLayout tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_page;
-      ViewPager viewPage = b_2.a(rootView, id);
+      ViewPager viewPage = ViewBindings.findChildViewById(rootView, id);
       if (viewPage == null) {
         break missingId;
       }

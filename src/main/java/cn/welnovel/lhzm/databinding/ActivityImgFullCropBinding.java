@@ -17,10 +17,10 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.FullCropImageView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityImgFullCropBinding implements a_2 {
+public final class ActivityImgFullCropBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ActivityImgFullCropBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_full_crop;
-      FullCropImageView ivFullCrop = b_2.a(rootView, id);
+      FullCropImageView ivFullCrop = ViewBindings.findChildViewById(rootView, id);
       if (ivFullCrop == null) {
         break missingId;
       }

@@ -25,10 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityInductorLampAlarmSettingBinding implements a_2 {
+public final class ActivityInductorLampAlarmSettingBinding implements ViewBinding {
   /**
    * Kept private and handed out only through getRoot, so callers cannot replace the root after
    * binding.
@@ -215,31 +215,31 @@ public final class ActivityInductorLampAlarmSettingBinding implements a_2 {
       // in alphabetical id order: if select_widget_1 and show_times are both absent, the break at
       // select_widget_1 fires and show_times is never looked up.
       id = R.id.arrow_image_view1;
-      ImageView arrowImageView1 = b_2.a(rootView, id);
+      ImageView arrowImageView1 = ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView1 == null) {
         break missingId;
       }
 
       id = R.id.body_layout;
-      RelativeLayout bodyLayout = b_2.a(rootView, id);
+      RelativeLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.bt_add_for_untimer;
-      Button btAddForUntimer = b_2.a(rootView, id);
+      Button btAddForUntimer = ViewBindings.findChildViewById(rootView, id);
       if (btAddForUntimer == null) {
         break missingId;
       }
 
       id = R.id.btn_model_auto_3;
-      ImageView btnModelAuto3 = b_2.a(rootView, id);
+      ImageView btnModelAuto3 = ViewBindings.findChildViewById(rootView, id);
       if (btnModelAuto3 == null) {
         break missingId;
       }
 
       id = R.id.choose_whole_day_or_timer_layout;
-      RelativeLayout chooseWholeDayOrTimerLayout = b_2.a(rootView, id);
+      RelativeLayout chooseWholeDayOrTimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseWholeDayOrTimerLayout == null) {
         break missingId;
       }
@@ -247,55 +247,55 @@ public final class ActivityInductorLampAlarmSettingBinding implements a_2 {
       // The field name id3 matches the layout id. It is unrelated to the local int named id that
       // tracks the current lookup.
       id = R.id.id3;
-      TextView id3 = b_2.a(rootView, id);
+      TextView id3 = ViewBindings.findChildViewById(rootView, id);
       if (id3 == null) {
         break missingId;
       }
 
       id = R.id.indicator_for_progress;
-      TextView indicatorForProgress = b_2.a(rootView, id);
+      TextView indicatorForProgress = ViewBindings.findChildViewById(rootView, id);
       if (indicatorForProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = b_2.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lamp_model_auto_text;
-      TextView lampModelAutoText = b_2.a(rootView, id);
+      TextView lampModelAutoText = ViewBindings.findChildViewById(rootView, id);
       if (lampModelAutoText == null) {
         break missingId;
       }
 
       id = R.id.lamp_model_auto_view;
-      RelativeLayout lampModelAutoView = b_2.a(rootView, id);
+      RelativeLayout lampModelAutoView = ViewBindings.findChildViewById(rootView, id);
       if (lampModelAutoView == null) {
         break missingId;
       }
 
       id = R.id.minus_in_alarm;
-      ImageView minusInAlarm = b_2.a(rootView, id);
+      ImageView minusInAlarm = ViewBindings.findChildViewById(rootView, id);
       if (minusInAlarm == null) {
         break missingId;
       }
 
       id = R.id.plus_in_alarm;
-      ImageView plusInAlarm = b_2.a(rootView, id);
+      ImageView plusInAlarm = ViewBindings.findChildViewById(rootView, id);
       if (plusInAlarm == null) {
         break missingId;
       }
 
       id = R.id.rv_timers;
-      RecyclerView rvTimers = b_2.a(rootView, id);
+      RecyclerView rvTimers = ViewBindings.findChildViewById(rootView, id);
       if (rvTimers == null) {
         break missingId;
       }
 
       id = R.id.second_line;
-      ImageView secondLine = b_2.a(rootView, id);
+      ImageView secondLine = ViewBindings.findChildViewById(rootView, id);
       if (secondLine == null) {
         break missingId;
       }
@@ -303,86 +303,86 @@ public final class ActivityInductorLampAlarmSettingBinding implements a_2 {
       // The constant name keeps the id's mixed case, so renaming seekBar_3 in the layout without
       // changing it here breaks compilation.
       id = R.id.seekBar_3;
-      SeekBar seekBar3 = b_2.a(rootView, id);
+      SeekBar seekBar3 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar3 == null) {
         break missingId;
       }
 
       id = R.id.select_imageview_1;
-      ImageView selectImageview1 = b_2.a(rootView, id);
+      ImageView selectImageview1 = ViewBindings.findChildViewById(rootView, id);
       if (selectImageview1 == null) {
         break missingId;
       }
 
       id = R.id.select_imageview_2;
-      ImageView selectImageview2 = b_2.a(rootView, id);
+      ImageView selectImageview2 = ViewBindings.findChildViewById(rootView, id);
       if (selectImageview2 == null) {
         break missingId;
       }
 
       id = R.id.select_widget_1;
-      LinearLayout selectWidget1 = b_2.a(rootView, id);
+      LinearLayout selectWidget1 = ViewBindings.findChildViewById(rootView, id);
       if (selectWidget1 == null) {
         break missingId;
       }
 
       id = R.id.select_widget_2;
-      LinearLayout selectWidget2 = b_2.a(rootView, id);
+      LinearLayout selectWidget2 = ViewBindings.findChildViewById(rootView, id);
       if (selectWidget2 == null) {
         break missingId;
       }
 
       id = R.id.show_times;
-      TextView showTimes = b_2.a(rootView, id);
+      TextView showTimes = ViewBindings.findChildViewById(rootView, id);
       if (showTimes == null) {
         break missingId;
       }
 
       id = R.id.temp_id_1;
-      ImageView tempId1 = b_2.a(rootView, id);
+      ImageView tempId1 = ViewBindings.findChildViewById(rootView, id);
       if (tempId1 == null) {
         break missingId;
       }
 
       id = R.id.timer_layout;
-      RelativeLayout timerLayout = b_2.a(rootView, id);
+      RelativeLayout timerLayout = ViewBindings.findChildViewById(rootView, id);
       if (timerLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = b_2.a(rootView, id);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.top_line;
-      ImageView topLine = b_2.a(rootView, id);
+      ImageView topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.untimer_layout;
-      RelativeLayout untimerLayout = b_2.a(rootView, id);
+      RelativeLayout untimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (untimerLayout == null) {
         break missingId;
       }
 
       id = R.id.warning_button_2;
-      Button warningButton2 = b_2.a(rootView, id);
+      Button warningButton2 = ViewBindings.findChildViewById(rootView, id);
       if (warningButton2 == null) {
         break missingId;
       }
 
       // Last check: reaching the return below means all twenty-eight lookups were non-null.
       id = R.id.whole_day_layout;
-      RelativeLayout wholeDayLayout = b_2.a(rootView, id);
+      RelativeLayout wholeDayLayout = ViewBindings.findChildViewById(rootView, id);
       if (wholeDayLayout == null) {
         break missingId;
       }

@@ -21,14 +21,14 @@ import cn.welnovel.lhzm.widget.InductorLampView.BaseModeView;
 import cn.welnovel.lhzm.widget.SeekBarRelativeLayout;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances are immutable: every field is final and set once in the constructor, which only bind
  * calls.
  */
-public final class ActivityInductorLampBinding implements a_2 {
+public final class ActivityInductorLampBinding implements ViewBinding {
     /**
      * Same object as llyInductorLampBg, because bind passes the root view in both places.
      */
@@ -149,49 +149,49 @@ public final class ActivityInductorLampBinding implements a_2 {
             id = R.id.auto_mode_switch;
             // The cast runs before the null check, so a view that exists but has another type
             // throws ClassCastException rather than the missing-view exception.
-            SettingDeviceButton autoModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+            SettingDeviceButton autoModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
             if (autoModeSwitch == null) {
                 break missingId;
             }
 
             id = R.id.auto_mode_view;
-            BaseModeView autoModeView = (BaseModeView) b_2.a(rootView, id);
+            BaseModeView autoModeView = (BaseModeView) ViewBindings.findChildViewById(rootView, id);
             if (autoModeView == null) {
                 break missingId;
             }
 
             id = R.id.hint_update_img;
-            ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+            ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_auto_mode;
-            ImageView ivAutoMode = (ImageView) b_2.a(rootView, id);
+            ImageView ivAutoMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAutoMode == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_inductor_lamp;
-            ImageView ivInductorLamp = (ImageView) b_2.a(rootView, id);
+            ImageView ivInductorLamp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInductorLamp == null) {
                 break missingId;
             }
 
             id = R.id.iv_more;
-            ImageView ivMore = (ImageView) b_2.a(rootView, id);
+            ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
             id = R.id.lly_auto_mode_bg;
-            LinearLayout llyAutoModeBg = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llyAutoModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llyAutoModeBg == null) {
                 break missingId;
             }
@@ -201,109 +201,109 @@ public final class ActivityInductorLampBinding implements a_2 {
             LinearLayout llyInductorLampBg = (LinearLayout) rootView;
 
             id = R.id.lly_manual_mode_bg;
-            LinearLayout llyManualModeBg = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llyManualModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llyManualModeBg == null) {
                 break missingId;
             }
 
             id = R.id.lly_manual_parameter;
-            LinearLayout llyManualParameter = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llyManualParameter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llyManualParameter == null) {
                 break missingId;
             }
 
             id = R.id.lly_micro_light_mode_bg;
-            LinearLayout llyMicroLightModeBg = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llyMicroLightModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llyMicroLightModeBg == null) {
                 break missingId;
             }
 
             id = R.id.lly_timing_mode_bg;
-            LinearLayout llyTimingModeBg = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llyTimingModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llyTimingModeBg == null) {
                 break missingId;
             }
 
             id = R.id.manual_mode_switch;
-            SettingDeviceButton manualModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+            SettingDeviceButton manualModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
             if (manualModeSwitch == null) {
                 break missingId;
             }
 
             id = R.id.micro_light_mode_switch;
-            SettingDeviceButton microLightModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+            SettingDeviceButton microLightModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
             if (microLightModeSwitch == null) {
                 break missingId;
             }
 
             id = R.id.micro_light_mode_view;
-            BaseModeView microLightModeView = (BaseModeView) b_2.a(rootView, id);
+            BaseModeView microLightModeView = (BaseModeView) ViewBindings.findChildViewById(rootView, id);
             if (microLightModeView == null) {
                 break missingId;
             }
 
             id = R.id.rl_auto_mode_item_bg;
-            RelativeLayout rlAutoModeItemBg = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rlAutoModeItemBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAutoModeItemBg == null) {
                 break missingId;
             }
 
             id = R.id.rl_manual_brightness;
-            SeekBarRelativeLayout rlManualBrightness = (SeekBarRelativeLayout) b_2.a(rootView, id);
+            SeekBarRelativeLayout rlManualBrightness = (SeekBarRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlManualBrightness == null) {
                 break missingId;
             }
 
             id = R.id.rl_manual_color_temp;
-            SeekBarRelativeLayout rlManualColorTemp = (SeekBarRelativeLayout) b_2.a(rootView, id);
+            SeekBarRelativeLayout rlManualColorTemp = (SeekBarRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlManualColorTemp == null) {
                 break missingId;
             }
 
             id = R.id.rl_manual_mode_item_bg;
-            RelativeLayout rlManualModeItemBg = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rlManualModeItemBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlManualModeItemBg == null) {
                 break missingId;
             }
 
             id = R.id.timing_mode_switch;
-            SettingDeviceButton timingModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+            SettingDeviceButton timingModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
             if (timingModeSwitch == null) {
                 break missingId;
             }
 
             id = R.id.timing_mode_view;
-            BaseModeView timingModeView = (BaseModeView) b_2.a(rootView, id);
+            BaseModeView timingModeView = (BaseModeView) ViewBindings.findChildViewById(rootView, id);
             if (timingModeView == null) {
                 break missingId;
             }
 
             id = R.id.tv_auto_mode;
-            TextView tvAutoMode = (TextView) b_2.a(rootView, id);
+            TextView tvAutoMode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAutoMode == null) {
                 break missingId;
             }
 
             id = R.id.tv_device_name;
-            TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+            TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
             id = R.id.tv_device_time;
-            TextView tvDeviceTime = (TextView) b_2.a(rootView, id);
+            TextView tvDeviceTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_dialog_progress;
-            TextView tvDialogProgress = (TextView) b_2.a(rootView, id);
+            TextView tvDialogProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDialogProgress == null) {
                 break missingId;
             }
 
             id = R.id.tv_inductor_lamp_status;
-            TextView tvInductorLampStatus = (TextView) b_2.a(rootView, id);
+            TextView tvInductorLampStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInductorLampStatus == null) {
                 break missingId;
             }
@@ -311,7 +311,7 @@ public final class ActivityInductorLampBinding implements a_2 {
             // Last lookup; reaching the return below means all 27 looked-up views were found, plus
             // the root used twice.
             id = R.id.tv_inductor_lamp_status_2;
-            TextView tvInductorLampStatus2 = (TextView) b_2.a(rootView, id);
+            TextView tvInductorLampStatus2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInductorLampStatus2 == null) {
                 break missingId;
             }

@@ -21,13 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Immutable after construction; bind is the only place instances are created.
  */
-public final class ActivityInductorLampLogDetialBinding implements a_2 {
+public final class ActivityInductorLampLogDetialBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView clearAllTv;
@@ -105,13 +105,13 @@ public final class ActivityInductorLampLogDetialBinding implements a_2 {
             // Setting id before each lookup keeps the failing id available once the block is left
             // through a break.
             id = R.id.clear_all_tv;
-            TextView clearAllTv = (TextView) b_2.a(rootView, id);
+            TextView clearAllTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (clearAllTv == null) {
                 break missingId;
             }
 
             id = R.id.has_log_layout;
-            RelativeLayout hasLogLayout = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout hasLogLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (hasLogLayout == null) {
                 break missingId;
             }
@@ -119,79 +119,79 @@ public final class ActivityInductorLampLogDetialBinding implements a_2 {
             id = R.id.horizon_listview;
             // If the view with this id is not a RecyclerView, the cast throws ClassCastException
             // before the null check runs.
-            RecyclerView horizonListview = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView horizonListview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (horizonListview == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_status;
-            ImageView ivStatus = (ImageView) b_2.a(rootView, id);
+            ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) {
                 break missingId;
             }
 
             id = R.id.list_view;
-            ListView listView = (ListView) b_2.a(rootView, id);
+            ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
             id = R.id.ll_load_fail;
-            RelativeLayout llLoadFail = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout llLoadFail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLoadFail == null) {
                 break missingId;
             }
 
             id = R.id.mouth_tv;
-            TextView mouthTv = (TextView) b_2.a(rootView, id);
+            TextView mouthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mouthTv == null) {
                 break missingId;
             }
 
             id = R.id.no_log_img;
-            ImageView noLogImg = (ImageView) b_2.a(rootView, id);
+            ImageView noLogImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (noLogImg == null) {
                 break missingId;
             }
 
             id = R.id.not_log_layout;
-            RelativeLayout notLogLayout = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout notLogLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (notLogLayout == null) {
                 break missingId;
             }
 
             id = R.id.reload;
-            TextView reload = (TextView) b_2.a(rootView, id);
+            TextView reload = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reload == null) {
                 break missingId;
             }
 
             id = R.id.title_tv;
-            TextView titleTv = (TextView) b_2.a(rootView, id);
+            TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) b_2.a(rootView, id);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances can only come out of bind, which supplies every view, so each field below is non-null

@@ -21,8 +21,8 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Implements ViewBinding and narrows getRoot to LinearLayout. Instances are immutable holders of
@@ -296,7 +296,7 @@ public final class ActivityLampAutoModelSettingBinding implements ViewBinding {
         // id is declared once and reassigned before each lookup, outside all the nested blocks.
         // This lets the throw at the bottom read the id that was tried last, which is exactly the
         // one whose lookup returned null.
-        int id = R.ViewIds.lamp_allbright_seekbar;
+        int id = R.id.lamp_allbright_seekbar;
         // The cast checks the class of the view found under this id. A view of another class fails
         // here with ClassCastException rather than the missing-view exception, while a null result
         // passes the cast and is caught by the check below.
@@ -304,86 +304,86 @@ public final class ActivityLampAutoModelSettingBinding implements ViewBinding {
         // Each null check guards the rest of the chain. On failure, control falls through all the
         // closing braces straight to the throw, without building a partial binding.
         if (lampAllbrightSeekbar != null) {
-            id = R.ViewIds.lamp_allbright_value_plus;
+            id = R.id.lamp_allbright_value_plus;
             ImageView lampAllbrightValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lampAllbrightValuePlus != null) {
-                id = R.ViewIds.lamp_allbright_value_sub;
+                id = R.id.lamp_allbright_value_sub;
                 ImageView lampAllbrightValueSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (lampAllbrightValueSub != null) {
-                    id = R.ViewIds.lamp_allbright_value_text;
+                    id = R.id.lamp_allbright_value_text;
                     TextView lampAllbrightValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (lampAllbrightValueText != null) {
-                        id = R.ViewIds.lamp_allbright_view;
+                        id = R.id.lamp_allbright_view;
                         LinearLayout lampAllbrightView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (lampAllbrightView != null) {
-                            id = R.ViewIds.lamp_brightness_seekbar;
+                            id = R.id.lamp_brightness_seekbar;
                             SeekBar lampBrightnessSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                             if (lampBrightnessSeekbar != null) {
-                                id = R.ViewIds.lamp_brightness_value_plus;
+                                id = R.id.lamp_brightness_value_plus;
                                 ImageView lampBrightnessValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (lampBrightnessValuePlus != null) {
-                                    id = R.ViewIds.lamp_brightness_value_sub;
+                                    id = R.id.lamp_brightness_value_sub;
                                     ImageView lampBrightnessValueSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (lampBrightnessValueSub != null) {
-                                        id = R.ViewIds.lamp_brightness_value_text;
+                                        id = R.id.lamp_brightness_value_text;
                                         TextView lampBrightnessValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (lampBrightnessValueText != null) {
-                                            id = R.ViewIds.lamp_brightness_view;
+                                            id = R.id.lamp_brightness_view;
                                             LinearLayout lampBrightnessView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (lampBrightnessView != null) {
-                                                id = R.ViewIds.lamp_delay_seekbar;
+                                                id = R.id.lamp_delay_seekbar;
                                                 SeekBar lampDelaySeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                                                 if (lampDelaySeekbar != null) {
-                                                    id = R.ViewIds.lamp_delay_value_plus;
+                                                    id = R.id.lamp_delay_value_plus;
                                                     ImageView lampDelayValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (lampDelayValuePlus != null) {
-                                                        id = R.ViewIds.lamp_delay_value_sub;
+                                                        id = R.id.lamp_delay_value_sub;
                                                         ImageView lampDelayValueSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (lampDelayValueSub != null) {
-                                                            id = R.ViewIds.lamp_delay_value_text;
+                                                            id = R.id.lamp_delay_value_text;
                                                             TextView lampDelayValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (lampDelayValueText != null) {
-                                                                id = R.ViewIds.lamp_delay_view;
+                                                                id = R.id.lamp_delay_view;
                                                                 LinearLayout lampDelayView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (lampDelayView != null) {
                                                                     // The wheel lookups cast to WheelView, the only type
                                                                     // from this program's own widget package. A layout
                                                                     // that puts a different view class under these ids
                                                                     // fails here.
-                                                                    id = R.ViewIds.lamp_end_time_houre;
+                                                                    id = R.id.lamp_end_time_houre;
                                                                     WheelView lampEndTimeHoure = (WheelView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (lampEndTimeHoure != null) {
-                                                                        id = R.ViewIds.lamp_end_time_minute;
+                                                                        id = R.id.lamp_end_time_minute;
                                                                         WheelView lampEndTimeMinute = (WheelView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (lampEndTimeMinute != null) {
-                                                                            id = R.ViewIds.lamp_kb_seekbar;
+                                                                            id = R.id.lamp_kb_seekbar;
                                                                             SeekBar lampKbSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                                                                             if (lampKbSeekbar != null) {
-                                                                                id = R.ViewIds.lamp_kb_value_plus;
+                                                                                id = R.id.lamp_kb_value_plus;
                                                                                 ImageView lampKbValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (lampKbValuePlus != null) {
-                                                                                    id = R.ViewIds.lamp_kb_value_sub;
+                                                                                    id = R.id.lamp_kb_value_sub;
                                                                                     ImageView lampKbValueSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (lampKbValueSub != null) {
-                                                                                        id = R.ViewIds.lamp_kb_value_text;
+                                                                                        id = R.id.lamp_kb_value_text;
                                                                                         TextView lampKbValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lampKbValueText != null) {
-                                                                                            id = R.ViewIds.lamp_kb_view;
+                                                                                            id = R.id.lamp_kb_view;
                                                                                             LinearLayout lampKbView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (lampKbView != null) {
-                                                                                                id = R.ViewIds.lamp_lux_seekbar;
+                                                                                                id = R.id.lamp_lux_seekbar;
                                                                                                 SeekBar lampLuxSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lampLuxSeekbar != null) {
-                                                                                                    id = R.ViewIds.lamp_lux_value_plus;
+                                                                                                    id = R.id.lamp_lux_value_plus;
                                                                                                     ImageView lampLuxValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (lampLuxValuePlus != null) {
-                                                                                                        id = R.ViewIds.lamp_lux_value_sub;
+                                                                                                        id = R.id.lamp_lux_value_sub;
                                                                                                         ImageView lampLuxValueSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (lampLuxValueSub != null) {
-                                                                                                            id = R.ViewIds.lamp_lux_value_text;
+                                                                                                            id = R.id.lamp_lux_value_text;
                                                                                                             TextView lampLuxValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (lampLuxValueText != null) {
-                                                                                                                id = R.ViewIds.lamp_lux_view;
+                                                                                                                id = R.id.lamp_lux_view;
                                                                                                                 LinearLayout lampLuxView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (lampLuxView != null) {
                                                                                                                     // The radio containers are cast to RelativeLayout.
@@ -391,79 +391,79 @@ public final class ActivityLampAutoModelSettingBinding implements ViewBinding {
                                                                                                                     // opt_layout_line, these are the places where the
                                                                                                                     // cast type differs from the
                                                                                                                     // LinearLayout/SeekBar/ImageView/TextView pattern.
-                                                                                                                    id = R.ViewIds.lamp_radio_lux;
+                                                                                                                    id = R.id.lamp_radio_lux;
                                                                                                                     RelativeLayout lampRadioLux = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (lampRadioLux != null) {
-                                                                                                                        id = R.ViewIds.lamp_radio_time;
+                                                                                                                        id = R.id.lamp_radio_time;
                                                                                                                         RelativeLayout lampRadioTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (lampRadioTime != null) {
-                                                                                                                            id = R.ViewIds.lamp_radio_time_view;
+                                                                                                                            id = R.id.lamp_radio_time_view;
                                                                                                                             LinearLayout lampRadioTimeView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (lampRadioTimeView != null) {
-                                                                                                                                id = R.ViewIds.lamp_radio_view;
+                                                                                                                                id = R.id.lamp_radio_view;
                                                                                                                                 LinearLayout lampRadioView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (lampRadioView != null) {
-                                                                                                                                    id = R.ViewIds.lamp_slightly_seekbar;
+                                                                                                                                    id = R.id.lamp_slightly_seekbar;
                                                                                                                                     SeekBar lampSlightlySeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (lampSlightlySeekbar != null) {
-                                                                                                                                        id = R.ViewIds.lamp_slightly_value_plus;
+                                                                                                                                        id = R.id.lamp_slightly_value_plus;
                                                                                                                                         ImageView lampSlightlyValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (lampSlightlyValuePlus != null) {
-                                                                                                                                            id = R.ViewIds.lamp_slightly_value_sub;
+                                                                                                                                            id = R.id.lamp_slightly_value_sub;
                                                                                                                                             ImageView lampSlightlyValueSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (lampSlightlyValueSub != null) {
-                                                                                                                                                id = R.ViewIds.lamp_slightly_value_text;
+                                                                                                                                                id = R.id.lamp_slightly_value_text;
                                                                                                                                                 TextView lampSlightlyValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (lampSlightlyValueText != null) {
-                                                                                                                                                    id = R.ViewIds.lamp_slightly_view;
+                                                                                                                                                    id = R.id.lamp_slightly_view;
                                                                                                                                                     LinearLayout lampSlightlyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (lampSlightlyView != null) {
                                                                                                                                                         // The start-time wheels are looked up late in the
                                                                                                                                                         // chain. A missing start wheel is reported only if
                                                                                                                                                         // every earlier child, including both end-time
                                                                                                                                                         // wheels, was found.
-                                                                                                                                                        id = R.ViewIds.lamp_start_time_houre;
+                                                                                                                                                        id = R.id.lamp_start_time_houre;
                                                                                                                                                         WheelView lampStartTimeHoure = (WheelView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (lampStartTimeHoure != null) {
-                                                                                                                                                            id = R.ViewIds.lamp_start_time_minute;
+                                                                                                                                                            id = R.id.lamp_start_time_minute;
                                                                                                                                                             WheelView lampStartTimeMinute = (WheelView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (lampStartTimeMinute != null) {
-                                                                                                                                                                id = R.ViewIds.lamp_time_view;
+                                                                                                                                                                id = R.id.lamp_time_view;
                                                                                                                                                                 LinearLayout lampTimeView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (lampTimeView != null) {
-                                                                                                                                                                    id = R.ViewIds.next_day_notice_tv;
+                                                                                                                                                                    id = R.id.next_day_notice_tv;
                                                                                                                                                                     TextView nextDayNoticeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (nextDayNoticeTv != null) {
-                                                                                                                                                                        id = R.ViewIds.opt_layout_line;
+                                                                                                                                                                        id = R.id.opt_layout_line;
                                                                                                                                                                         // No cast: findChildViewById's View result is used
                                                                                                                                                                         // as is, so this step can only fail on null.
                                                                                                                                                                         View optLayoutLine = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (optLayoutLine != null) {
-                                                                                                                                                                            id = R.ViewIds.radio_lux_hint;
+                                                                                                                                                                            id = R.id.radio_lux_hint;
                                                                                                                                                                             TextView radioLuxHint = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (radioLuxHint != null) {
-                                                                                                                                                                                id = R.ViewIds.radio_lux_img;
+                                                                                                                                                                                id = R.id.radio_lux_img;
                                                                                                                                                                                 ImageView radioLuxImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                 if (radioLuxImg != null) {
-                                                                                                                                                                                    id = R.ViewIds.radio_lux_text;
+                                                                                                                                                                                    id = R.id.radio_lux_text;
                                                                                                                                                                                     TextView radioLuxText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                     if (radioLuxText != null) {
-                                                                                                                                                                                        id = R.ViewIds.radio_time_img;
+                                                                                                                                                                                        id = R.id.radio_time_img;
                                                                                                                                                                                         ImageView radioTimeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                         if (radioTimeImg != null) {
-                                                                                                                                                                                            id = R.ViewIds.radio_time_text;
+                                                                                                                                                                                            id = R.id.radio_time_text;
                                                                                                                                                                                             TextView radioTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                             if (radioTimeText != null) {
                                                                                                                                                                                                 // From here the ids lose the lamp prefix. Lookup
                                                                                                                                                                                                 // order still follows field declaration order, not
                                                                                                                                                                                                 // the visual order of the layout.
-                                                                                                                                                                                                id = R.ViewIds.top_back;
+                                                                                                                                                                                                id = R.id.top_back;
                                                                                                                                                                                                 ImageView topBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                 if (topBack != null) {
-                                                                                                                                                                                                    id = R.ViewIds.top_save;
+                                                                                                                                                                                                    id = R.id.top_save;
                                                                                                                                                                                                     TextView topSave = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                     if (topSave != null) {
-                                                                                                                                                                                                        id = R.ViewIds.top_title;
+                                                                                                                                                                                                        id = R.id.top_title;
                                                                                                                                                                                                         TextView topTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                         if (topTitle != null) {
                                                                                                                                                                                                             // Reached only when all forty-nine lookups returned

@@ -227,90 +227,90 @@ public final class ActivityLightBeltAddSceneBinding implements ViewBinding {
     // The labelled block gives every failed lookup one exit: success returns from deep inside it,
     // and any null falls out of the nested ifs to the break.
     missingId: {
-      id = R.ViewIds.choose_icon;
+      id = R.id.choose_icon;
       // The return type is inferred from the variable, so a view with this id but of another class
       // fails here with a ClassCastException rather than the NullPointerException below.
       LinearLayout chooseIcon = ViewBindings.findChildViewById(rootView, id);
       if (chooseIcon != null) {
-        id = R.ViewIds.choose_icon1;
+        id = R.id.choose_icon1;
         ImageView chooseIcon1 = ViewBindings.findChildViewById(rootView, id);
         if (chooseIcon1 != null) {
-          id = R.ViewIds.choose_icon2;
+          id = R.id.choose_icon2;
           ImageView chooseIcon2 = ViewBindings.findChildViewById(rootView, id);
           if (chooseIcon2 != null) {
-            id = R.ViewIds.choose_icon3;
+            id = R.id.choose_icon3;
             ImageView chooseIcon3 = ViewBindings.findChildViewById(rootView, id);
             if (chooseIcon3 != null) {
-              id = R.ViewIds.choose_icon4;
+              id = R.id.choose_icon4;
               ImageView chooseIcon4 = ViewBindings.findChildViewById(rootView, id);
               if (chooseIcon4 != null) {
-                id = R.ViewIds.edit;
+                id = R.id.edit;
                 ImageView edit = ViewBindings.findChildViewById(rootView, id);
                 if (edit != null) {
-                  id = R.ViewIds.edit_name;
+                  id = R.id.edit_name;
                   EditText editName = ViewBindings.findChildViewById(rootView, id);
                   if (editName != null) {
-                    id = R.ViewIds.iv_back_page;
+                    id = R.id.iv_back_page;
                     ImageView ivBackPage = ViewBindings.findChildViewById(rootView, id);
                     if (ivBackPage != null) {
-                      id = R.ViewIds.line_cct;
+                      id = R.id.line_cct;
                       View lineCct = ViewBindings.findChildViewById(rootView, id);
                       if (lineCct != null) {
-                        id = R.ViewIds.line_dynamic;
+                        id = R.id.line_dynamic;
                         View lineDynamic = ViewBindings.findChildViewById(rootView, id);
                         if (lineDynamic != null) {
-                          id = R.ViewIds.line_rgb;
+                          id = R.id.line_rgb;
                           View lineRgb = ViewBindings.findChildViewById(rootView, id);
                           if (lineRgb != null) {
-                            id = R.ViewIds.mode_cct;
+                            id = R.id.mode_cct;
                             RelativeLayout modeCct = ViewBindings.findChildViewById(rootView, id);
                             if (modeCct != null) {
-                              id = R.ViewIds.mode_dynamic;
+                              id = R.id.mode_dynamic;
                               RelativeLayout modeDynamic = ViewBindings.findChildViewById(rootView, id);
                               if (modeDynamic != null) {
-                                id = R.ViewIds.mode_rgb;
+                                id = R.id.mode_rgb;
                                 RelativeLayout modeRgb = ViewBindings.findChildViewById(rootView, id);
                                 if (modeRgb != null) {
-                                  id = R.ViewIds.oval1;
+                                  id = R.id.oval1;
                                   ImageView oval1 = ViewBindings.findChildViewById(rootView, id);
                                   if (oval1 != null) {
-                                    id = R.ViewIds.oval2;
+                                    id = R.id.oval2;
                                     ImageView oval2 = ViewBindings.findChildViewById(rootView, id);
                                     if (oval2 != null) {
-                                      id = R.ViewIds.oval3;
+                                      id = R.id.oval3;
                                       ImageView oval3 = ViewBindings.findChildViewById(rootView, id);
                                       if (oval3 != null) {
-                                        id = R.ViewIds.oval4;
+                                        id = R.id.oval4;
                                         ImageView oval4 = ViewBindings.findChildViewById(rootView, id);
                                         if (oval4 != null) {
-                                          id = R.ViewIds.save;
+                                          id = R.id.save;
                                           TextView save = ViewBindings.findChildViewById(rootView, id);
                                           if (save != null) {
-                                            id = R.ViewIds.scene_icon;
+                                            id = R.id.scene_icon;
                                             ImageView sceneIcon = ViewBindings.findChildViewById(rootView, id);
                                             if (sceneIcon != null) {
-                                              id = R.ViewIds.sv_sceneinfo;
+                                              id = R.id.sv_sceneinfo;
                                               ScrollView svSceneinfo = ViewBindings.findChildViewById(rootView, id);
                                               if (svSceneinfo != null) {
-                                                id = R.ViewIds.title;
+                                                id = R.id.title;
                                                 LinearLayout title = ViewBindings.findChildViewById(rootView, id);
                                                 if (title != null) {
-                                                  id = R.ViewIds.tv_cct;
+                                                  id = R.id.tv_cct;
                                                   TextView tvCct = ViewBindings.findChildViewById(rootView, id);
                                                   if (tvCct != null) {
-                                                    id = R.ViewIds.tv_dynamic;
+                                                    id = R.id.tv_dynamic;
                                                     TextView tvDynamic = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvDynamic != null) {
-                                                      id = R.ViewIds.tv_rgb;
+                                                      id = R.id.tv_rgb;
                                                       TextView tvRgb = ViewBindings.findChildViewById(rootView, id);
                                                       if (tvRgb != null) {
-                                                        id = R.ViewIds.tv_right;
+                                                        id = R.id.tv_right;
                                                         TextView tvRight = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvRight != null) {
-                                                          id = R.ViewIds.tv_title;
+                                                          id = R.id.tv_title;
                                                           TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                                           if (tvTitle != null) {
-                                                            id = R.ViewIds.viewpage;
+                                                            id = R.id.viewpage;
                                                             LinearColorConflictViewPager viewpage = ViewBindings.findChildViewById(rootView, id);
                                                             if (viewpage != null) {
                                                               // The root is not itself looked up; it is cast here
@@ -351,7 +351,7 @@ public final class ActivityLightBeltAddSceneBinding implements ViewBinding {
       }
       // Reached only when a lookup returned null, since the success path returns; id still holds
       // that lookup's constant. For example, if everything up to chooseIcon3 is found but
-      // chooseIcon4 is not, id is R.ViewIds.choose_icon4 here, and no later id is checked.
+      // chooseIcon4 is not, id is R.id.choose_icon4 here, and no later id is checked.
       break missingId;
     }
     // Turns the numeric id into its full resource name so the message identifies the view;

@@ -160,55 +160,55 @@ public final class ActivityLinearHighBayTelinkAddTimerBinding implements ViewBin
     // A single exit for every failed lookup: success returns from the innermost if, and any null
     // drops through to the break.
     missingId: {
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 != null) {
-        id = R.ViewIds.line2;
+        id = R.id.line2;
         View line2 = ViewBindings.findChildViewById(rootView, id);
         if (line2 != null) {
-          id = R.ViewIds.line3;
+          id = R.id.line3;
           View line3 = ViewBindings.findChildViewById(rootView, id);
           if (line3 != null) {
-            id = R.ViewIds.line4;
+            id = R.id.line4;
             View line4 = ViewBindings.findChildViewById(rootView, id);
             if (line4 != null) {
-              id = R.ViewIds.rl_closing_time_btn;
+              id = R.id.rl_closing_time_btn;
               RelativeLayout rlClosingTimeBtn = ViewBindings.findChildViewById(rootView, id);
               if (rlClosingTimeBtn != null) {
-                id = R.ViewIds.rl_color_temperature_seek_bar;
+                id = R.id.rl_color_temperature_seek_bar;
                 SeekBarRelativeLayout rlColorTemperatureSeekBar = ViewBindings.findChildViewById(rootView, id);
                 if (rlColorTemperatureSeekBar != null) {
-                  id = R.ViewIds.rl_manual_brightness;
+                  id = R.id.rl_manual_brightness;
                   SeekBarRelativeLayout rlManualBrightness = ViewBindings.findChildViewById(rootView, id);
                   if (rlManualBrightness != null) {
-                    id = R.ViewIds.rl_opening_time_btn;
+                    id = R.id.rl_opening_time_btn;
                     RelativeLayout rlOpeningTimeBtn = ViewBindings.findChildViewById(rootView, id);
                     if (rlOpeningTimeBtn != null) {
-                      id = R.ViewIds.save_btn;
+                      id = R.id.save_btn;
                       TextView saveBtn = ViewBindings.findChildViewById(rootView, id);
                       if (saveBtn != null) {
-                        id = R.ViewIds.toolbar;
+                        id = R.id.toolbar;
                         RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
-                          id = R.ViewIds.toolbar_back;
+                          id = R.id.toolbar_back;
                           ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
                           if (toolbarBack != null) {
-                            id = R.ViewIds.toolbar_title;
+                            id = R.id.toolbar_title;
                             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
                             if (toolbarTitle != null) {
-                              id = R.ViewIds.tv_brightness;
+                              id = R.id.tv_brightness;
                               TextView tvBrightness = ViewBindings.findChildViewById(rootView, id);
                               if (tvBrightness != null) {
-                                id = R.ViewIds.tv_closing_time;
+                                id = R.id.tv_closing_time;
                                 TextView tvClosingTime = ViewBindings.findChildViewById(rootView, id);
                                 if (tvClosingTime != null) {
-                                  id = R.ViewIds.tv_color_temp;
+                                  id = R.id.tv_color_temp;
                                   TextView tvColorTemp = ViewBindings.findChildViewById(rootView, id);
                                   if (tvColorTemp != null) {
-                                    id = R.ViewIds.tv_dialog_progress;
+                                    id = R.id.tv_dialog_progress;
                                     TextView tvDialogProgress = ViewBindings.findChildViewById(rootView, id);
                                     if (tvDialogProgress != null) {
-                                      id = R.ViewIds.tv_opening_time;
+                                      id = R.id.tv_opening_time;
                                       TextView tvOpeningTime = ViewBindings.findChildViewById(rootView, id);
                                       if (tvOpeningTime != null) {
                                         // The cast means a layout whose root is not a
@@ -237,7 +237,7 @@ public final class ActivityLinearHighBayTelinkAddTimerBinding implements ViewBin
         }
       }
       // Reached only after a lookup returned null; for example, if tv_dialog_progress is absent,
-      // id equals R.ViewIds.tv_dialog_progress here and tv_opening_time is never checked.
+      // id equals R.id.tv_dialog_progress here and tv_opening_time is never checked.
       break missingId;
     }
     // Converts the id to its full resource name from rootView's Resources so the error names the

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
@@ -186,165 +185,165 @@ public final class ActivityLinearHighBayTelinkSetBinding implements ViewBinding 
     // Each lookup records its id first, so the first missing view can be reported.
     int id;
     missingId: {
-      id = ViewIds.comfig_wifi_but;
+      id = R.id.comfig_wifi_but;
       RelativeLayout comfigWifiBut = ViewBindings.findChildViewById(rootView, id);
       if (comfigWifiBut == null) {
         break missingId;
       }
 
-      id = ViewIds.config_details_btn;
+      id = R.id.config_details_btn;
       RelativeLayout configDetailsBtn = ViewBindings.findChildViewById(rootView, id);
       // Example: if comfig_wifi_but is found but config_details_btn is not, the break leaves id at
-      // ViewIds.config_details_btn, and that is the name that ends up in the exception.
+      // R.id.config_details_btn, and that is the name that ends up in the exception.
       if (configDetailsBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.group_manage;
+      id = R.id.group_manage;
       RelativeLayout groupManage = ViewBindings.findChildViewById(rootView, id);
       if (groupManage == null) {
         break missingId;
       }
 
-      id = ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = ViewIds.indicator_seekbar_speed;
+      id = R.id.indicator_seekbar_speed;
       IndicatorSeekBar indicatorSeekbarSpeed = ViewBindings.findChildViewById(rootView, id);
       if (indicatorSeekbarSpeed == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_configuration_guide;
+      id = R.id.iv_configuration_guide;
       ImageView ivConfigurationGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivConfigurationGuide == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_mirage_next;
+      id = R.id.iv_mirage_next;
       ImageView ivMirageNext = ViewBindings.findChildViewById(rootView, id);
       if (ivMirageNext == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_upgrade_arrow_right;
+      id = R.id.iv_upgrade_arrow_right;
       ImageView ivUpgradeArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeArrowRight == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_configuration_guide;
+      id = R.id.ll_configuration_guide;
       RelativeLayout llConfigurationGuide = ViewBindings.findChildViewById(rootView, id);
       if (llConfigurationGuide == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_device_update_btn;
+      id = R.id.ll_device_update_btn;
       RelativeLayout llDeviceUpdateBtn = ViewBindings.findChildViewById(rootView, id);
       if (llDeviceUpdateBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_pro_guide_page;
+      id = R.id.ll_pro_guide_page;
       RelativeLayout llProGuidePage = ViewBindings.findChildViewById(rootView, id);
       if (llProGuidePage == null) {
         break missingId;
       }
 
-      id = ViewIds.mirage_set;
+      id = R.id.mirage_set;
       RelativeLayout mirageSet = ViewBindings.findChildViewById(rootView, id);
       if (mirageSet == null) {
         break missingId;
       }
 
-      id = ViewIds.novice_guidance;
+      id = R.id.novice_guidance;
       RelativeLayout noviceGuidance = ViewBindings.findChildViewById(rootView, id);
       if (noviceGuidance == null) {
         break missingId;
       }
 
-      id = ViewIds.power_state;
+      id = R.id.power_state;
       RelativeLayout powerState = ViewBindings.findChildViewById(rootView, id);
       if (powerState == null) {
         break missingId;
       }
 
-      id = ViewIds.remove_device_btn;
+      id = R.id.remove_device_btn;
       RelativeLayout removeDeviceBtn = ViewBindings.findChildViewById(rootView, id);
       if (removeDeviceBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_device_info_btn;
+      id = R.id.rl_device_info_btn;
       RelativeLayout rlDeviceInfoBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlDeviceInfoBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_device_name_btn;
+      id = R.id.rl_device_name_btn;
       RelativeLayout rlDeviceNameBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlDeviceNameBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_guide_item;
+      id = R.id.rl_guide_item;
       RelativeLayout rlGuideItem = ViewBindings.findChildViewById(rootView, id);
       if (rlGuideItem == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_music_rhythm;
+      id = R.id.rl_music_rhythm;
       RelativeLayout rlMusicRhythm = ViewBindings.findChildViewById(rootView, id);
       if (rlMusicRhythm == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_remote;
+      id = R.id.rl_remote;
       RelativeLayout rlRemote = ViewBindings.findChildViewById(rootView, id);
       if (rlRemote == null) {
         break missingId;
       }
 
-      id = ViewIds.season_switch;
+      id = R.id.season_switch;
       RelativeLayout seasonSwitch = ViewBindings.findChildViewById(rootView, id);
       if (seasonSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_group_manage;
+      id = R.id.tv_group_manage;
       TextView tvGroupManage = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupManage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_guide_next;
+      id = R.id.tv_guide_next;
       TextView tvGuideNext = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideNext == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mirage_set;
+      id = R.id.tv_mirage_set;
       TextView tvMirageSet = ViewBindings.findChildViewById(rootView, id);
       if (tvMirageSet == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_music_rhythm;
+      id = R.id.tv_music_rhythm;
       TextView tvMusicRhythm = ViewBindings.findChildViewById(rootView, id);
       if (tvMusicRhythm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_novice_guidance;
+      id = R.id.tv_novice_guidance;
       TextView tvNoviceGuidance = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceGuidance == null) {
         break missingId;

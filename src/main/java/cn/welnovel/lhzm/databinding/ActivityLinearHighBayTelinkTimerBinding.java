@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 
 public final class ActivityLinearHighBayTelinkTimerBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -71,7 +70,7 @@ public final class ActivityLinearHighBayTelinkTimerBinding implements ViewBindin
     // Each lookup records its id first, so the first missing view can be reported.
     int id;
     missingId: {
-      id = ViewIds.add_timing_btn;
+      id = R.id.add_timing_btn;
       TextView addTimingBtn = ViewBindings.findChildViewById(rootView, id);
       if (addTimingBtn == null) {
         break missingId;
@@ -80,25 +79,25 @@ public final class ActivityLinearHighBayTelinkTimerBinding implements ViewBindin
       // Example: if add_timing_btn resolves but this id does not, the break leaves id here. The
       // message then names barn_lamp_timer_recyclerView rather than any later toolbar id that may
       // also be absent.
-      id = ViewIds.barn_lamp_timer_recyclerView;
+      id = R.id.barn_lamp_timer_recyclerView;
       RecyclerView barnLampTimerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (barnLampTimerRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_right;
+      id = R.id.toolbar_right;
       ImageView toolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRight == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.HorizontalSeekBarView;
 
 public final class ActivityLinearLampAddTimerBinding implements ViewBinding {
@@ -137,112 +136,112 @@ public final class ActivityLinearLampAddTimerBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported.
     int id;
     missingId: {
-      id = ViewIds.btn_save;
+      id = R.id.btn_save;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       // Example: with btn_save present and iv_back_page absent, the second break leaves id equal
-      // to ViewIds.iv_back_page, and the exception text ends with that id's name in
+      // to R.id.iv_back_page, and the exception text ends with that id's name in
       // package:type/entry form.
       if (btnSave == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_back_page;
+      id = R.id.iv_back_page;
       ImageView ivBackPage = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPage == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_timing_cct;
+      id = R.id.ll_timing_cct;
       LinearLayout llTimingCct = ViewBindings.findChildViewById(rootView, id);
       if (llTimingCct == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_timing_end_time;
+      id = R.id.ll_timing_end_time;
       LinearLayout llTimingEndTime = ViewBindings.findChildViewById(rootView, id);
       if (llTimingEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_timing_repeat;
+      id = R.id.ll_timing_repeat;
       LinearLayout llTimingRepeat = ViewBindings.findChildViewById(rootView, id);
       if (llTimingRepeat == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_timing_start_time;
+      id = R.id.ll_timing_start_time;
       LinearLayout llTimingStartTime = ViewBindings.findChildViewById(rootView, id);
       if (llTimingStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.manual_cct_column1;
+      id = R.id.manual_cct_column1;
       TextView manualCctColumn1 = ViewBindings.findChildViewById(rootView, id);
       if (manualCctColumn1 == null) {
         break missingId;
       }
 
-      id = ViewIds.manual_cct_column2;
+      id = R.id.manual_cct_column2;
       TextView manualCctColumn2 = ViewBindings.findChildViewById(rootView, id);
       if (manualCctColumn2 == null) {
         break missingId;
       }
 
-      id = ViewIds.manual_cct_column3;
+      id = R.id.manual_cct_column3;
       TextView manualCctColumn3 = ViewBindings.findChildViewById(rootView, id);
       if (manualCctColumn3 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_manual_cct_column1;
+      id = R.id.rl_manual_cct_column1;
       RelativeLayout rlManualCctColumn1 = ViewBindings.findChildViewById(rootView, id);
       if (rlManualCctColumn1 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_manual_cct_column2;
+      id = R.id.rl_manual_cct_column2;
       RelativeLayout rlManualCctColumn2 = ViewBindings.findChildViewById(rootView, id);
       if (rlManualCctColumn2 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_manual_cct_column3;
+      id = R.id.rl_manual_cct_column3;
       RelativeLayout rlManualCctColumn3 = ViewBindings.findChildViewById(rootView, id);
       if (rlManualCctColumn3 == null) {
         break missingId;
       }
 
-      id = ViewIds.seekbar_auto_power;
+      id = R.id.seekbar_auto_power;
       HorizontalSeekBarView seekbarAutoPower = ViewBindings.findChildViewById(rootView, id);
       if (seekbarAutoPower == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_repeat;
+      id = R.id.tv_repeat;
       TextView tvRepeat = ViewBindings.findChildViewById(rootView, id);
       if (tvRepeat == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -131,9 +131,9 @@ public final class ActivityLinearlightTelinkAddTimerBinding implements ViewBindi
     int id;
     // Labeled block: any break skips the return at its end and drops to the throw below, with id
     // still holding the id whose lookup failed. For example, if btn_save is found but iv_back_page
-    // is not, id equals R.ViewIds.iv_back_page when the block is left.
+    // is not, id equals R.id.iv_back_page when the block is left.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       // findChildViewById searches the views under rootView; a view found under this id but of a
       // different class makes the cast throw ClassCastException instead of reaching the
       // missing-view path.
@@ -142,73 +142,73 @@ public final class ActivityLinearlightTelinkAddTimerBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.iv_back_page;
+      id = R.id.iv_back_page;
       ImageView ivBackPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_cct;
+      id = R.id.ll_timing_cct;
       LinearLayout llTimingCct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimingCct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_end_time;
+      id = R.id.ll_timing_end_time;
       LinearLayout llTimingEndTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimingEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_repeat;
+      id = R.id.ll_timing_repeat;
       LinearLayout llTimingRepeat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimingRepeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_start_time;
+      id = R.id.ll_timing_start_time;
       LinearLayout llTimingStartTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimingStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_cct_column1;
+      id = R.id.manual_cct_column1;
       TextView manualCctColumn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualCctColumn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_cct_column2;
+      id = R.id.manual_cct_column2;
       TextView manualCctColumn2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualCctColumn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_cct_column3;
+      id = R.id.manual_cct_column3;
       TextView manualCctColumn3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualCctColumn3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_cct_column1;
+      id = R.id.rl_manual_cct_column1;
       RelativeLayout rlManualCctColumn1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlManualCctColumn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_cct_column2;
+      id = R.id.rl_manual_cct_column2;
       RelativeLayout rlManualCctColumn2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlManualCctColumn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_cct_column3;
+      id = R.id.rl_manual_cct_column3;
       RelativeLayout rlManualCctColumn3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlManualCctColumn3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_auto_power;
+      id = R.id.seekbar_auto_power;
       // Cast to the app's own widget class, so the layout must use that exact class (or a
       // subclass) for this id.
       HorizontalSeekBarView seekbarAutoPower = (HorizontalSeekBarView) ViewBindings.findChildViewById(rootView, id);
@@ -216,31 +216,31 @@ public final class ActivityLinearlightTelinkAddTimerBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repeat;
+      id = R.id.tv_repeat;
       TextView tvRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

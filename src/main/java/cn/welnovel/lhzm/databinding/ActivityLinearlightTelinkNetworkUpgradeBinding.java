@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLinearlightTelinkNetworkUpgradeBinding implements ViewBinding {
     @NonNull
@@ -61,27 +61,27 @@ public final class ActivityLinearlightTelinkNetworkUpgradeBinding implements Vie
         missingId:
         {
             // Lookups run in this order and stop at the first null. For example, if iv_back_page
-            // exists but rv_device_list does not, id still holds R.ViewIds.rv_device_list when the
+            // exists but rv_device_list does not, id still holds R.id.rv_device_list when the
             // block is left, and split_line is never searched.
-            id = R.ViewIds.iv_back_page;
+            id = R.id.iv_back_page;
             ImageView ivBackPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackPage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_device_list;
+            id = R.id.rv_device_list;
             RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDeviceList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.split_line;
+            id = R.id.split_line;
             View splitLine = ViewBindings.findChildViewById(rootView, id);
             if (splitLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -23,8 +23,8 @@ import cn.welnovel.lhzm.R;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLinearlightTelinkSetBinding implements ViewBinding {
     /**
@@ -201,25 +201,25 @@ public final class ActivityLinearlightTelinkSetBinding implements ViewBinding {
             // Ids are searched in alphabetical order of their names, comfig_wifi_but first and
             // tv_novice_guidance last. When several are absent, only the earliest in this order is
             // reported.
-            id = R.ViewIds.comfig_wifi_but;
+            id = R.id.comfig_wifi_but;
             RelativeLayout comfigWifiBut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (comfigWifiBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.config_details_btn;
+            id = R.id.config_details_btn;
             RelativeLayout configDetailsBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (configDetailsBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_manage;
+            id = R.id.group_manage;
             RelativeLayout groupManage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hint_update_img;
+            id = R.id.hint_update_img;
             ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
@@ -227,103 +227,103 @@ public final class ActivityLinearlightTelinkSetBinding implements ViewBinding {
 
             // The cast runs before the null check, so a view of the wrong class fails here with a
             // ClassCastException. A null result passes the cast and is caught by the check.
-            id = R.ViewIds.indicator_seekbar_speed;
+            id = R.id.indicator_seekbar_speed;
             IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (indicatorSeekbarSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_configuration_guide;
+            id = R.id.iv_configuration_guide;
             ImageView ivConfigurationGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_mirage_next;
+            id = R.id.iv_mirage_next;
             ImageView ivMirageNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMirageNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade_arrow_right;
+            id = R.id.iv_upgrade_arrow_right;
             ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgradeArrowRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_configuration_guide;
+            id = R.id.ll_configuration_guide;
             RelativeLayout llConfigurationGuide = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_device_update_btn;
+            id = R.id.ll_device_update_btn;
             RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeviceUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_pro_guide_page;
+            id = R.id.ll_pro_guide_page;
             RelativeLayout llProGuidePage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProGuidePage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mirage_set;
+            id = R.id.mirage_set;
             RelativeLayout mirageSet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (mirageSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.novice_guidance;
+            id = R.id.novice_guidance;
             RelativeLayout noviceGuidance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (noviceGuidance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.power_state;
+            id = R.id.power_state;
             RelativeLayout powerState = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (powerState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remove_device_btn;
+            id = R.id.remove_device_btn;
             RelativeLayout removeDeviceBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (removeDeviceBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_info_btn;
+            id = R.id.rl_device_info_btn;
             RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceInfoBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_name_btn;
+            id = R.id.rl_device_name_btn;
             RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceNameBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_guide_item;
+            id = R.id.rl_guide_item;
             RelativeLayout rlGuideItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlGuideItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_music_rhythm;
+            id = R.id.rl_music_rhythm;
             RelativeLayout rlMusicRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMusicRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_remote;
+            id = R.id.rl_remote;
             RelativeLayout rlRemote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRemote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.season_switch;
+            id = R.id.season_switch;
             RelativeLayout seasonSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (seasonSwitch == null) {
                 break missingId;
@@ -331,37 +331,37 @@ public final class ActivityLinearlightTelinkSetBinding implements ViewBinding {
 
             // From here the lookups target TextView children; a subclass of TextView still passes
             // the cast.
-            id = R.ViewIds.tv_device_name;
+            id = R.id.tv_device_name;
             TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_group_manage;
+            id = R.id.tv_group_manage;
             TextView tvGroupManage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_guide_next;
+            id = R.id.tv_guide_next;
             TextView tvGuideNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGuideNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mirage_set;
+            id = R.id.tv_mirage_set;
             TextView tvMirageSet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMirageSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_music_rhythm;
+            id = R.id.tv_music_rhythm;
             TextView tvMusicRhythm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMusicRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_novice_guidance;
+            id = R.id.tv_novice_guidance;
             TextView tvNoviceGuidance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceGuidance == null) {
                 break missingId;

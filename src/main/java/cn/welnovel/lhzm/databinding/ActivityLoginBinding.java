@@ -25,8 +25,8 @@ import cn.welnovel.lhzm.R;
 import com.library.widget.ClearEditText;
 import com.library.widget.PasswordEditText;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
@@ -127,19 +127,19 @@ public final class ActivityLoginBinding implements ViewBinding {
         // Leaving this block early means the view with the current id is missing.
         missingId:
         {
-            id = R.ViewIds.back_one_login;
+            id = R.id.back_one_login;
             ImageView backOneLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backOneLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_login;
+            id = R.id.btn_login;
             TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_tourist;
+            id = R.id.btn_tourist;
             TextView btnTourist = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnTourist == null) {
                 break missingId;
@@ -147,61 +147,61 @@ public final class ActivityLoginBinding implements ViewBinding {
 
             // cb_rule is the only CheckBox. The cast runs before the null test, so a view of the
             // wrong class fails here first.
-            id = R.ViewIds.cb_rule;
+            id = R.id.cb_rule;
             CheckBox cbRule = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbRule == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_account;
+            id = R.id.et_account;
             ClearEditText etAccount = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
             if (etAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_password;
+            id = R.id.et_password;
             PasswordEditText etPassword = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_title;
+            id = R.id.icon_title;
             ImageView iconTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login;
+            id = R.id.login;
             LinearLayout login = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (login == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_zone;
+            id = R.id.time_zone;
             TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeZone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_forget;
+            id = R.id.tv_forget;
             TextView tvForget = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvForget == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_register;
+            id = R.id.tv_register;
             TextView tvRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRegister == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_user_agreement;
+            id = R.id.tv_user_agreement;
             TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserAgreement == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.verification_code_login;
+            id = R.id.verification_code_login;
             TextView verificationCodeLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verificationCodeLogin == null) {
                 break missingId;

@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainBinding implements ViewBinding {
     @NonNull
@@ -103,13 +103,13 @@ public final class ActivityMainBinding implements ViewBinding {
         // Leaving this block early means the view with the current id is missing.
         missingId:
         {
-            id = R.ViewIds.btn_deal;
+            id = R.id.btn_deal;
             TextView btnDeal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDeal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_container;
+            id = R.id.fl_container;
             FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
@@ -118,19 +118,19 @@ public final class ActivityMainBinding implements ViewBinding {
             // The outer container is the root view itself.
             LinearLayout flContainerOuter = (LinearLayout) rootView;
 
-            id = R.ViewIds.ll_bottom;
+            id = R.id.ll_bottom;
             FrameLayout llBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_deal;
+            id = R.id.ll_deal;
             LinearLayout llDeal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.message_count;
+            id = R.id.message_count;
             TextView messageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageCount == null) {
                 break missingId;
@@ -138,25 +138,25 @@ public final class ActivityMainBinding implements ViewBinding {
 
             // The three RadioButtons are checked before their RadioGroup rg_menu, so a layout
             // lacking both a button and the group reports the button.
-            id = R.ViewIds.rb_device;
+            id = R.id.rb_device;
             RadioButton rbDevice = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbDevice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_family;
+            id = R.id.rb_family;
             RadioButton rbFamily = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbFamily == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_user_center;
+            id = R.id.rb_user_center;
             RadioButton rbUserCenter = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbUserCenter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rg_menu;
+            id = R.id.rg_menu;
             RadioGroup rgMenu = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (rgMenu == null) {
                 break missingId;
@@ -167,7 +167,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     rbUserCenter, rgMenu);
         }
         // For example, if every id through ll_deal is present but message_count is not, id holds
-        // R.ViewIds.message_count here, and its resource name ends the exception message.
+        // R.id.message_count here, and its resource name ends the exception message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -169,124 +169,124 @@ public final class ActivityMeshDeviceInfoBinding implements ViewBinding {
     // The labeled block is a single failure exit: any break skips the construction at the end and
     // falls through to the throw, with id still holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.hl_coding;
+      id = R.id.hl_coding;
       // Lookups run in declaration order and stop at the first null, so only the first absent view
       // is reported; e.g. if hl_coding exists but ll_light does not, the block breaks with id
-      // equal to R.ViewIds.ll_light and no later ids are checked.
+      // equal to R.id.ll_light and no later ids are checked.
       RelativeLayout hlCoding = ViewBindings.findChildViewById(rootView, id);
       if (hlCoding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_light;
+      id = R.id.ll_light;
       LinearLayout llLight = ViewBindings.findChildViewById(rootView, id);
       if (llLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_color;
+      id = R.id.rl_color;
       RelativeLayout rlColor = ViewBindings.findChildViewById(rootView, id);
       if (rlColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cri;
+      id = R.id.rl_cri;
       RelativeLayout rlCri = ViewBindings.findChildViewById(rootView, id);
       if (rlCri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_followlight;
+      id = R.id.rl_followlight;
       RelativeLayout rlFollowlight = ViewBindings.findChildViewById(rootView, id);
       if (rlFollowlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_power_consumption;
+      id = R.id.rl_power_consumption;
       RelativeLayout rlPowerConsumption = ViewBindings.findChildViewById(rootView, id);
       if (rlPowerConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_serialno;
+      id = R.id.rl_serialno;
       RelativeLayout rlSerialno = ViewBindings.findChildViewById(rootView, id);
       if (rlSerialno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_temperature;
+      id = R.id.rl_temperature;
       RelativeLayout rlTemperature = ViewBindings.findChildViewById(rootView, id);
       if (rlTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_voltage;
+      id = R.id.rl_voltage;
       RelativeLayout rlVoltage = ViewBindings.findChildViewById(rootView, id);
       if (rlVoltage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bluetooth_max;
+      id = R.id.tv_bluetooth_max;
       TextView tvBluetoothMax = ViewBindings.findChildViewById(rootView, id);
       if (tvBluetoothMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_colour;
+      id = R.id.tv_colour;
       TextView tvColour = ViewBindings.findChildViewById(rootView, id);
       if (tvColour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_display_index;
+      id = R.id.tv_display_index;
       TextView tvDisplayIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hl_coding;
+      id = R.id.tv_hl_coding;
       TextView tvHlCoding = ViewBindings.findChildViewById(rootView, id);
       if (tvHlCoding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_model;
+      id = R.id.tv_model;
       TextView tvModel = ViewBindings.findChildViewById(rootView, id);
       if (tvModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_node;
+      id = R.id.tv_node;
       TextView tvNode = ViewBindings.findChildViewById(rootView, id);
       if (tvNode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_power;
+      id = R.id.tv_power;
       TextView tvPower = ViewBindings.findChildViewById(rootView, id);
       if (tvPower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_serial_number;
+      id = R.id.tv_serial_number;
       TextView tvSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_temperature;
+      id = R.id.tv_temperature;
       TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_voltage;
+      id = R.id.tv_voltage;
       TextView tvVoltage = ViewBindings.findChildViewById(rootView, id);
       if (tvVoltage == null) {
         break missingId;

@@ -145,7 +145,7 @@ public final class ActivityMeshDeviceScanBinding implements ViewBinding {
     // Every break leaves this block with id set to the lookup that just failed, skipping the
     // return and landing on the throw below.
     missingId: {
-      id = R.ViewIds.anim_loading;
+      id = R.id.anim_loading;
       // Order matters for reporting: if anim_loading and connection_guide are found but iv_back is
       // absent, the exception names iv_back and the remaining thirteen lookups never run.
       ImageView animLoading = ViewBindings.findChildViewById(rootView, id);
@@ -153,91 +153,91 @@ public final class ActivityMeshDeviceScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.connection_guide;
+      id = R.id.connection_guide;
       TextView connectionGuide = ViewBindings.findChildViewById(rootView, id);
       if (connectionGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_failed;
+      id = R.id.iv_failed;
       ImageView ivFailed = ViewBindings.findChildViewById(rootView, id);
       if (ivFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report;
+      id = R.id.iv_report;
       ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.page_back;
+      id = R.id.page_back;
       TextView pageBack = ViewBindings.findChildViewById(rootView, id);
       if (pageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_failed;
+      id = R.id.rl_failed;
       RelativeLayout rlFailed = ViewBindings.findChildViewById(rootView, id);
       if (rlFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_again;
+      id = R.id.search_again;
       TextView searchAgain = ViewBindings.findChildViewById(rootView, id);
       if (searchAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_failed;
+      id = R.id.search_failed;
       TextView searchFailed = ViewBindings.findChildViewById(rootView, id);
       if (searchFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_restart;
+      id = R.id.search_restart;
       TextView searchRestart = ViewBindings.findChildViewById(rootView, id);
       if (searchRestart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -190,7 +190,7 @@ public final class ActivityMeshFirmwareUpdateBinding implements ViewBinding {
     // A break from anywhere in this block skips the return and reaches the throw with id still set
     // to the failing lookup.
     missingId: {
-      id = R.ViewIds.anim_loading_progress;
+      id = R.id.anim_loading_progress;
       // Each found child is assigned to a typed variable, so a child present under this id but of
       // another class fails here with ClassCastException instead of producing the missing-view
       // message.
@@ -199,67 +199,67 @@ public final class ActivityMeshFirmwareUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_again;
+      id = R.id.btn_again;
       TextView btnAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_bottom;
+      id = R.id.btn_bottom;
       TextView btnBottom = ViewBindings.findChildViewById(rootView, id);
       if (btnBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_update_btn;
+      id = R.id.check_update_btn;
       TextView checkUpdateBtn = ViewBindings.findChildViewById(rootView, id);
       if (checkUpdateBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_device_upgrade;
+      id = R.id.iv_device_upgrade;
       ImageView ivDeviceUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (ivDeviceUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gif;
+      id = R.id.iv_gif;
       ImageView ivGif = ViewBindings.findChildViewById(rootView, id);
       if (ivGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upgrade;
+      id = R.id.iv_upgrade;
       ImageView ivUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_first_page;
+      id = R.id.ll_first_page;
       LinearLayout llFirstPage = ViewBindings.findChildViewById(rootView, id);
       if (llFirstPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_upgrading;
+      id = R.id.ll_upgrading;
       LinearLayout llUpgrading = ViewBindings.findChildViewById(rootView, id);
       if (llUpgrading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_wake_hint;
+      id = R.id.lly_wake_hint;
       LinearLayout llyWakeHint = ViewBindings.findChildViewById(rootView, id);
       if (llyWakeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remote_page;
+      id = R.id.remote_page;
       LinearLayout remotePage = ViewBindings.findChildViewById(rootView, id);
       if (remotePage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_upgrading;
+      id = R.id.start_upgrading;
       TextView startUpgrading = ViewBindings.findChildViewById(rootView, id);
       if (startUpgrading == null) {
         break missingId;
@@ -267,67 +267,67 @@ public final class ActivityMeshFirmwareUpdateBinding implements ViewBinding {
 
       // Searched for only among the descendants of rootView, so a toolbar outside this layout is
       // never picked up.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_version_code;
+      id = R.id.tv_current_version_code;
       TextView tvCurrentVersionCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentVersionCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_failed_tips_describe;
+      id = R.id.tv_failed_tips_describe;
       TextView tvFailedTipsDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvFailedTipsDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_latest_version;
+      id = R.id.tv_latest_version;
       TextView tvLatestVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lpw_device_upgrade_hint;
+      id = R.id.tv_lpw_device_upgrade_hint;
       TextView tvLpwDeviceUpgradeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLpwDeviceUpgradeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips_describe;
+      id = R.id.tv_tips_describe;
       TextView tvTipsDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvTipsDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips_title;
+      id = R.id.tv_tips_title;
       TextView tvTipsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTipsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_tips_describe;
+      id = R.id.tv_update_tips_describe;
       TextView tvUpdateTipsDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTipsDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_tips_title;
+      id = R.id.tv_update_tips_title;
       TextView tvUpdateTipsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTipsTitle == null) {
         break missingId;
@@ -336,7 +336,7 @@ public final class ActivityMeshFirmwareUpdateBinding implements ViewBinding {
       // Last lookup; e.g. if every earlier view exists but upgrade_failed does not, all
       // twenty-three earlier lookups succeed and the exception still names upgrade_failed, so one
       // absent view is enough to reject the whole tree.
-      id = R.ViewIds.upgrade_failed;
+      id = R.id.upgrade_failed;
       LinearLayout upgradeFailed = ViewBindings.findChildViewById(rootView, id);
       if (upgradeFailed == null) {
         break missingId;

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LoginAutoCompleteEdit;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMeshLightGroupCreateOrAddBinding implements ViewBinding {
   /**

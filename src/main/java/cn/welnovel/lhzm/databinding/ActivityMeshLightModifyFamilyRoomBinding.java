@@ -18,8 +18,8 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LoginAutoCompleteEdit;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMeshLightModifyFamilyRoomBinding implements ViewBinding {
   /**
@@ -82,34 +82,34 @@ public final class ActivityMeshLightModifyFamilyRoomBinding implements ViewBindi
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // A break leaves id holding the last ID looked up, which is the one that came back null. For
-    // example, if toolbar is absent, the block exits with id = R.ViewIds.toolbar, and toolbar_back
+    // example, if toolbar is absent, the block exits with id = R.id.toolbar, and toolbar_back
     // and the later IDs are never searched.
     missingId: {
-      id = R.ViewIds.edit_group_rename;
+      id = R.id.edit_group_rename;
       LoginAutoCompleteEdit editGroupRename = (LoginAutoCompleteEdit) ViewBindings.findChildViewById(rootView, id);
       if (editGroupRename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_right;
+      id = R.id.toolbar_right;
       TextView toolbarRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

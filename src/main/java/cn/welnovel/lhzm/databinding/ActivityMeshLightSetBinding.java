@@ -20,8 +20,8 @@ import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMeshLightSetBinding implements ViewBinding {
   /**
@@ -220,31 +220,31 @@ public final class ActivityMeshLightSetBinding implements ViewBinding {
     // the ID that was looked up last and came back null.
     missingId: {
       // First lookup. If chroma_and_white_coexist_switch is missing, no other child is searched.
-      id = R.ViewIds.chroma_and_white_coexist_switch;
+      id = R.id.chroma_and_white_coexist_switch;
       SettingDeviceButton chromaAndWhiteCoexistSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (chromaAndWhiteCoexistSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comfig_wifi_but;
+      id = R.id.comfig_wifi_but;
       RelativeLayout comfigWifiBut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (comfigWifiBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_details_btn;
+      id = R.id.config_details_btn;
       RelativeLayout configDetailsBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (configDetailsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_manage;
+      id = R.id.group_manage;
       RelativeLayout groupManage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
@@ -253,7 +253,7 @@ public final class ActivityMeshLightSetBinding implements ViewBinding {
       // The result is cast before the null check. A wrong widget type therefore fails here even
       // when the view exists, and a missing view (null) passes the cast and is then caught by the
       // null check.
-      id = R.ViewIds.indicator_seekbar_speed;
+      id = R.id.indicator_seekbar_speed;
       IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (indicatorSeekbarSpeed == null) {
         break missingId;
@@ -261,37 +261,37 @@ public final class ActivityMeshLightSetBinding implements ViewBinding {
 
       // The six iv-prefixed IDs all resolve to ImageView. Each must exist in the layout, since
       // every one is required.
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_configuration_guide;
+      id = R.id.iv_configuration_guide;
       ImageView ivConfigurationGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConfigurationGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mirage_next;
+      id = R.id.iv_mirage_next;
       ImageView ivMirageNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMirageNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report;
+      id = R.id.iv_report;
       ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upgrade_arrow_right;
+      id = R.id.iv_upgrade_arrow_right;
       ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeArrowRight == null) {
         break missingId;
@@ -299,93 +299,93 @@ public final class ActivityMeshLightSetBinding implements ViewBinding {
 
       // These IDs carry an ll prefix but are cast to RelativeLayout. The cast follows the field
       // types above.
-      id = R.ViewIds.ll_configuration_guide;
+      id = R.id.ll_configuration_guide;
       RelativeLayout llConfigurationGuide = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConfigurationGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_device_update_btn;
+      id = R.id.ll_device_update_btn;
       RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeviceUpdateBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pro_guide_page;
+      id = R.id.ll_pro_guide_page;
       RelativeLayout llProGuidePage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProGuidePage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mirage_set;
+      id = R.id.mirage_set;
       RelativeLayout mirageSet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mirageSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.novice_guidance;
+      id = R.id.novice_guidance;
       RelativeLayout noviceGuidance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (noviceGuidance == null) {
         break missingId;
       }
 
       // Like every other check in this block, a null here stops binding.
-      id = R.ViewIds.power_state;
+      id = R.id.power_state;
       RelativeLayout powerState = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (powerState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove_device_btn;
+      id = R.id.remove_device_btn;
       RelativeLayout removeDeviceBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (removeDeviceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_coexist;
+      id = R.id.rl_coexist;
       RelativeLayout rlCoexist = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCoexist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_device_info_btn;
+      id = R.id.rl_device_info_btn;
       RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDeviceInfoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_device_name_btn;
+      id = R.id.rl_device_name_btn;
       RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDeviceNameBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_guide_item;
+      id = R.id.rl_guide_item;
       RelativeLayout rlGuideItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGuideItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_music_rhythm;
+      id = R.id.rl_music_rhythm;
       RelativeLayout rlMusicRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMusicRhythm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_remote;
+      id = R.id.rl_remote;
       RelativeLayout rlRemote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRemote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_switch;
+      id = R.id.season_switch;
       RelativeLayout seasonSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (seasonSwitch == null) {
         break missingId;
       }
 
       // No cast here. Only presence is checked, matching the plain View field.
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
@@ -393,56 +393,56 @@ public final class ActivityMeshLightSetBinding implements ViewBinding {
 
       // toolbar is required here as in the other binding. It must be a RelativeLayout under this
       // layout's root.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_manage;
+      id = R.id.tv_group_manage;
       TextView tvGroupManage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guide_next;
+      id = R.id.tv_guide_next;
       TextView tvGuideNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mirage_set;
+      id = R.id.tv_mirage_set;
       TextView tvMirageSet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMirageSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_music_rhythm;
+      id = R.id.tv_music_rhythm;
       TextView tvMusicRhythm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMusicRhythm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_novice_guidance;
+      id = R.id.tv_novice_guidance;
       TextView tvNoviceGuidance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceGuidance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       // Last lookup. Passing this check means all 36 children were found and cast.
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

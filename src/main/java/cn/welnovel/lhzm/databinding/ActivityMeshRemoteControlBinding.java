@@ -198,150 +198,150 @@ public final class ActivityMeshRemoteControlBinding implements ViewBinding {
         int id;
         // A failed lookup breaks out of this labeled block, skips the constructor and lands on the
         // throw below, with id still holding the id that failed. For example, if all_close is
-        // found but all_open is not, id equals R.ViewIds.all_open when the break runs, and the
+        // found but all_open is not, id equals R.id.all_open when the break runs, and the
         // message names that resource.
         missingId: {
             // Lookups run in a fixed order and stop at the first miss, so when several views are
             // absent only the first in this sequence is reported.
-            id = R.ViewIds.all_close;
+            id = R.id.all_close;
             ImageView allClose = ViewBindings.findChildViewById(rootView, id);
             if (allClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.all_open;
+            id = R.id.all_open;
             ImageView allOpen = ViewBindings.findChildViewById(rootView, id);
             if (allOpen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cirle_but;
+            id = R.id.cirle_but;
             RemoteControlCircleView cirleBut = ViewBindings.findChildViewById(rootView, id);
             if (cirleBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.description;
+            id = R.id.description;
             ImageView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_light_night;
+            id = R.id.iv_light_night;
             ImageView ivLightNight = ViewBindings.findChildViewById(rootView, id);
             if (ivLightNight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_timing15;
+            id = R.id.iv_timing15;
             ImageView ivTiming15 = ViewBindings.findChildViewById(rootView, id);
             if (ivTiming15 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_timing30;
+            id = R.id.iv_timing30;
             ImageView ivTiming30 = ViewBindings.findChildViewById(rootView, id);
             if (ivTiming30 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.more;
+            id = R.id.more;
             ImageView more = ViewBindings.findChildViewById(rootView, id);
             if (more == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.night;
+            id = R.id.night;
             LinearLayout night = ViewBindings.findChildViewById(rootView, id);
             if (night == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.prompt;
+            id = R.id.prompt;
             TextView prompt = ViewBindings.findChildViewById(rootView, id);
             if (prompt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scene1;
+            id = R.id.scene1;
             TextView scene1 = ViewBindings.findChildViewById(rootView, id);
             if (scene1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scene2;
+            id = R.id.scene2;
             TextView scene2 = ViewBindings.findChildViewById(rootView, id);
             if (scene2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scene3;
+            id = R.id.scene3;
             TextView scene3 = ViewBindings.findChildViewById(rootView, id);
             if (scene3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scene4;
+            id = R.id.scene4;
             TextView scene4 = ViewBindings.findChildViewById(rootView, id);
             if (scene4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setting_group1;
+            id = R.id.setting_group1;
             RemoteGroupButton settingGroup1 = ViewBindings.findChildViewById(rootView, id);
             if (settingGroup1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setting_group2;
+            id = R.id.setting_group2;
             RemoteGroupButton settingGroup2 = ViewBindings.findChildViewById(rootView, id);
             if (settingGroup2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setting_group3;
+            id = R.id.setting_group3;
             RemoteGroupButton settingGroup3 = ViewBindings.findChildViewById(rootView, id);
             if (settingGroup3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setting_group4;
+            id = R.id.setting_group4;
             RemoteGroupButton settingGroup4 = ViewBindings.findChildViewById(rootView, id);
             if (settingGroup4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.timing15;
+            id = R.id.timing15;
             LinearLayout timing15 = ViewBindings.findChildViewById(rootView, id);
             if (timing15 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.timing30;
+            id = R.id.timing30;
             LinearLayout timing30 = ViewBindings.findChildViewById(rootView, id);
             if (timing30 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_timing15;
+            id = R.id.tv_timing15;
             TextView tvTiming15 = ViewBindings.findChildViewById(rootView, id);
             if (tvTiming15 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_timing30;
+            id = R.id.tv_timing30;
             TextView tvTiming30 = ViewBindings.findChildViewById(rootView, id);
             if (tvTiming30 == null) {
                 break missingId;

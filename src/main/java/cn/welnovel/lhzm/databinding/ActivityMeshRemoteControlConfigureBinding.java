@@ -228,188 +228,188 @@ public final class ActivityMeshRemoteControlConfigureBinding implements ViewBind
         int id;
         // Any failed lookup breaks out of this labeled block to the throw below, with id left on
         // the failing value. For example, if btn_confirm and gh_line1 are found but gh_line2 is
-        // not, id equals R.ViewIds.gh_line2 at the break, and the message names that entry.
+        // not, id equals R.id.gh_line2 at the break, and the message names that entry.
         missingId: {
             // The sequence is fixed and stops at the first miss, so when several views are absent
             // the reported one is the earliest in this order.
-            id = R.ViewIds.btn_confirm;
+            id = R.id.btn_confirm;
             TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gh_line1;
+            id = R.id.gh_line1;
             View ghLine1 = ViewBindings.findChildViewById(rootView, id);
             if (ghLine1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gh_line2;
+            id = R.id.gh_line2;
             View ghLine2 = ViewBindings.findChildViewById(rootView, id);
             if (ghLine2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gh_line3;
+            id = R.id.gh_line3;
             View ghLine3 = ViewBindings.findChildViewById(rootView, id);
             if (ghLine3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gh_line4;
+            id = R.id.gh_line4;
             View ghLine4 = ViewBindings.findChildViewById(rootView, id);
             if (ghLine4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_controller;
+            id = R.id.group_controller;
             LinearLayout groupController = ViewBindings.findChildViewById(rootView, id);
             if (groupController == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_off1;
+            id = R.id.group_off1;
             TextView groupOff1 = ViewBindings.findChildViewById(rootView, id);
             if (groupOff1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_off2;
+            id = R.id.group_off2;
             TextView groupOff2 = ViewBindings.findChildViewById(rootView, id);
             if (groupOff2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_off3;
+            id = R.id.group_off3;
             TextView groupOff3 = ViewBindings.findChildViewById(rootView, id);
             if (groupOff3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_off4;
+            id = R.id.group_off4;
             TextView groupOff4 = ViewBindings.findChildViewById(rootView, id);
             if (groupOff4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_on1;
+            id = R.id.group_on1;
             TextView groupOn1 = ViewBindings.findChildViewById(rootView, id);
             if (groupOn1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_on2;
+            id = R.id.group_on2;
             TextView groupOn2 = ViewBindings.findChildViewById(rootView, id);
             if (groupOn2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_on3;
+            id = R.id.group_on3;
             TextView groupOn3 = ViewBindings.findChildViewById(rootView, id);
             if (groupOn3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_on4;
+            id = R.id.group_on4;
             TextView groupOn4 = ViewBindings.findChildViewById(rootView, id);
             if (groupOn4 == null) {
                 break missingId;
             }
 
-            // Looked up under R.ViewIds.iv_back, the same id name that
+            // Looked up under R.id.iv_back, the same id name that
             // ActivityMeshRemoteControlBinding uses; each binding searches only the root it is
             // given, so the two never pick up each other's views.
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_group1;
+            id = R.id.ll_group1;
             LinearLayout llGroup1 = ViewBindings.findChildViewById(rootView, id);
             if (llGroup1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_group2;
+            id = R.id.ll_group2;
             LinearLayout llGroup2 = ViewBindings.findChildViewById(rootView, id);
             if (llGroup2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_group3;
+            id = R.id.ll_group3;
             LinearLayout llGroup3 = ViewBindings.findChildViewById(rootView, id);
             if (llGroup3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_group4;
+            id = R.id.ll_group4;
             LinearLayout llGroup4 = ViewBindings.findChildViewById(rootView, id);
             if (llGroup4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_group1;
+            id = R.id.rl_group1;
             RelativeLayout rlGroup1 = ViewBindings.findChildViewById(rootView, id);
             if (rlGroup1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_group2;
+            id = R.id.rl_group2;
             RelativeLayout rlGroup2 = ViewBindings.findChildViewById(rootView, id);
             if (rlGroup2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_group3;
+            id = R.id.rl_group3;
             RelativeLayout rlGroup3 = ViewBindings.findChildViewById(rootView, id);
             if (rlGroup3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_group4;
+            id = R.id.rl_group4;
             RelativeLayout rlGroup4 = ViewBindings.findChildViewById(rootView, id);
             if (rlGroup4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_hint;
+            id = R.id.rl_hint;
             RelativeLayout rlHint = ViewBindings.findChildViewById(rootView, id);
             if (rlHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.step;
+            id = R.id.step;
             TextView step = ViewBindings.findChildViewById(rootView, id);
             if (step == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.step_hint;
+            id = R.id.step_hint;
             TextView stepHint = ViewBindings.findChildViewById(rootView, id);
             if (stepHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hint;
+            id = R.id.tv_hint;
             TextView tvHint = ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
+            id = R.id.tv_right;
             TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -68,13 +68,13 @@ public final class ActivityMeshRemoteGroupSetSceneBinding implements ViewBinding
         // A failed lookup breaks to the throw below, with id holding the missing view's id; if
         // rv_list is absent, title_hint is never searched.
         missingId: {
-            id = R.ViewIds.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_hint;
+            id = R.id.title_hint;
             TextView titleHint = ViewBindings.findChildViewById(rootView, id);
             if (titleHint == null) {
                 break missingId;

@@ -28,7 +28,7 @@ public final class ActivityMeshRemoteGroupSettingBinding implements ViewBinding 
     private final LinearLayout rootView;
 
     /**
-     * This field is a TextView found under R.ViewIds.binding; it is a child view and not a
+     * This field is a TextView found under R.id.binding; it is a child view and not a
      * ViewBinding, even though it shares the name.
      */
     @NonNull
@@ -82,27 +82,27 @@ public final class ActivityMeshRemoteGroupSettingBinding implements ViewBinding 
         int id;
         // The labeled block lets any failed lookup skip the constructor and fall to the throw,
         // with id still set to the failing lookup; for example, a missing no_binding leaves id at
-        // R.ViewIds.no_binding, and rv_device_list is never searched.
+        // R.id.no_binding, and rv_device_list is never searched.
         missingId: {
-            id = R.ViewIds.binding;
+            id = R.id.binding;
             TextView binding = ViewBindings.findChildViewById(rootView, id);
             if (binding == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.family_room_name;
+            id = R.id.family_room_name;
             TextView familyRoomName = ViewBindings.findChildViewById(rootView, id);
             if (familyRoomName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.no_binding;
+            id = R.id.no_binding;
             RelativeLayout noBinding = ViewBindings.findChildViewById(rootView, id);
             if (noBinding == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_device_list;
+            id = R.id.rv_device_list;
             RecyclerView rvDeviceList = ViewBindings.findChildViewById(rootView, id);
             if (rvDeviceList == null) {
                 break missingId;

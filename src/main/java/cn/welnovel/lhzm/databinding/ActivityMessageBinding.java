@@ -22,8 +22,8 @@ import cn.welnovel.lhzm.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMessageBinding implements ViewBinding {
   @NonNull

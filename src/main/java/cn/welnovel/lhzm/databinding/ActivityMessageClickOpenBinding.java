@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityMessageClickOpenBinding implements ViewBinding {
   @NonNull

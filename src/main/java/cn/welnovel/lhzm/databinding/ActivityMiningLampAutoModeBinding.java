@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, because the constructor is private, so no instance can be built
  * from views that skipped the id checks.
  */
-public final class ActivityMiningLampAutoModeBinding implements a_2 {
+public final class ActivityMiningLampAutoModeBinding implements ViewBinding {
     /**
      * Kept private and exposed through getRoot. bind fills it by casting the view it was given, so
      * a root that is not a LinearLayout fails with ClassCastException once all child lookups have
@@ -137,43 +137,43 @@ public final class ActivityMiningLampAutoModeBinding implements a_2 {
         int id = R.id.end_time;
         // Each step assigns id before its lookup and nests the rest inside a non-null check, so
         // control reaches the constructor only when all twenty-three lookups succeed.
-        TextView endTime = (TextView) b_2.a(rootView2, id);
+        TextView endTime = (TextView) ViewBindings.findChildViewById(rootView2, id);
         if (endTime != null) {
             id = R.id.fixed_time;
-            RelativeLayout fixedTime = (RelativeLayout) b_2.a(rootView2, id);
+            RelativeLayout fixedTime = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
             if (fixedTime != null) {
                 id = R.id.fixed_time_checkbox;
-                ImageView fixedTimeCheckbox = (ImageView) b_2.a(rootView2, id);
+                ImageView fixedTimeCheckbox = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                 if (fixedTimeCheckbox != null) {
                     id = R.id.illuminance_value_check;
-                    RelativeLayout illuminanceValueCheck = (RelativeLayout) b_2.a(rootView2, id);
+                    RelativeLayout illuminanceValueCheck = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
                     if (illuminanceValueCheck != null) {
                         id = R.id.illuminance_value_checkbox;
-                        ImageView illuminanceValueCheckbox = (ImageView) b_2.a(rootView2, id);
+                        ImageView illuminanceValueCheckbox = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                         if (illuminanceValueCheckbox != null) {
                             id = R.id.illuminance_value_desc;
-                            LinearLayout illuminanceValueDesc = (LinearLayout) b_2.a(rootView2, id);
+                            LinearLayout illuminanceValueDesc = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                             if (illuminanceValueDesc != null) {
                                 id = R.id.illuminance_value_title;
-                                RelativeLayout illuminanceValueTitle = (RelativeLayout) b_2.a(rootView2, id);
+                                RelativeLayout illuminanceValueTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
                                 if (illuminanceValueTitle != null) {
                                     id = R.id.iv_back;
-                                    ImageView ivBack2 = (ImageView) b_2.a(rootView2, id);
+                                    ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                     if (ivBack2 != null) {
                                         id = R.id.iv_report;
-                                        ImageView ivReport = (ImageView) b_2.a(rootView2, id);
+                                        ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                         if (ivReport != null) {
                                             id = R.id.iv_right;
-                                            ImageView ivRight2 = (ImageView) b_2.a(rootView2, id);
+                                            ImageView ivRight2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                             if (ivRight2 != null) {
                                                 id = R.id.light_title;
-                                                TextView lightTitle = (TextView) b_2.a(rootView2, id);
+                                                TextView lightTitle = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                 if (lightTitle != null) {
                                                     id = R.id.light_value;
-                                                    TextView lightValue = (TextView) b_2.a(rootView2, id);
+                                                    TextView lightValue = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                     if (lightValue != null) {
                                                         id = R.id.ll_mode_time;
-                                                        LinearLayout llModeTime = (LinearLayout) b_2.a(rootView2, id);
+                                                        LinearLayout llModeTime = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                                                         if (llModeTime != null) {
                                                             id = R.id.more_right;
                                                             // The local names are shifted here: moreRight2 holds
@@ -182,46 +182,46 @@ public final class ActivityMiningLampAutoModeBinding implements a_2 {
                                                             // fields moreRight, moreRight2 and moreRight3 by
                                                             // constructor position, so follow the argument order
                                                             // when editing.
-                                                            ImageView moreRight2 = (ImageView) b_2.a(rootView2, id);
+                                                            ImageView moreRight2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                                             if (moreRight2 != null) {
                                                                 ImageView imageView = moreRight2;
                                                                 id = R.id.more_right2;
-                                                                ImageView moreRight22 = (ImageView) b_2.a(rootView2, id);
+                                                                ImageView moreRight22 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                                                 if (moreRight22 != null) {
                                                                     ImageView imageView2 = moreRight22;
                                                                     id = R.id.more_right3;
-                                                                    ImageView moreRight32 = (ImageView) b_2.a(rootView2, id);
+                                                                    ImageView moreRight32 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                                                                     if (moreRight32 != null) {
                                                                         ImageView imageView3 = moreRight32;
                                                                         id = R.id.rl_end_time;
-                                                                        RelativeLayout rlEndTime = (RelativeLayout) b_2.a(rootView2, id);
+                                                                        RelativeLayout rlEndTime = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
                                                                         if (rlEndTime != null) {
                                                                             RelativeLayout rlEndTime2 = rlEndTime;
                                                                             id = R.id.rl_start_time;
-                                                                            RelativeLayout rlStartTime = (RelativeLayout) b_2.a(rootView2, id);
+                                                                            RelativeLayout rlStartTime = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
                                                                             if (rlStartTime != null) {
                                                                                 RelativeLayout rlStartTime2 = rlStartTime;
                                                                                 id = R.id.split_line;
                                                                                 // split_line is the only lookup taken without a
                                                                                 // cast, which matches the plain View type of its
                                                                                 // field.
-                                                                                View splitLine2 = b_2.a(rootView2, id);
+                                                                                View splitLine2 = ViewBindings.findChildViewById(rootView2, id);
                                                                                 if (splitLine2 != null) {
                                                                                     View splitLine = splitLine2;
                                                                                     id = R.id.start_time;
-                                                                                    TextView startTime = (TextView) b_2.a(rootView2, id);
+                                                                                    TextView startTime = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                                                     if (startTime != null) {
                                                                                         TextView startTime2 = startTime;
                                                                                         id = R.id.toolbar;
-                                                                                        RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView2, id);
+                                                                                        RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
                                                                                         if (toolbar != null) {
                                                                                             RelativeLayout toolbar2 = toolbar;
                                                                                             id = R.id.tv_right;
-                                                                                            TextView tvRight = (TextView) b_2.a(rootView2, id);
+                                                                                            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                                                             if (tvRight != null) {
                                                                                                 TextView tvRight2 = tvRight;
                                                                                                 id = R.id.tv_title;
-                                                                                                TextView tvTitle = (TextView) b_2.a(rootView2, id);
+                                                                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                                                                 if (tvTitle != null) {
                                                                                                     // Reached only after the last lookup, tv_title, has
                                                                                                     // returned a view. The root is cast to LinearLayout

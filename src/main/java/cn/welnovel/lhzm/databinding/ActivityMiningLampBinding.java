@@ -17,14 +17,14 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.MeshModeView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only bind can construct it, so every instance has passed the lookups. Its fields are final,
  * which fixes an instance to one view tree.
  */
-public final class ActivityMiningLampBinding implements a_2 {
+public final class ActivityMiningLampBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView hintUpdateImg;
     public final ImageView ivBack;
@@ -93,16 +93,16 @@ public final class ActivityMiningLampBinding implements a_2 {
     public static ActivityMiningLampBinding bind(View rootView2) {
         // id holds the view looked up last, so the error names the missing one
         int id = R.id.hint_update_img;
-        ImageView hintUpdateImg = (ImageView) b_2.a(rootView2, id);
+        ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView2, id);
         if (hintUpdateImg != null) {
             id = R.id.iv_back;
-            ImageView ivBack2 = (ImageView) b_2.a(rootView2, id);
+            ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (ivBack2 != null) {
                 id = R.id.iv_inductor_lamp;
-                ImageView ivInductorLamp2 = (ImageView) b_2.a(rootView2, id);
+                ImageView ivInductorLamp2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                 if (ivInductorLamp2 != null) {
                     id = R.id.iv_more;
-                    ImageView ivMore2 = (ImageView) b_2.a(rootView2, id);
+                    ImageView ivMore2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                     if (ivMore2 != null) {
                         // the root layout doubles as the lamp background view
                         LinearLayout llyInductorLampBg2 = (LinearLayout) rootView2;
@@ -110,34 +110,34 @@ public final class ActivityMiningLampBinding implements a_2 {
                         // LinearLayout therefore fails with ClassCastException at that point, and
                         // mode_view_auto and the later ids are never checked.
                         id = R.id.mode_view_auto;
-                        MeshModeView modeViewAuto2 = (MeshModeView) b_2.a(rootView2, id);
+                        MeshModeView modeViewAuto2 = (MeshModeView) ViewBindings.findChildViewById(rootView2, id);
                         if (modeViewAuto2 != null) {
                             MeshModeView modeViewAuto3 = modeViewAuto2;
                             id = R.id.mode_view_manual;
-                            MeshModeView modeViewManual2 = (MeshModeView) b_2.a(rootView2, id);
+                            MeshModeView modeViewManual2 = (MeshModeView) ViewBindings.findChildViewById(rootView2, id);
                             if (modeViewManual2 != null) {
                                 MeshModeView modeViewManual3 = modeViewManual2;
                                 id = R.id.mode_view_micro;
-                                MeshModeView modeViewMicro2 = (MeshModeView) b_2.a(rootView2, id);
+                                MeshModeView modeViewMicro2 = (MeshModeView) ViewBindings.findChildViewById(rootView2, id);
                                 if (modeViewMicro2 != null) {
                                     MeshModeView modeViewMicro3 = modeViewMicro2;
                                     id = R.id.mode_view_timer;
-                                    MeshModeView modeViewTimer2 = (MeshModeView) b_2.a(rootView2, id);
+                                    MeshModeView modeViewTimer2 = (MeshModeView) ViewBindings.findChildViewById(rootView2, id);
                                     if (modeViewTimer2 != null) {
                                         MeshModeView modeViewTimer3 = modeViewTimer2;
                                         id = R.id.tv_device_name;
-                                        TextView tvDeviceName2 = (TextView) b_2.a(rootView2, id);
+                                        TextView tvDeviceName2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                         if (tvDeviceName2 != null) {
                                             TextView tvDeviceName3 = tvDeviceName2;
                                             id = R.id.tv_device_time;
-                                            TextView tvDeviceTime2 = (TextView) b_2.a(rootView2, id);
+                                            TextView tvDeviceTime2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                             if (tvDeviceTime2 != null) {
                                                 TextView tvDeviceTime3 = tvDeviceTime2;
                                                 id = R.id.tv_inductor_lamp_status;
-                                                TextView tvInductorLampStatus2 = (TextView) b_2.a(rootView2, id);
+                                                TextView tvInductorLampStatus2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                 if (tvInductorLampStatus2 != null) {
                                                     id = R.id.tv_inductor_lamp_status_2;
-                                                    TextView tvInductorLampStatus22 = (TextView) b_2.a(rootView2, id);
+                                                    TextView tvInductorLampStatus22 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                                     if (tvInductorLampStatus22 != null) {
                                                         // Reached only once tv_inductor_lamp_status_2 is
                                                         // found. The cast root fills both the first argument

@@ -25,14 +25,14 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SeekBarRelativeLayout;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot overrides a method of a_2. Instances come only from bind, because the constructor is
  * private.
  */
-public final class ActivityNormalMinelightTelinkBinding implements a_2 {
+public final class ActivityNormalMinelightTelinkBinding implements ViewBinding {
   /**
    * Holds the root passed to bind and is exposed only through getRoot. It is the same object as
    * llyBarnLampBg.
@@ -255,46 +255,46 @@ public final class ActivityNormalMinelightTelinkBinding implements a_2 {
     missingId: {
       // Lookups run in field order and the first null stops the walk. Only that id is reported,
       // even if later ids are missing too.
-      id = R.ViewIds.auto_mode_switch;
+      id = R.id.auto_mode_switch;
       // The cast runs before the null check. Casting null is allowed in Java, but a non-null view
       // of an incompatible class throws ClassCastException here instead of the missing-view error.
-      SettingDeviceButton autoModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+      SettingDeviceButton autoModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (autoModeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_update_img;
-      ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+      id = R.id.hint_update_img;
+      ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_auto_mode;
-      ImageView ivAutoMode = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_auto_mode;
+      ImageView ivAutoMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAutoMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_barn_lamp;
-      ImageView ivBarnLamp = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_barn_lamp;
+      ImageView ivBarnLamp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBarnLamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
-      ImageView ivMore = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_more;
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_auto_mode_bg;
-      LinearLayout llyAutoModeBg = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_auto_mode_bg;
+      LinearLayout llyAutoModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyAutoModeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_auto_mode_parameter;
-      LinearLayout llyAutoModeParameter = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_auto_mode_parameter;
+      LinearLayout llyAutoModeParameter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyAutoModeParameter == null) {
         break missingId;
       }
@@ -303,168 +303,168 @@ public final class ActivityNormalMinelightTelinkBinding implements a_2 {
       // that is not a LinearLayout throws ClassCastException at this point.
       LinearLayout llyBarnLampBg = (LinearLayout) rootView;
 
-      id = R.ViewIds.lly_manual_mode_bg;
-      LinearLayout llyManualModeBg = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_manual_mode_bg;
+      LinearLayout llyManualModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyManualModeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_manual_mode_parameter;
-      LinearLayout llyManualModeParameter = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_manual_mode_parameter;
+      LinearLayout llyManualModeParameter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyManualModeParameter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_more_timer_mode_bg;
-      LinearLayout llyMoreTimerModeBg = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_more_timer_mode_bg;
+      LinearLayout llyMoreTimerModeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyMoreTimerModeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_mode_switch;
-      SettingDeviceButton manualModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.manual_mode_switch;
+      SettingDeviceButton manualModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (manualModeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_timer_mode_switch;
-      SettingDeviceButton moreTimerModeSwitch = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.more_timer_mode_switch;
+      SettingDeviceButton moreTimerModeSwitch = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (moreTimerModeSwitch == null) {
         break missingId;
       }
 
       // The id name keeps its mixed case and must match the layout's declaration exactly for the
       // lookup to return non-null.
-      id = R.ViewIds.more_timer_recycleView;
-      RecyclerView moreTimerRecycleView = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.more_timer_recycleView;
+      RecyclerView moreTimerRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (moreTimerRecycleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_auto_brightness;
-      SeekBarRelativeLayout rlAutoBrightness = (SeekBarRelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_auto_brightness;
+      SeekBarRelativeLayout rlAutoBrightness = (SeekBarRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAutoBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_auto_color_temp;
-      SeekBarRelativeLayout rlAutoColorTemp = (SeekBarRelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_auto_color_temp;
+      SeekBarRelativeLayout rlAutoColorTemp = (SeekBarRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAutoColorTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_auto_mode_item_bg;
-      RelativeLayout rlAutoModeItemBg = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_auto_mode_item_bg;
+      RelativeLayout rlAutoModeItemBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAutoModeItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_close_light_btn;
-      RelativeLayout rlCloseLightBtn = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_close_light_btn;
+      RelativeLayout rlCloseLightBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCloseLightBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_brightness;
-      SeekBarRelativeLayout rlManualBrightness = (SeekBarRelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_manual_brightness;
+      SeekBarRelativeLayout rlManualBrightness = (SeekBarRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlManualBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_color_temp;
-      SeekBarRelativeLayout rlManualColorTemp = (SeekBarRelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_manual_color_temp;
+      SeekBarRelativeLayout rlManualColorTemp = (SeekBarRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlManualColorTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_manual_mode_item_bg;
-      RelativeLayout rlManualModeItemBg = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_manual_mode_item_bg;
+      RelativeLayout rlManualModeItemBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlManualModeItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_more_timer_mode;
-      RelativeLayout rlMoreTimerMode = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_more_timer_mode;
+      RelativeLayout rlMoreTimerMode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMoreTimerMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_open_light_btn;
-      RelativeLayout rlOpenLightBtn = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_open_light_btn;
+      RelativeLayout rlOpenLightBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOpenLightBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_set_timer_btn;
-      RelativeLayout rlSetTimerBtn = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_set_timer_btn;
+      RelativeLayout rlSetTimerBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSetTimerBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.toolbar_back;
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_auto_color_temp;
-      TextView tvAutoColorTemp = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_auto_color_temp;
+      TextView tvAutoColorTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoColorTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_auto_mode;
-      TextView tvAutoMode = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_auto_mode;
+      TextView tvAutoMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_barn_lamp_status;
-      TextView tvBarnLampStatus = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_barn_lamp_status;
+      TextView tvBarnLampStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBarnLampStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_barn_lamp_timer_status;
-      TextView tvBarnLampTimerStatus = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_barn_lamp_timer_status;
+      TextView tvBarnLampTimerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBarnLampTimerStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_light_time;
-      TextView tvCloseLightTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_close_light_time;
+      TextView tvCloseLightTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseLightTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_time;
-      TextView tvDeviceTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_time;
+      TextView tvDeviceTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_progress;
-      TextView tvDialogProgress = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_dialog_progress;
+      TextView tvDialogProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_manual_color_temp;
-      TextView tvManualColorTemp = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_manual_color_temp;
+      TextView tvManualColorTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManualColorTemp == null) {
         break missingId;
       }
 
       // This is the last of 34 lookups. Once it passes, every field except llyBarnLampBg has come
       // from a non-null lookup, and llyBarnLampBg is the root.
-      id = R.ViewIds.tv_open_light_time;
-      TextView tvOpenLightTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_open_light_time;
+      TextView tvOpenLightTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenLightTime == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityNormalMinelightTelinkNetworkUpgradeBinding implements a_2 {
+public final class ActivityNormalMinelightTelinkNetworkUpgradeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,28 +78,28 @@ public final class ActivityNormalMinelightTelinkNetworkUpgradeBinding implements
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_back_page;
-      ImageView ivBackPage = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back_page;
+      ImageView ivBackPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_device_list;
-      RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_device_list;
+      RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDeviceList == null) {
         break missingId;
       }
 
       // split_line is kept as a plain View, so any view class under this id passes; only the other
       // three lookups can fail on their casts.
-      id = R.ViewIds.split_line;
-      View splitLine = b_2.a(rootView, id);
+      id = R.id.split_line;
+      View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityNormalMinelightTelinkNetworkUpgradeBinding implements
       return new ActivityNormalMinelightTelinkNetworkUpgradeBinding((LinearLayout) rootView,
           ivBackPage, rvDeviceList, splitLine, tvTitle);
     }
-    // id still holds the failed lookup's id; for example, it is R.ViewIds.tv_title when only the
+    // id still holds the failed lookup's id; for example, it is R.id.tv_title when only the
     // title is missing.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,8 +19,8 @@ import cn.welnovel.lhzm.R;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityNormalMinelightTelinkSetBinding implements ViewBinding {
   /**

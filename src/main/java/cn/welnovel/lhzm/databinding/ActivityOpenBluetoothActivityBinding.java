@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityOpenBluetoothActivityBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPanelSwitchXinchipBinding implements a_2 {
+public final class ActivityPanelSwitchXinchipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView configBtn;
@@ -80,37 +80,37 @@ public final class ActivityPanelSwitchXinchipBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.config_btn;
-      ImageView configBtn = (ImageView) b_2.a(rootView, id);
+      ImageView configBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (configBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_update_hint;
-      ImageView ivUpdateHint = (ImageView) b_2.a(rootView, id);
+      ImageView ivUpdateHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpdateHint == null) {
         break missingId;
       }
 
       id = R.id.panel_fragment_content;
-      FrameLayout panelFragmentContent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout panelFragmentContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFragmentContent == null) {
         break missingId;
       }
 
       id = R.id.set_btn;
-      ImageView setBtn = (ImageView) b_2.a(rootView, id);
+      ImageView setBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (setBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }

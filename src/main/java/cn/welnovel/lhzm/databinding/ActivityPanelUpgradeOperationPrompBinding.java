@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityPanelUpgradeOperationPrompBinding implements a_2 {
+public final class ActivityPanelUpgradeOperationPrompBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private ActivityPanelUpgradeOperationPrompBinding(LinearLayout rootView) {

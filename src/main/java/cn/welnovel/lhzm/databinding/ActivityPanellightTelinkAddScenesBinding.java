@@ -22,10 +22,10 @@ import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPanellightTelinkAddScenesBinding implements a_2 {
+public final class ActivityPanellightTelinkAddScenesBinding implements ViewBinding {
   /**
    * The view bind received, kept private and handed out through getRoot as a LinearLayout.
    */
@@ -112,68 +112,68 @@ public final class ActivityPanellightTelinkAddScenesBinding implements a_2 {
       id = R.id.defaulticon_view;
       // Casts are unchecked: a view with this ID but another class throws ClassCastException
       // rather than the missing-view error.
-      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) b_2.a(rootView, id);
+      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) ViewBindings.findChildViewById(rootView, id);
       if (defaulticonView == null) {
         break missingId;
       }
 
       id = R.id.edit_scenes_name;
-      EditText editScenesName = (EditText) b_2.a(rootView, id);
+      EditText editScenesName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editScenesName == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_report;
-      ImageView ivReport = (ImageView) b_2.a(rootView, id);
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = (TextView) b_2.a(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.split_line;
       // No cast here, matching the View-typed field.
-      View splitLine = b_2.a(rootView, id);
+      View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
       id = R.id.tab_title;
-      SlidingTabLayout tabTitle = (SlidingTabLayout) b_2.a(rootView, id);
+      SlidingTabLayout tabTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) b_2.a(rootView, id);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class ActivityPanellightTelinkAddScenesBinding implements a_2 {
       id = R.id.view_pager;
       // If only view_pager is absent, all eleven earlier lookups succeed and the thrown message
       // names view_pager.
-      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) b_2.a(rootView, id);
+      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.MeshLightTimingView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPanellightTelinkAddTimingBinding implements a_2 {
+public final class ActivityPanellightTelinkAddTimingBinding implements ViewBinding {
   /**
    * The same object bind received, returned unchanged by getRoot.
    */
@@ -124,32 +124,32 @@ public final class ActivityPanellightTelinkAddTimingBinding implements a_2 {
       id = R.id.application_scenario_btn;
       // Each lookup result is cast before its null test. A null value casts without error, so only
       // a view of the wrong class throws at this step.
-      RelativeLayout applicationScenarioBtn = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout applicationScenarioBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (applicationScenarioBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_repeat_date;
-      LinearLayout llRepeatDate = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llRepeatDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepeatDate == null) {
         break missingId;
       }
 
       // repeat and tv_repeat are distinct IDs, and both are required.
       id = R.id.repeat;
-      TextView repeat = (TextView) b_2.a(rootView, id);
+      TextView repeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (repeat == null) {
         break missingId;
       }
 
       id = R.id.repeat_date_btn;
-      RelativeLayout repeatDateBtn = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout repeatDateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (repeatDateBtn == null) {
         break missingId;
       }
 
       id = R.id.repeat_prompt;
-      TextView repeatPrompt = (TextView) b_2.a(rootView, id);
+      TextView repeatPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (repeatPrompt == null) {
         break missingId;
       }
@@ -157,67 +157,67 @@ public final class ActivityPanellightTelinkAddTimingBinding implements a_2 {
       // The ID keeps its mixed-case spelling, repeat_recyclerView, and must match the layout
       // exactly.
       id = R.id.repeat_recyclerView;
-      RecyclerView repeatRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView repeatRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (repeatRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.save_btn;
-      TextView saveBtn = (TextView) b_2.a(rootView, id);
+      TextView saveBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+      ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_application_scenario;
-      TextView tvApplicationScenario = (TextView) b_2.a(rootView, id);
+      TextView tvApplicationScenario = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationScenario == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) b_2.a(rootView, id);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_repeat;
-      TextView tvRepeat = (TextView) b_2.a(rootView, id);
+      TextView tvRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepeat == null) {
         break missingId;
       }
 
       id = R.id.tv_repeat_date;
-      TextView tvRepeatDate = (TextView) b_2.a(rootView, id);
+      TextView tvRepeatDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepeatDate == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) b_2.a(rootView, id);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow;
-      TextView tvTomorrow = (TextView) b_2.a(rootView, id);
+      TextView tvTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrow == null) {
         break missingId;
       }
@@ -225,7 +225,7 @@ public final class ActivityPanellightTelinkAddTimingBinding implements a_2 {
       // This is the last required child; reaching the return means all seventeen lookups found a
       // view.
       id = R.id.view_mesh_light_timing;
-      MeshLightTimingView viewMeshLightTiming = (MeshLightTimingView) b_2.a(rootView, id);
+      MeshLightTimingView viewMeshLightTiming = (MeshLightTimingView) ViewBindings.findChildViewById(rootView, id);
       if (viewMeshLightTiming == null) {
         break missingId;
       }

@@ -20,14 +20,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.LinearColorConflictViewPager;
 import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPanellightWifiAddScenesBinding implements ViewBinding {
   /**
@@ -136,75 +135,75 @@ public final class ActivityPanellightWifiAddScenesBinding implements ViewBinding
     int id;
     missingId: {
       // id is set before each lookup so that the error path names this view if it is absent. For
-      // example, if iv_back is missing, id still holds ViewIds.iv_back at the break, and the
+      // example, if iv_back is missing, id still holds R.id.iv_back at the break, and the
       // message names it even though the first two lookups succeeded.
-      id = ViewIds.defaulticon_view;
+      id = R.id.defaulticon_view;
       ScenesDefaultIconView defaulticonView = ViewBindings.findChildViewById(rootView, id);
       if (defaulticonView == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_scenes_name;
+      id = R.id.edit_scenes_name;
       EditText editScenesName = ViewBindings.findChildViewById(rootView, id);
       if (editScenesName == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_report;
+      id = R.id.iv_report;
       ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = ViewIds.save;
+      id = R.id.save;
       TextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = ViewIds.split_line;
+      id = R.id.split_line;
       View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = ViewIds.tab_title;
+      id = R.id.tab_title;
       SlidingTabLayout tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view_pager;
+      id = R.id.view_pager;
       LinearColorConflictViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -21,11 +21,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.MeshLightTimingView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPanellightWifiAddTimingBinding implements ViewBinding {
   /**
@@ -157,44 +156,44 @@ public final class ActivityPanellightWifiAddTimingBinding implements ViewBinding
       // Assigning id first keeps it equal to the id of the view being looked up, which is what the
       // error path after the block reads. Reordering these two statements would make a failure
       // name the wrong view.
-      id = ViewIds.application_scenario_btn;
+      id = R.id.application_scenario_btn;
       RelativeLayout applicationScenarioBtn = ViewBindings.findChildViewById(rootView, id);
       if (applicationScenarioBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_repeat_date;
+      id = R.id.ll_repeat_date;
       LinearLayout llRepeatDate = ViewBindings.findChildViewById(rootView, id);
       if (llRepeatDate == null) {
         break missingId;
       }
 
-      id = ViewIds.repeat;
+      id = R.id.repeat;
       TextView repeat = ViewBindings.findChildViewById(rootView, id);
       if (repeat == null) {
         break missingId;
       }
 
-      id = ViewIds.repeat_date_btn;
+      id = R.id.repeat_date_btn;
       RelativeLayout repeatDateBtn = ViewBindings.findChildViewById(rootView, id);
       if (repeatDateBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.repeat_prompt;
+      id = R.id.repeat_prompt;
       TextView repeatPrompt = ViewBindings.findChildViewById(rootView, id);
       if (repeatPrompt == null) {
         break missingId;
       }
 
       // The id name mixes underscore and camel case; it is used exactly as the layout defines it.
-      id = ViewIds.repeat_recyclerView;
+      id = R.id.repeat_recyclerView;
       RecyclerView repeatRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (repeatRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.save_btn;
+      id = R.id.save_btn;
       TextView saveBtn = ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
@@ -202,61 +201,61 @@ public final class ActivityPanellightWifiAddTimingBinding implements ViewBinding
 
       // Several screens may reuse this id. The lookup is limited to children of this rootView, so
       // it finds this tree's toolbar.
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_application_scenario;
+      id = R.id.tv_application_scenario;
       TextView tvApplicationScenario = ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationScenario == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_repeat;
+      id = R.id.tv_repeat;
       TextView tvRepeat = ViewBindings.findChildViewById(rootView, id);
       if (tvRepeat == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_repeat_date;
+      id = R.id.tv_repeat_date;
       TextView tvRepeatDate = ViewBindings.findChildViewById(rootView, id);
       if (tvRepeatDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tomorrow;
+      id = R.id.tv_tomorrow;
       TextView tvTomorrow = ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrow == null) {
         break missingId;
       }
 
-      id = ViewIds.view_mesh_light_timing;
+      id = R.id.view_mesh_light_timing;
       MeshLightTimingView viewMeshLightTiming = ViewBindings.findChildViewById(rootView, id);
       if (viewMeshLightTiming == null) {
         break missingId;

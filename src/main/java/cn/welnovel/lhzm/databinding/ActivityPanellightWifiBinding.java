@@ -21,11 +21,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPanellightWifiBinding implements ViewBinding {
   /**
@@ -169,25 +168,25 @@ public final class ActivityPanellightWifiBinding implements ViewBinding {
     missingId: {
       // id is updated before every lookup, which is what lets the error path name the failed view.
       // Moving the assignment below the lookup would report the previous view instead.
-      id = ViewIds.add_timing;
+      id = R.id.add_timing;
       ImageView addTiming = ViewBindings.findChildViewById(rootView, id);
       if (addTiming == null) {
         break missingId;
       }
 
-      id = ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = ViewIds.but_apply;
+      id = R.id.but_apply;
       TextView butApply = ViewBindings.findChildViewById(rootView, id);
       if (butApply == null) {
         break missingId;
       }
 
-      id = ViewIds.but_switch_loading;
+      id = R.id.but_switch_loading;
       SwitchButtonView butSwitchLoading = ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
@@ -195,85 +194,85 @@ public final class ActivityPanellightWifiBinding implements ViewBinding {
 
       // The container's contents are not checked here; only the container itself must exist under
       // this id.
-      id = ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_skinchange;
+      id = R.id.ic_skinchange;
       ImageView icSkinchange = ViewBindings.findChildViewById(rootView, id);
       if (icSkinchange == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_countdown;
+      id = R.id.iv_countdown;
       ImageView ivCountdown = ViewBindings.findChildViewById(rootView, id);
       if (ivCountdown == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_manual;
+      id = R.id.iv_manual;
       ImageView ivManual = ViewBindings.findChildViewById(rootView, id);
       if (ivManual == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_rhythm;
+      id = R.id.iv_rhythm;
       ImageView ivRhythm = ViewBindings.findChildViewById(rootView, id);
       if (ivRhythm == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_scene;
+      id = R.id.iv_scene;
       ImageView ivScene = ViewBindings.findChildViewById(rootView, id);
       if (ivScene == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_set;
+      id = R.id.iv_set;
       ImageView ivSet = ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_timing;
+      id = R.id.iv_timing;
       ImageView ivTiming = ViewBindings.findChildViewById(rootView, id);
       if (ivTiming == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_colorful;
+      id = R.id.rl_colorful;
       RelativeLayout rlColorful = ViewBindings.findChildViewById(rootView, id);
       if (rlColorful == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_countdown;
+      id = R.id.rl_countdown;
       RelativeLayout rlCountdown = ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_rhythm;
+      id = R.id.rl_rhythm;
       RelativeLayout rlRhythm = ViewBindings.findChildViewById(rootView, id);
       if (rlRhythm == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_scene;
+      id = R.id.rl_scene;
       RelativeLayout rlScene = ViewBindings.findChildViewById(rootView, id);
       if (rlScene == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_task;
+      id = R.id.rl_task;
       RelativeLayout rlTask = ViewBindings.findChildViewById(rootView, id);
       if (rlTask == null) {
         break missingId;
@@ -281,7 +280,7 @@ public final class ActivityPanellightWifiBinding implements ViewBinding {
 
       // Last lookup in the sequence. Missing only this view means all eighteen before it were
       // found, and the message names tv_device_name.
-      id = ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;

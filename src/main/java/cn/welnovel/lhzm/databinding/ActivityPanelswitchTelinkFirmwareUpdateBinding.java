@@ -173,145 +173,145 @@ public final class ActivityPanelswitchTelinkFirmwareUpdateBinding implements Vie
         missingId: {
             // Each generic result is cast on assignment to its typed local, so a view with the
             // right ID but the wrong class throws ClassCastException here instead of breaking out.
-            id = R.ViewIds.anim_loading_progress;
+            id = R.id.anim_loading_progress;
             TextView animLoadingProgress = ViewBindings.findChildViewById(rootView, id);
             if (animLoadingProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_again;
+            id = R.id.btn_again;
             TextView btnAgain = ViewBindings.findChildViewById(rootView, id);
             if (btnAgain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_bottom;
+            id = R.id.btn_bottom;
             TextView btnBottom = ViewBindings.findChildViewById(rootView, id);
             if (btnBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_update_btn;
+            id = R.id.check_update_btn;
             TextView checkUpdateBtn = ViewBindings.findChildViewById(rootView, id);
             if (checkUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_device_upgrade;
+            id = R.id.iv_device_upgrade;
             ImageView ivDeviceUpgrade = ViewBindings.findChildViewById(rootView, id);
             if (ivDeviceUpgrade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_gif;
+            id = R.id.iv_gif;
             ImageView ivGif = ViewBindings.findChildViewById(rootView, id);
             if (ivGif == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade;
+            id = R.id.iv_upgrade;
             ImageView ivUpgrade = ViewBindings.findChildViewById(rootView, id);
             if (ivUpgrade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_first_page;
+            id = R.id.ll_first_page;
             LinearLayout llFirstPage = ViewBindings.findChildViewById(rootView, id);
             if (llFirstPage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_upgrading;
+            id = R.id.ll_upgrading;
             LinearLayout llUpgrading = ViewBindings.findChildViewById(rootView, id);
             if (llUpgrading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lly_wake_hint;
+            id = R.id.lly_wake_hint;
             LinearLayout llyWakeHint = ViewBindings.findChildViewById(rootView, id);
             if (llyWakeHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remote_page;
+            id = R.id.remote_page;
             LinearLayout remotePage = ViewBindings.findChildViewById(rootView, id);
             if (remotePage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_upgrading;
+            id = R.id.start_upgrading;
             TextView startUpgrading = ViewBindings.findChildViewById(rootView, id);
             if (startUpgrading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_current_version_code;
+            id = R.id.tv_current_version_code;
             TextView tvCurrentVersionCode = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentVersionCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_failed_tips_describe;
+            id = R.id.tv_failed_tips_describe;
             TextView tvFailedTipsDescribe = ViewBindings.findChildViewById(rootView, id);
             if (tvFailedTipsDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_latest_version;
+            id = R.id.tv_latest_version;
             TextView tvLatestVersion = ViewBindings.findChildViewById(rootView, id);
             if (tvLatestVersion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_lpw_device_upgrade_hint;
+            id = R.id.tv_lpw_device_upgrade_hint;
             TextView tvLpwDeviceUpgradeHint = ViewBindings.findChildViewById(rootView, id);
             if (tvLpwDeviceUpgradeHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tips_describe;
+            id = R.id.tv_tips_describe;
             TextView tvTipsDescribe = ViewBindings.findChildViewById(rootView, id);
             if (tvTipsDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tips_title;
+            id = R.id.tv_tips_title;
             TextView tvTipsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTipsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_update_tips_describe;
+            id = R.id.tv_update_tips_describe;
             TextView tvUpdateTipsDescribe = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateTipsDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_update_tips_title;
+            id = R.id.tv_update_tips_title;
             TextView tvUpdateTipsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateTipsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upgrade_failed;
+            id = R.id.upgrade_failed;
             LinearLayout upgradeFailed = ViewBindings.findChildViewById(rootView, id);
             if (upgradeFailed == null) {
                 break missingId;
@@ -325,7 +325,7 @@ public final class ActivityPanelswitchTelinkFirmwareUpdateBinding implements Vie
                     tvTipsTitle, tvUpdateTipsDescribe, tvUpdateTipsTitle, upgradeFailed);
         }
         // Example: if llUpgrading is absent, the break at its check leaves id equal to
-        // R.ViewIds.ll_upgrading, and getResourceName turns that into a full package:type/entry
+        // R.id.ll_upgrading, and getResourceName turns that into a full package:type/entry
         // name for the message.
         String missingId = rootView.getResources().getResourceName(id);
         // A layout that has lost a required ID therefore fails at binding time, not at a later

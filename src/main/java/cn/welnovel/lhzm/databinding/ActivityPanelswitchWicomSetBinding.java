@@ -16,14 +16,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPanelswitchWicomSetBinding implements a_2 {
+public final class ActivityPanelswitchWicomSetBinding implements ViewBinding {
 
 	/**
 	 * Root of the bound tree, reachable only through getRoot; it is the very View passed to bind,
@@ -135,89 +134,89 @@ public final class ActivityPanelswitchWicomSetBinding implements a_2 {
 		// i always holds the id currently being resolved and is updated before each lookup, so
 		// when a lookup yields null, i names exactly that view. For example, if comfig_wifi_but
 		// succeeds but config_details_btn comes back null, i was just set to
-		// ViewIds.config_details_btn and the message reports that resource.
-		int i = ViewIds.comfig_wifi_but;
+		// R.id.config_details_btn and the message reports that resource.
+		int i = R.id.comfig_wifi_but;
 		// Each cast assumes the layout declares the id with the matching widget type; a mismatch
 		// throws ClassCastException here rather than the NullPointerException below.
-		RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, ViewIds.comfig_wifi_but);
+		RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.comfig_wifi_but);
 		if (relativeLayout != null) {
-			i = ViewIds.config_details_btn;
-			RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(view, ViewIds.config_details_btn);
+			i = R.id.config_details_btn;
+			RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.config_details_btn);
 			if (relativeLayout2 != null) {
-				i = ViewIds.group_manage;
-				RelativeLayout relativeLayout3 = (RelativeLayout) b_2.a(view, ViewIds.group_manage);
+				i = R.id.group_manage;
+				RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.group_manage);
 				if (relativeLayout3 != null) {
-					i = ViewIds.hint_update_img;
-					ImageView imageView = (ImageView) b_2.a(view, ViewIds.hint_update_img);
+					i = R.id.hint_update_img;
+					ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.hint_update_img);
 					if (imageView != null) {
-						i = ViewIds.indicator_seekbar_speed;
-						IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) b_2.a(view, ViewIds.indicator_seekbar_speed);
+						i = R.id.indicator_seekbar_speed;
+						IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewBindings.findChildViewById(view, R.id.indicator_seekbar_speed);
 						if (indicatorSeekBar != null) {
-							i = ViewIds.iv_configuration_guide;
-							ImageView imageView2 = (ImageView) b_2.a(view, ViewIds.iv_configuration_guide);
+							i = R.id.iv_configuration_guide;
+							ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_configuration_guide);
 							if (imageView2 != null) {
-								i = ViewIds.iv_mirage_next;
-								ImageView imageView3 = (ImageView) b_2.a(view, ViewIds.iv_mirage_next);
+								i = R.id.iv_mirage_next;
+								ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_mirage_next);
 								if (imageView3 != null) {
-									i = ViewIds.iv_upgrade_arrow_right;
-									ImageView imageView4 = (ImageView) b_2.a(view, ViewIds.iv_upgrade_arrow_right);
+									i = R.id.iv_upgrade_arrow_right;
+									ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_upgrade_arrow_right);
 									if (imageView4 != null) {
-										i = ViewIds.ll_configuration_guide;
-										RelativeLayout relativeLayout4 = (RelativeLayout) b_2.a(view, ViewIds.ll_configuration_guide);
+										i = R.id.ll_configuration_guide;
+										RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_configuration_guide);
 										if (relativeLayout4 != null) {
-											i = ViewIds.ll_device_update_btn;
-											RelativeLayout relativeLayout5 = (RelativeLayout) b_2.a(view, ViewIds.ll_device_update_btn);
+											i = R.id.ll_device_update_btn;
+											RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_device_update_btn);
 											if (relativeLayout5 != null) {
-												i = ViewIds.ll_pro_guide_page;
-												RelativeLayout relativeLayout6 = (RelativeLayout) b_2.a(view, ViewIds.ll_pro_guide_page);
+												i = R.id.ll_pro_guide_page;
+												RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_pro_guide_page);
 												if (relativeLayout6 != null) {
-													i = ViewIds.mirage_set;
-													RelativeLayout relativeLayout7 = (RelativeLayout) b_2.a(view, ViewIds.mirage_set);
+													i = R.id.mirage_set;
+													RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.mirage_set);
 													if (relativeLayout7 != null) {
-														i = ViewIds.novice_guidance;
-														RelativeLayout relativeLayout8 = (RelativeLayout) b_2.a(view, ViewIds.novice_guidance);
+														i = R.id.novice_guidance;
+														RelativeLayout relativeLayout8 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.novice_guidance);
 														if (relativeLayout8 != null) {
-															i = ViewIds.power_state;
-															RelativeLayout relativeLayout9 = (RelativeLayout) b_2.a(view, ViewIds.power_state);
+															i = R.id.power_state;
+															RelativeLayout relativeLayout9 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.power_state);
 															if (relativeLayout9 != null) {
-																i = ViewIds.remove_device_btn;
-																RelativeLayout relativeLayout10 = (RelativeLayout) b_2.a(view, ViewIds.remove_device_btn);
+																i = R.id.remove_device_btn;
+																RelativeLayout relativeLayout10 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.remove_device_btn);
 																if (relativeLayout10 != null) {
-																	i = ViewIds.rl_device_info_btn;
-																	RelativeLayout relativeLayout11 = (RelativeLayout) b_2.a(view, ViewIds.rl_device_info_btn);
+																	i = R.id.rl_device_info_btn;
+																	RelativeLayout relativeLayout11 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_device_info_btn);
 																	if (relativeLayout11 != null) {
-																		i = ViewIds.rl_device_name_btn;
-																		RelativeLayout relativeLayout12 = (RelativeLayout) b_2.a(view, ViewIds.rl_device_name_btn);
+																		i = R.id.rl_device_name_btn;
+																		RelativeLayout relativeLayout12 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_device_name_btn);
 																		if (relativeLayout12 != null) {
-																			i = ViewIds.rl_guide_item;
-																			RelativeLayout relativeLayout13 = (RelativeLayout) b_2.a(view, ViewIds.rl_guide_item);
+																			i = R.id.rl_guide_item;
+																			RelativeLayout relativeLayout13 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_guide_item);
 																			if (relativeLayout13 != null) {
-																				i = ViewIds.rl_music_rhythm;
-																				RelativeLayout relativeLayout14 = (RelativeLayout) b_2.a(view, ViewIds.rl_music_rhythm);
+																				i = R.id.rl_music_rhythm;
+																				RelativeLayout relativeLayout14 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_music_rhythm);
 																				if (relativeLayout14 != null) {
-																					i = ViewIds.rl_remote;
-																					RelativeLayout relativeLayout15 = (RelativeLayout) b_2.a(view, ViewIds.rl_remote);
+																					i = R.id.rl_remote;
+																					RelativeLayout relativeLayout15 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_remote);
 																					if (relativeLayout15 != null) {
-																						i = ViewIds.season_switch;
-																						RelativeLayout relativeLayout16 = (RelativeLayout) b_2.a(view, ViewIds.season_switch);
+																						i = R.id.season_switch;
+																						RelativeLayout relativeLayout16 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.season_switch);
 																						if (relativeLayout16 != null) {
-																							i = ViewIds.tv_device_name;
-																							TextView textView = (TextView) b_2.a(view, ViewIds.tv_device_name);
+																							i = R.id.tv_device_name;
+																							TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_device_name);
 																							if (textView != null) {
-																								i = ViewIds.tv_group_manage;
-																								TextView textView2 = (TextView) b_2.a(view, ViewIds.tv_group_manage);
+																								i = R.id.tv_group_manage;
+																								TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_group_manage);
 																								if (textView2 != null) {
-																									i = ViewIds.tv_guide_next;
-																									TextView textView3 = (TextView) b_2.a(view, ViewIds.tv_guide_next);
+																									i = R.id.tv_guide_next;
+																									TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_guide_next);
 																									if (textView3 != null) {
-																										i = ViewIds.tv_mirage_set;
-																										TextView textView4 = (TextView) b_2.a(view, ViewIds.tv_mirage_set);
+																										i = R.id.tv_mirage_set;
+																										TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mirage_set);
 																										if (textView4 != null) {
-																											i = ViewIds.tv_music_rhythm;
-																											TextView textView5 = (TextView) b_2.a(view, ViewIds.tv_music_rhythm);
+																											i = R.id.tv_music_rhythm;
+																											TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_music_rhythm);
 																											if (textView5 != null) {
-																												i = ViewIds.tv_novice_guidance;
-																												TextView textView6 = (TextView) b_2.a(view, ViewIds.tv_novice_guidance);
+																												i = R.id.tv_novice_guidance;
+																												TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_novice_guidance);
 																												if (textView6 != null) {
 																													// Reached only when every lookup succeeded. The root
 																													// is not looked up by id; view itself is cast, so

@@ -18,12 +18,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPanelswitchWicomSwitchSetBinding implements a_2 {
+public final class ActivityPanelswitchWicomSwitchSetBinding implements ViewBinding {
 
 	private final LinearLayout rootView;
 
@@ -61,29 +60,29 @@ public final class ActivityPanelswitchWicomSwitchSetBinding implements a_2 {
 	 * message names save_btn.
 	 */
 	public static ActivityPanelswitchWicomSwitchSetBinding bind(View view) {
-		int i = ViewIds.device_recyclerView;
-		RecyclerView recyclerView = (RecyclerView) b_2.a(view, ViewIds.device_recyclerView);
+		int i = R.id.device_recyclerView;
+		RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.device_recyclerView);
 		if (recyclerView != null) {
-			i = ViewIds.panel_fragment_content;
-			FrameLayout frameLayout = (FrameLayout) b_2.a(view, ViewIds.panel_fragment_content);
+			i = R.id.panel_fragment_content;
+			FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.panel_fragment_content);
 			if (frameLayout != null) {
-				i = ViewIds.save_btn;
-				TextView textView = (TextView) b_2.a(view, ViewIds.save_btn);
+				i = R.id.save_btn;
+				TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.save_btn);
 				if (textView != null) {
-					i = ViewIds.toolbar;
-					RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, ViewIds.toolbar);
+					i = R.id.toolbar;
+					RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
 					if (relativeLayout != null) {
-						i = ViewIds.toolbar_back;
-						ImageView imageView = (ImageView) b_2.a(view, ViewIds.toolbar_back);
+						i = R.id.toolbar_back;
+						ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.toolbar_back);
 						if (imageView != null) {
-							i = ViewIds.toolbar_right;
-							TextView textView2 = (TextView) b_2.a(view, ViewIds.toolbar_right);
+							i = R.id.toolbar_right;
+							TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.toolbar_right);
 							if (textView2 != null) {
-								i = ViewIds.toolbar_title;
-								TextView textView3 = (TextView) b_2.a(view, ViewIds.toolbar_title);
+								i = R.id.toolbar_title;
+								TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.toolbar_title);
 								if (textView3 != null) {
-									i = ViewIds.tv_switch_set_hint;
-									TextView textView4 = (TextView) b_2.a(view, ViewIds.tv_switch_set_hint);
+									i = R.id.tv_switch_set_hint;
+									TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_switch_set_hint);
 									if (textView4 != null) {
 										// The root is cast from view rather than looked up, so a
 										// root that is not a LinearLayout throws

@@ -21,8 +21,8 @@ import cn.welnovel.lhzm.R;
 
 import com.warkiz.widget.IndicatorSeekBar;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every instance comes from bind after all fifty lookups succeed, because the constructor is
@@ -40,7 +40,7 @@ public final class ActivityPassiveInfraredWicomSetBinding implements ViewBinding
     /**
      * Each public view field is final and set once from the constructor argument of the same name.
      * bind fills it from the R.ViewIds entry whose snake_case form matches the field name, e.g.
-     * comfigWifiBut from R.ViewIds.comfig_wifi_but.
+     * comfigWifiBut from R.id.comfig_wifi_but.
      */
     public final RelativeLayout comfigWifiBut;
 
@@ -132,7 +132,7 @@ public final class ActivityPassiveInfraredWicomSetBinding implements ViewBinding
     public final RelativeLayout seasonSwitch;
 
     /**
-     * Despite its name this field is a RelativeLayout. The view under R.ViewIds.toolbar must
+     * Despite its name this field is a RelativeLayout. The view under R.id.toolbar must
      * therefore be a RelativeLayout for the cast in bind to succeed.
      */
     public final RelativeLayout toolbar;
@@ -284,7 +284,7 @@ public final class ActivityPassiveInfraredWicomSetBinding implements ViewBinding
             // the view that failed. Example: if img3 and tv_title are both absent, the search
             // stops at img3, the seventh lookup. The message then names img3's resource and never
             // mentions tv_title.
-            id = R.ViewIds.comfig_wifi_but;
+            id = R.id.comfig_wifi_but;
             // A null from findChildViewById is taken to mean the ID is absent under rootView. The
             // cast happens before the null check, so a view that exists but has a different class
             // throws ClassCastException here instead of being reported as missing.
@@ -293,289 +293,289 @@ public final class ActivityPassiveInfraredWicomSetBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.ViewIds.config_details_btn;
+            id = R.id.config_details_btn;
             RelativeLayout configDetailsBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (configDetailsBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_manage;
+            id = R.id.group_manage;
             RelativeLayout groupManage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hint_update_img;
+            id = R.id.hint_update_img;
             ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img1;
+            id = R.id.img1;
             ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img2;
+            id = R.id.img2;
             ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img3;
+            id = R.id.img3;
             ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img4;
+            id = R.id.img4;
             ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img5;
+            id = R.id.img5;
             ImageView img5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img6;
+            id = R.id.img6;
             ImageView img6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img7;
+            id = R.id.img7;
             ImageView img7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.indicator_seekbar_speed;
+            id = R.id.indicator_seekbar_speed;
             IndicatorSeekBar indicatorSeekbarSpeed = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (indicatorSeekbarSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_configuration_guide;
+            id = R.id.iv_configuration_guide;
             ImageView ivConfigurationGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_mirage_next;
+            id = R.id.iv_mirage_next;
             ImageView ivMirageNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMirageNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_upgrade_arrow_right;
+            id = R.id.iv_upgrade_arrow_right;
             ImageView ivUpgradeArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgradeArrowRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_auto_alarm_item;
+            id = R.id.lamp_auto_alarm_item;
             RelativeLayout lampAutoAlarmItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampAutoAlarmItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_device_info_item;
+            id = R.id.lamp_device_info_item;
             RelativeLayout lampDeviceInfoItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampDeviceInfoItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_device_name_item;
+            id = R.id.lamp_device_name_item;
             RelativeLayout lampDeviceNameItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampDeviceNameItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_device_upgrade_item;
+            id = R.id.lamp_device_upgrade_item;
             RelativeLayout lampDeviceUpgradeItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampDeviceUpgradeItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_distance_item;
+            id = R.id.lamp_distance_item;
             RelativeLayout lampDistanceItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampDistanceItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_group_item;
+            id = R.id.lamp_group_item;
             RelativeLayout lampGroupItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampGroupItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_msg_push_item;
+            id = R.id.lamp_msg_push_item;
             RelativeLayout lampMsgPushItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lampMsgPushItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_setting_auto_alarm;
+            id = R.id.lamp_setting_auto_alarm;
             TextView lampSettingAutoAlarm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lampSettingAutoAlarm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_setting_delete;
+            id = R.id.lamp_setting_delete;
             TextView lampSettingDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lampSettingDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_setting_device_version;
+            id = R.id.lamp_setting_device_version;
             TextView lampSettingDeviceVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lampSettingDeviceVersion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_setting_devicename;
+            id = R.id.lamp_setting_devicename;
             TextView lampSettingDevicename = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lampSettingDevicename == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_setting_distance;
+            id = R.id.lamp_setting_distance;
             TextView lampSettingDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lampSettingDistance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lamp_setting_msg_push;
+            id = R.id.lamp_setting_msg_push;
             TextView lampSettingMsgPush = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lampSettingMsgPush == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_configuration_guide;
+            id = R.id.ll_configuration_guide;
             RelativeLayout llConfigurationGuide = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConfigurationGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_device_update_btn;
+            id = R.id.ll_device_update_btn;
             RelativeLayout llDeviceUpdateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeviceUpdateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_pro_guide_page;
+            id = R.id.ll_pro_guide_page;
             RelativeLayout llProGuidePage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProGuidePage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mirage_set;
+            id = R.id.mirage_set;
             RelativeLayout mirageSet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (mirageSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.novice_guidance;
+            id = R.id.novice_guidance;
             RelativeLayout noviceGuidance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (noviceGuidance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.power_state;
+            id = R.id.power_state;
             RelativeLayout powerState = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (powerState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.remove_device_btn;
+            id = R.id.remove_device_btn;
             RelativeLayout removeDeviceBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (removeDeviceBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_info_btn;
+            id = R.id.rl_device_info_btn;
             RelativeLayout rlDeviceInfoBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceInfoBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_device_name_btn;
+            id = R.id.rl_device_name_btn;
             RelativeLayout rlDeviceNameBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDeviceNameBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_guide_item;
+            id = R.id.rl_guide_item;
             RelativeLayout rlGuideItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlGuideItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_music_rhythm;
+            id = R.id.rl_music_rhythm;
             RelativeLayout rlMusicRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMusicRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_remote;
+            id = R.id.rl_remote;
             RelativeLayout rlRemote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRemote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.season_switch;
+            id = R.id.season_switch;
             RelativeLayout seasonSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (seasonSwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
+            id = R.id.tv_device_name;
             TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_group_manage;
+            id = R.id.tv_group_manage;
             TextView tvGroupManage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupManage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_guide_next;
+            id = R.id.tv_guide_next;
             TextView tvGuideNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGuideNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mirage_set;
+            id = R.id.tv_mirage_set;
             TextView tvMirageSet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMirageSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_music_rhythm;
+            id = R.id.tv_music_rhythm;
             TextView tvMusicRhythm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMusicRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_novice_guidance;
+            id = R.id.tv_novice_guidance;
             TextView tvNoviceGuidance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceGuidance == null) {
                 break missingId;
@@ -583,7 +583,7 @@ public final class ActivityPassiveInfraredWicomSetBinding implements ViewBinding
 
             // tv_title is the last of the fifty lookups, so passing this check means every view
             // argument below is non-null.
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only through bind, because the constructor is private, so btnBack, tvPayResult
@@ -65,19 +65,19 @@ public final class ActivityPayResultBinding implements ViewBinding {
         // On the first missing view, id holds its ID and the block is left.
         int id;
         missingId: {
-            id = R.ViewIds.btn_back;
+            id = R.id.btn_back;
             Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_pay_result;
+            id = R.id.tv_pay_result;
             TextView tvPayResult = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_pay_result_money;
+            id = R.id.tv_pay_result_money;
             TextView tvPayResultMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayResultMoney == null) {
                 break missingId;

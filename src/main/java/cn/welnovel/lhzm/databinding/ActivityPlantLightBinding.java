@@ -18,10 +18,10 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPlantLightBinding implements a_2 {
+public final class ActivityPlantLightBinding implements ViewBinding {
   /**
    * This is the view bind received, cast to LinearLayout there; a root of any other type fails
    * with ClassCastException before any field is set.
@@ -143,121 +143,121 @@ public final class ActivityPlantLightBinding implements a_2 {
       // Lookups run in field order, so only the first absent id is reported: if add_timing is
       // found but back_page is not, id holds R.id.back_page when the break fires.
       id = R.id.add_timing;
-      ImageView addTiming = (ImageView) b_2.a(rootView, id);
+      ImageView addTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTiming == null) {
         break missingId;
       }
 
       id = R.id.back_page;
-      ImageView backPage = (ImageView) b_2.a(rootView, id);
+      ImageView backPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
       id = R.id.but_apply;
-      TextView butApply = (TextView) b_2.a(rootView, id);
+      TextView butApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (butApply == null) {
         break missingId;
       }
 
       id = R.id.but_switch_loading;
-      SwitchButtonView butSwitchLoading = (SwitchButtonView) b_2.a(rootView, id);
+      SwitchButtonView butSwitchLoading = (SwitchButtonView) ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.hint_update_img;
-      ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+      ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
       id = R.id.ic_skinchange;
-      ImageView icSkinchange = (ImageView) b_2.a(rootView, id);
+      ImageView icSkinchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icSkinchange == null) {
         break missingId;
       }
 
       id = R.id.img_factoryLogo;
-      ImageView imgFactoryLogo = (ImageView) b_2.a(rootView, id);
+      ImageView imgFactoryLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFactoryLogo == null) {
         break missingId;
       }
 
       id = R.id.img_groupLogo;
-      ImageView imgGroupLogo = (ImageView) b_2.a(rootView, id);
+      ImageView imgGroupLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGroupLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_countdown;
-      ImageView ivCountdown = (ImageView) b_2.a(rootView, id);
+      ImageView ivCountdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCountdown == null) {
         break missingId;
       }
 
       id = R.id.iv_manual;
-      ImageView ivManual = (ImageView) b_2.a(rootView, id);
+      ImageView ivManual = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivManual == null) {
         break missingId;
       }
 
       id = R.id.iv_scene;
-      ImageView ivScene = (ImageView) b_2.a(rootView, id);
+      ImageView ivScene = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScene == null) {
         break missingId;
       }
 
       id = R.id.iv_set;
-      ImageView ivSet = (ImageView) b_2.a(rootView, id);
+      ImageView ivSet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
       id = R.id.iv_timing;
-      ImageView ivTiming = (ImageView) b_2.a(rootView, id);
+      ImageView ivTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTiming == null) {
         break missingId;
       }
 
       id = R.id.rl_colorful;
-      RelativeLayout rlColorful = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlColorful = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlColorful == null) {
         break missingId;
       }
 
       id = R.id.rl_countdown;
-      RelativeLayout rlCountdown = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RelativeLayout rlImage = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }
 
       id = R.id.rl_scene;
-      RelativeLayout rlScene = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlScene == null) {
         break missingId;
       }
 
       id = R.id.rl_task;
-      RelativeLayout rlTask = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTask == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPlantLightSceneDescribeForWicomBinding implements a_2 {
+public final class ActivityPlantLightSceneDescribeForWicomBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView sceneName;
@@ -58,13 +58,13 @@ public final class ActivityPlantLightSceneDescribeForWicomBinding implements a_2
     // below ends the block.
     missingId: {
       id = R.id.scene_name;
-      TextView sceneName = (TextView) b_2.a(rootView, id);
+      TextView sceneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }
 
       id = R.id.scenes_desc;
-      TextView scenesDesc = (TextView) b_2.a(rootView, id);
+      TextView scenesDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesDesc == null) {
         break missingId;
       }

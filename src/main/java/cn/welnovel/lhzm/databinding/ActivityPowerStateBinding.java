@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPowerStateBinding implements a_2 {
+public final class ActivityPowerStateBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView checkModel1;
@@ -94,37 +94,37 @@ public final class ActivityPowerStateBinding implements a_2 {
     // is the one reported.
     missingId: {
       id = R.id.check_model_1;
-      ImageView checkModel1 = (ImageView) b_2.a(rootView, id);
+      ImageView checkModel1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkModel1 == null) {
         break missingId;
       }
 
       id = R.id.check_model_2;
-      ImageView checkModel2 = (ImageView) b_2.a(rootView, id);
+      ImageView checkModel2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkModel2 == null) {
         break missingId;
       }
 
       id = R.id.iv_color_block;
-      ImageView ivColorBlock = (ImageView) b_2.a(rootView, id);
+      ImageView ivColorBlock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivColorBlock == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) b_2.a(rootView, id);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.rl_mode_1;
-      RelativeLayout rlMode1 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMode1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMode1 == null) {
         break missingId;
       }
 
       id = R.id.rl_mode_2;
-      RelativeLayout rlMode2 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMode2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMode2 == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class ActivityPowerStateBinding implements a_2 {
       id = R.id.rl_setting_default;
       // The cast is to LinearLayout, so the layout must declare rl_setting_default as one; a
       // RelativeLayout here would throw ClassCastException.
-      LinearLayout rlSettingDefault = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlSettingDefault = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSettingDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_appoint_data;
-      TextView tvAppointData = (TextView) b_2.a(rootView, id);
+      TextView tvAppointData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointData == null) {
         break missingId;
       }
 
       id = R.id.tv_last_state;
-      TextView tvLastState = (TextView) b_2.a(rootView, id);
+      TextView tvLastState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastState == null) {
         break missingId;
       }

@@ -21,14 +21,14 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot is the a_2 method that this class overrides; it returns the inflated root typed as
  * LinearLayout.
  */
-public final class ActivityReportBinding implements a_2 {
+public final class ActivityReportBinding implements ViewBinding {
   /**
    * Reachable only through getRoot. bind fills it by casting the view it was given, so a root of
    * any other class fails with ClassCastException before any instance exists.
@@ -214,158 +214,158 @@ public final class ActivityReportBinding implements a_2 {
     // block, id still holds the id whose lookup returned null, and the code after the block
     // reports it.
     missingId: {
-      id = R.ViewIds.offline_prompt_tv;
+      id = R.id.offline_prompt_tv;
       // A null result jumps past the constructor call. A non-null view of another class fails here
       // with ClassCastException instead of the missing-view error.
-      TextView offlinePromptTv = (TextView) b_2.a(rootView, id);
+      TextView offlinePromptTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offlinePromptTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img;
-      ImageView reportImg = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img;
+      ImageView reportImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img2;
-      ImageView reportImg2 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img2;
+      ImageView reportImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img3;
-      ImageView reportImg3 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img3;
+      ImageView reportImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img4;
-      ImageView reportImg4 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img4;
+      ImageView reportImg4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img5;
-      ImageView reportImg5 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img5;
+      ImageView reportImg5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img6;
-      ImageView reportImg6 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img6;
+      ImageView reportImg6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img7;
-      ImageView reportImg7 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img7;
+      ImageView reportImg7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_img8;
-      ImageView reportImg8 = (ImageView) b_2.a(rootView, id);
+      id = R.id.report_img8;
+      ImageView reportImg8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportImg8 == null) {
         break missingId;
       }
 
       // The text views are checked only after all eight images, so when views are missing only the
       // earliest one in this order is reported.
-      id = R.ViewIds.report_tv_1;
-      TextView reportTv1 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_1;
+      TextView reportTv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_2;
-      TextView reportTv2 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_2;
+      TextView reportTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_3;
-      TextView reportTv3 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_3;
+      TextView reportTv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_4;
-      TextView reportTv4 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_4;
+      TextView reportTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_5;
-      TextView reportTv5 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_5;
+      TextView reportTv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_6;
-      TextView reportTv6 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_6;
+      TextView reportTv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_7;
-      TextView reportTv7 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_7;
+      TextView reportTv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_tv_8;
-      TextView reportTv8 = (TextView) b_2.a(rootView, id);
+      id = R.id.report_tv_8;
+      TextView reportTv8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportTv8 == null) {
         break missingId;
       }
 
       // The row layouts are checked last. For example, if only rl_report_8 is absent, all
       // twenty-four earlier lookups still run before the throw.
-      id = R.ViewIds.rl_report_1;
-      RelativeLayout rlReport1 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_1;
+      RelativeLayout rlReport1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_2;
-      RelativeLayout rlReport2 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_2;
+      RelativeLayout rlReport2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_3;
-      RelativeLayout rlReport3 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_3;
+      RelativeLayout rlReport3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_4;
-      RelativeLayout rlReport4 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_4;
+      RelativeLayout rlReport4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_5;
-      RelativeLayout rlReport5 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_5;
+      RelativeLayout rlReport5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_6;
-      RelativeLayout rlReport6 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_6;
+      RelativeLayout rlReport6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_7;
-      RelativeLayout rlReport7 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_7;
+      RelativeLayout rlReport7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_report_8;
-      RelativeLayout rlReport8 = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_report_8;
+      RelativeLayout rlReport8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReport8 == null) {
         break missingId;
       }
@@ -377,7 +377,7 @@ public final class ActivityReportBinding implements a_2 {
           rlReport1, rlReport2, rlReport3, rlReport4, rlReport5, rlReport6, rlReport7, rlReport8);
     }
     // Turns the numeric id into its full resource name. For example, if report_img4 was the first
-    // null lookup, id holds R.ViewIds.report_img4 here and the message ends with that id's name
+    // null lookup, id holds R.id.report_img4 here and the message ends with that id's name
     // rather than a number.
     String missingId = rootView.getResources().getResourceName(id);
     // Thrown as an unchecked exception, so callers of bind and inflate need no try block. No

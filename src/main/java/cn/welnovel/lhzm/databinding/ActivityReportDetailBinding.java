@@ -23,12 +23,12 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.NGridView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import title.IncludeTitleBinding;
 
-public final class ActivityReportDetailBinding implements a_2 {
+public final class ActivityReportDetailBinding implements ViewBinding {
   /**
    * Filled by casting the view given to bind, so this layout's root must be a RelativeLayout.
    */
@@ -125,18 +125,18 @@ public final class ActivityReportDetailBinding implements a_2 {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.add_screenshot;
+      id = R.id.add_screenshot;
       // The lookup result is cast to NGridView, so a view of another class under add_screenshot
       // raises ClassCastException here.
-      NGridView addScreenshot = (NGridView) b_2.a(rootView, id);
+      NGridView addScreenshot = (NGridView) ViewBindings.findChildViewById(rootView, id);
       if (addScreenshot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_title;
+      id = R.id.include_title;
       // Kept as a plain View with no cast, since it is handed to IncludeTitleBinding.bind rather
       // than stored.
-      View includeTitle = b_2.a(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -144,58 +144,58 @@ public final class ActivityReportDetailBinding implements a_2 {
       // exception it throws passes straight out of this bind.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.ll_argument;
-      LinearLayout llArgument = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_argument;
+      LinearLayout llArgument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArgument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number_tv;
-      TextView numberTv = (TextView) b_2.a(rootView, id);
+      id = R.id.number_tv;
+      TextView numberTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offline_prompt_tv;
+      id = R.id.offline_prompt_tv;
       // Uses the same id name as offlinePromptTv in ActivityReportBinding; each binding passes its
       // own rootView to the lookup.
-      TextView offlinePromptTv = (TextView) b_2.a(rootView, id);
+      TextView offlinePromptTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offlinePromptTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_argument_tv;
-      TextView reportArgumentTv = (TextView) b_2.a(rootView, id);
+      id = R.id.report_argument_tv;
+      TextView reportArgumentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportArgumentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_content;
-      EditText reportContent = (EditText) b_2.a(rootView, id);
+      id = R.id.report_content;
+      EditText reportContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (reportContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_submit;
-      Button reportSubmit = (Button) b_2.a(rootView, id);
+      id = R.id.report_submit;
+      Button reportSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reportSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_content;
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
-      TextView tvDescription = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_description;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_screenshot;
-      TextView tvScreenshot = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_screenshot;
+      TextView tvScreenshot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScreenshot == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityResetCameraBinding implements a_2 {
+public final class ActivityResetCameraBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,40 +88,40 @@ public final class ActivityResetCameraBinding implements a_2 {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.iv_step1;
-      ImageView ivStep1 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_step1;
+      ImageView ivStep1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step2;
-      ImageView ivStep2 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_step2;
+      ImageView ivStep2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStep2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_next;
+      id = R.id.lly_next;
       // llyNext and next come from two separate ids, lly_next and next, and both must be present
       // for bind to succeed.
-      LinearLayout llyNext = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
-      TextView next = (TextView) b_2.a(rootView, id);
+      id = R.id.next;
+      TextView next = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_step1;
-      TextView tvStep1 = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_step1;
+      TextView tvStep1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_step2;
-      TextView tvStep2 = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_step2;
+      TextView tvStep2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep2 == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityResetDownLightBinding implements a_2 {
+public final class ActivityResetDownLightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,40 +94,40 @@ public final class ActivityResetDownLightBinding implements a_2 {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.iv_hint;
+      id = R.id.iv_hint;
       // A null result ends the block with id set to iv_hint, so nothing after it is looked up.
-      ImageView ivHint = (ImageView) b_2.a(rootView, id);
+      ImageView ivHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_panel_reset_hint;
-      LinearLayout llyPanelResetHint = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_panel_reset_hint;
+      LinearLayout llyPanelResetHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyPanelResetHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_page;
-      TextView nextPage = (TextView) b_2.a(rootView, id);
+      id = R.id.next_page;
+      TextView nextPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_content;
-      TextView resetContent = (TextView) b_2.a(rootView, id);
+      id = R.id.reset_content;
+      TextView resetContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_reset_hint;
-      RelativeLayout rlResetHint = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_reset_hint;
+      RelativeLayout rlResetHint = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlResetHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reset_hint_1;
+      id = R.id.tv_reset_hint_1;
       // The last lookup. For it to run, all five earlier ids must already have resolved.
-      TextView tvResetHint1 = (TextView) b_2.a(rootView, id);
+      TextView tvResetHint1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetHint1 == null) {
         break missingId;
       }

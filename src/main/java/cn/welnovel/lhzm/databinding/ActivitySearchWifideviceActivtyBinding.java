@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySearchWifideviceActivtyBinding implements a_2 {
+public final class ActivitySearchWifideviceActivtyBinding implements ViewBinding {
     /**
      * Private and returned only through getRoot; it is the very view bind received, cast to
      * LinearLayout.
@@ -103,94 +103,94 @@ public final class ActivitySearchWifideviceActivtyBinding implements a_2 {
         // first missing view in this order; if desc and iv_back resolve but iv_fail does not, the
         // message reports iv_fail and no later view is looked up.
         missingId: {
-            id = R.ViewIds.desc;
-            LinearLayout desc = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.desc;
+            LinearLayout desc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (desc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_fail;
-            ImageView ivFail = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_fail;
+            ImageView ivFail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_report;
-            ImageView ivReport = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_report;
+            ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_right;
-            ImageView ivRight = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_right;
+            ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_success;
-            ImageView ivSuccess = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_success;
+            ImageView ivSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSuccess == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_fail;
-            RelativeLayout rlFail = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_fail;
+            RelativeLayout rlFail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlFail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_success;
-            RelativeLayout rlSuccess = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_success;
+            RelativeLayout rlSuccess = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSuccess == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_device_list;
-            RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_device_list;
+            RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDeviceList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.split_line;
+            id = R.id.split_line;
             // split_line is stored as a plain View, so it takes no cast and any view type under
             // that ID is accepted.
-            View splitLine = b_2.a(rootView, id);
+            View splitLine = ViewBindings.findChildViewById(rootView, id);
             if (splitLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.test;
-            TextView test = (TextView) b_2.a(rootView, id);
+            id = R.id.test;
+            TextView test = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (test == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_return;
-            TextView tvReturn = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_return;
+            TextView tvReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReturn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right;
-            TextView tvRight = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_right;
+            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

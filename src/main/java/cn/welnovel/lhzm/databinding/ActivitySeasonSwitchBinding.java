@@ -15,10 +15,10 @@ import android.widget.RelativeLayout;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySeasonSwitchBinding implements a_2 {
+public final class ActivitySeasonSwitchBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView checkboxStandardTime;
     public final ImageView checkboxSummerTime;
@@ -60,29 +60,29 @@ public final class ActivitySeasonSwitchBinding implements a_2 {
     public static ActivitySeasonSwitchBinding bind(View rootView) {
         int id;
         // Suppose checkbox_standard_time resolves but checkbox_summer_time does not: id holds
-        // R.ViewIds.checkbox_summer_time when the break runs, standard_time and summer_time are
+        // R.id.checkbox_summer_time when the break runs, standard_time and summer_time are
         // never looked up, and the message names checkbox_summer_time.
         missingId: {
-            id = R.ViewIds.checkbox_standard_time;
-            ImageView checkboxStandardTime = (ImageView) b_2.a(rootView, id);
+            id = R.id.checkbox_standard_time;
+            ImageView checkboxStandardTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkboxStandardTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkbox_summer_time;
-            ImageView checkboxSummerTime = (ImageView) b_2.a(rootView, id);
+            id = R.id.checkbox_summer_time;
+            ImageView checkboxSummerTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkboxSummerTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.standard_time;
-            RelativeLayout standardTime = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.standard_time;
+            RelativeLayout standardTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (standardTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.summer_time;
-            RelativeLayout summerTime = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.summer_time;
+            RelativeLayout summerTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (summerTime == null) {
                 break missingId;
             }

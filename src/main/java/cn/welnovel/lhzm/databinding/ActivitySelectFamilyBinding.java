@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySelectFamilyBinding implements a_2 {
+public final class ActivitySelectFamilyBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView familyRecyclerView;
     public final RelativeLayout toolbar;
@@ -68,29 +68,29 @@ public final class ActivitySelectFamilyBinding implements a_2 {
         // The labeled block lets any null result skip the constructor call with a single break;
         // the code after the block is therefore reached only on failure.
         missingId: {
-            id = R.ViewIds.family_recyclerView;
-            RecyclerView familyRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.family_recyclerView;
+            RecyclerView familyRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (familyRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             // Each result is cast to the field's type, so a view of another class under
             // toolbar_title fails with ClassCastException rather than with the missing-view
             // message.
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySelectShareDeviceBinding implements a_2 {
+public final class ActivitySelectShareDeviceBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView nextBtn;
     public final RecyclerView roomDeviceRecyclerView;
@@ -75,38 +75,38 @@ public final class ActivitySelectShareDeviceBinding implements a_2 {
         // to the view that failed, so a missing toolbar_back is reported even when toolbar_right
         // and toolbar_title are missing too.
         missingId: {
-            id = R.ViewIds.next_btn;
-            TextView nextBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.next_btn;
+            TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nextBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.room_device_recyclerView;
-            RecyclerView roomDeviceRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.room_device_recyclerView;
+            RecyclerView roomDeviceRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (roomDeviceRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_right;
-            TextView toolbarRight = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_right;
+            TextView toolbarRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

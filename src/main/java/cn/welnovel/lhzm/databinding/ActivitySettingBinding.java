@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySettingBinding implements a_2 {
+public final class ActivitySettingBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RelativeLayout aboutBtn;
     public final RelativeLayout accountSecurity;
@@ -83,67 +83,67 @@ public final class ActivitySettingBinding implements a_2 {
     public static ActivitySettingBinding bind(View rootView) {
         int id;
         // id is reassigned before each lookup, so at a break it identifies the failing view; if
-        // cb_message_panel is the first one absent, id equals R.ViewIds.cb_message_panel and
+        // cb_message_panel is the first one absent, id equals R.id.cb_message_panel and
         // cb_message_receive through wifi_lamp_set_2 are never looked up.
         missingId: {
-            id = R.ViewIds.about_btn;
-            RelativeLayout aboutBtn = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.about_btn;
+            RelativeLayout aboutBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (aboutBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.account_security;
-            RelativeLayout accountSecurity = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.account_security;
+            RelativeLayout accountSecurity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (accountSecurity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_message_panel;
-            CheckBox cbMessagePanel = (CheckBox) b_2.a(rootView, id);
+            id = R.id.cb_message_panel;
+            CheckBox cbMessagePanel = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbMessagePanel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_message_receive;
-            CheckBox cbMessageReceive = (CheckBox) b_2.a(rootView, id);
+            id = R.id.cb_message_receive;
+            CheckBox cbMessageReceive = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbMessageReceive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.connect_mode;
-            RelativeLayout connectMode = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.connect_mode;
+            RelativeLayout connectMode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (connectMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_language;
-            RelativeLayout llLanguage = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_language;
+            RelativeLayout llLanguage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLanguage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.outlogin;
-            TextView outlogin = (TextView) b_2.a(rootView, id);
+            id = R.id.outlogin;
+            TextView outlogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (outlogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mode;
-            TextView tvMode = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_mode;
+            TextView tvMode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wifi_lamp_set;
-            RelativeLayout wifiLampSet = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.wifi_lamp_set;
+            RelativeLayout wifiLampSet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (wifiLampSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wifi_lamp_set_2;
+            id = R.id.wifi_lamp_set_2;
             // wifi_lamp_set_2 maps to the field wifiLampSet2, separate from wifiLampSet; both must
             // be present for bind to succeed.
-            RelativeLayout wifiLampSet2 = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout wifiLampSet2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (wifiLampSet2 == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityShareDetailsBinding implements a_2 {
+public final class ActivityShareDetailsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView shareDetailsRecyclerView;
     public final RelativeLayout toolbar;
@@ -68,26 +68,26 @@ public final class ActivityShareDetailsBinding implements a_2 {
         // The children are checked in the order share_details_recyclerView, toolbar, toolbar_back,
         // toolbar_title; a null at any step breaks out with id pointing at that step's view.
         missingId: {
-            id = R.ViewIds.share_details_recyclerView;
-            RecyclerView shareDetailsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.share_details_recyclerView;
+            RecyclerView shareDetailsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (shareDetailsRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityShareFriendBinding implements a_2 {
+public final class ActivityShareFriendBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView familyMemberRecyclerView;
     public final TextView nextBtn;
@@ -74,41 +74,41 @@ public final class ActivityShareFriendBinding implements a_2 {
     public static ActivityShareFriendBinding bind(View rootView) {
         int id;
         // Each lookup records its ID first; for example, if family_member_recyclerView and
-        // next_btn resolve but toolbar does not, id is R.ViewIds.toolbar at the break and
+        // next_btn resolve but toolbar does not, id is R.id.toolbar at the break and
         // toolbar_back onward are skipped.
         missingId: {
-            id = R.ViewIds.family_member_recyclerView;
-            RecyclerView familyMemberRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.family_member_recyclerView;
+            RecyclerView familyMemberRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (familyMemberRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.next_btn;
-            TextView nextBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.next_btn;
+            TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nextBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
-            ImageView toolbarBack = (ImageView) b_2.a(rootView, id);
+            id = R.id.toolbar_back;
+            ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_max_share_number_hint;
-            TextView tvMaxShareNumberHint = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_max_share_number_hint;
+            TextView tvMaxShareNumberHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMaxShareNumberHint == null) {
                 break missingId;
             }

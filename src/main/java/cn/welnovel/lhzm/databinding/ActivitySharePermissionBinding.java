@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySharePermissionBinding implements a_2 {
+public final class ActivitySharePermissionBinding implements ViewBinding {
   /**
    * This is the same object the bind caller passed in, cast to LinearLayout. It is the only view
    * that is not looked up by id.
@@ -123,91 +123,91 @@ public final class ActivitySharePermissionBinding implements a_2 {
       // absent, id would still hold tv_end_time when the block is left, and that name is the one
       // reported.
       id = R.id.cloud_video_checkBox;
-      CheckBox cloudVideoCheckBox = b_2.a(rootView, id);
+      CheckBox cloudVideoCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (cloudVideoCheckBox == null) {
         break missingId;
       }
 
       id = R.id.controllable_checkBox;
-      CheckBox controllableCheckBox = b_2.a(rootView, id);
+      CheckBox controllableCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (controllableCheckBox == null) {
         break missingId;
       }
 
       id = R.id.customize_checkBox;
-      CheckBox customizeCheckBox = b_2.a(rootView, id);
+      CheckBox customizeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (customizeCheckBox == null) {
         break missingId;
       }
 
       id = R.id.lly_customize_effective_time;
-      LinearLayout llyCustomizeEffectiveTime = b_2.a(rootView, id);
+      LinearLayout llyCustomizeEffectiveTime = ViewBindings.findChildViewById(rootView, id);
       if (llyCustomizeEffectiveTime == null) {
         break missingId;
       }
 
       id = R.id.lly_video_permission;
-      LinearLayout llyVideoPermission = b_2.a(rootView, id);
+      LinearLayout llyVideoPermission = ViewBindings.findChildViewById(rootView, id);
       if (llyVideoPermission == null) {
         break missingId;
       }
 
       id = R.id.permanent_checkBox;
-      CheckBox permanentCheckBox = b_2.a(rootView, id);
+      CheckBox permanentCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (permanentCheckBox == null) {
         break missingId;
       }
 
       id = R.id.rl_end_time_btn;
-      RelativeLayout rlEndTimeBtn = b_2.a(rootView, id);
+      RelativeLayout rlEndTimeBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlEndTimeBtn == null) {
         break missingId;
       }
 
       id = R.id.rl_start_time_btn;
-      RelativeLayout rlStartTimeBtn = b_2.a(rootView, id);
+      RelativeLayout rlStartTimeBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlStartTimeBtn == null) {
         break missingId;
       }
 
       id = R.id.share_device_btn;
-      TextView shareDeviceBtn = b_2.a(rootView, id);
+      TextView shareDeviceBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareDeviceBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = b_2.a(rootView, id);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      ImageView toolbarBack = b_2.a(rootView, id);
+      ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = b_2.a(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = b_2.a(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = b_2.a(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.view_only_checkBox;
-      CheckBox viewOnlyCheckBox = b_2.a(rootView, id);
+      CheckBox viewOnlyCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (viewOnlyCheckBox == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySigmeshlampSetBinding implements a_2 {
+public final class ActivitySigmeshlampSetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox cbLan;
@@ -65,25 +65,25 @@ public final class ActivitySigmeshlampSetBinding implements a_2 {
       // cb_lan is checked first, so it is the id named whenever it is missing, even if others are
       // missing too.
       id = R.id.cb_lan;
-      CheckBox cbLan = b_2.a(rootView, id);
+      CheckBox cbLan = ViewBindings.findChildViewById(rootView, id);
       if (cbLan == null) {
         break missingId;
       }
 
       id = R.id.continue_upgrade_button;
-      TextView continueUpgradeButton = b_2.a(rootView, id);
+      TextView continueUpgradeButton = ViewBindings.findChildViewById(rootView, id);
       if (continueUpgradeButton == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = b_2.a(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.tv_step;
-      TextView tvStep = b_2.a(rootView, id);
+      TextView tvStep = ViewBindings.findChildViewById(rootView, id);
       if (tvStep == null) {
         break missingId;
       }

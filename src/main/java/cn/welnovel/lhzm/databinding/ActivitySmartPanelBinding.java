@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySmartPanelBinding implements a_2 {
+public final class ActivitySmartPanelBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView configBtn;
@@ -77,25 +77,25 @@ public final class ActivitySmartPanelBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.config_btn;
-      ImageView configBtn = b_2.a(rootView, id);
+      ImageView configBtn = ViewBindings.findChildViewById(rootView, id);
       if (configBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_update_hint;
-      ImageView ivUpdateHint = b_2.a(rootView, id);
+      ImageView ivUpdateHint = ViewBindings.findChildViewById(rootView, id);
       if (ivUpdateHint == null) {
         break missingId;
       }
 
       id = R.id.panel_fragment_content;
-      FrameLayout panelFragmentContent = b_2.a(rootView, id);
+      FrameLayout panelFragmentContent = ViewBindings.findChildViewById(rootView, id);
       if (panelFragmentContent == null) {
         break missingId;
       }
 
       id = R.id.set_btn;
-      ImageView setBtn = b_2.a(rootView, id);
+      ImageView setBtn = ViewBindings.findChildViewById(rootView, id);
       if (setBtn == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ActivitySmartPanelBinding implements a_2 {
       // The lookup for toolbar_back is scoped to this rootView, so a view with the same id
       // elsewhere in the window is not picked up.
       id = R.id.toolbar_back;
-      ImageView toolbarBack = b_2.a(rootView, id);
+      ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name;
-      TextView tvDeviceName = b_2.a(rootView, id);
+      TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySmartPanelConfigBinding implements a_2 {
+public final class ActivitySmartPanelConfigBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -72,25 +72,25 @@ public final class ActivitySmartPanelConfigBinding implements a_2 {
       // A missing switch_recyclerView is reported before any toolbar id, because it is checked
       // first.
       id = R.id.switch_recyclerView;
-      RecyclerView switchRecyclerView = b_2.a(rootView, id);
+      RecyclerView switchRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (switchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = b_2.a(rootView, id);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      ImageView toolbarBack = b_2.a(rootView, id);
+      ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = b_2.a(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

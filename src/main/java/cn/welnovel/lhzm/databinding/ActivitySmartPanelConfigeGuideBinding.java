@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySmartPanelConfigeGuideBinding implements a_2 {
+public final class ActivitySmartPanelConfigeGuideBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -71,25 +71,25 @@ public final class ActivitySmartPanelConfigeGuideBinding implements a_2 {
       // Checked before the toolbar ids, so its name is the one reported if it and a toolbar view
       // are both missing.
       id = R.id.start_configuration_btn;
-      TextView startConfigurationBtn = b_2.a(rootView, id);
+      TextView startConfigurationBtn = ViewBindings.findChildViewById(rootView, id);
       if (startConfigurationBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = b_2.a(rootView, id);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      ImageView toolbarBack = b_2.a(rootView, id);
+      ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = b_2.a(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

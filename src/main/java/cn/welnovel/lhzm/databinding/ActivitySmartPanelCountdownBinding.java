@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySmartPanelCountdownBinding implements a_2 {
+public final class ActivitySmartPanelCountdownBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -93,43 +93,43 @@ public final class ActivitySmartPanelCountdownBinding implements a_2 {
       // If several ids are missing, device_recyclerView is the one reported, because it is checked
       // first. tv_count_down_time is reported only when the other six were all found.
       id = R.id.device_recyclerView;
-      RecyclerView deviceRecyclerView = b_2.a(rootView, id);
+      RecyclerView deviceRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (deviceRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.panel_countdown_fragment_content;
-      FrameLayout panelCountdownFragmentContent = b_2.a(rootView, id);
+      FrameLayout panelCountdownFragmentContent = ViewBindings.findChildViewById(rootView, id);
       if (panelCountdownFragmentContent == null) {
         break missingId;
       }
 
       id = R.id.set_count_down_btn;
-      RelativeLayout setCountDownBtn = b_2.a(rootView, id);
+      RelativeLayout setCountDownBtn = ViewBindings.findChildViewById(rootView, id);
       if (setCountDownBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = b_2.a(rootView, id);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      ImageView toolbarBack = b_2.a(rootView, id);
+      ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = b_2.a(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_time;
-      TextView tvCountDownTime = b_2.a(rootView, id);
+      TextView tvCountDownTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownTime == null) {
         break missingId;
       }

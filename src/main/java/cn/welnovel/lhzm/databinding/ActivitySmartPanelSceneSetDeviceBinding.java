@@ -25,8 +25,8 @@ import cn.welnovel.lhzm.widget.PanelLinearColorPicker;
 
 import com.jaygoo.widget.RangeSeekBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySmartPanelSceneSetDeviceBinding implements ViewBinding {
     /**

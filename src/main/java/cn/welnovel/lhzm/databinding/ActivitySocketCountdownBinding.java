@@ -18,8 +18,8 @@ import cn.welnovel.lhzm.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySocketCountdownBinding implements ViewBinding {
   private final LinearLayout rootView;

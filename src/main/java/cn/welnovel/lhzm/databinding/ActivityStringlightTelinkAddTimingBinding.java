@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.MeshLightTimingView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityStringlightTelinkAddTimingBinding implements ViewBinding {
     /**
@@ -148,105 +148,105 @@ public final class ActivityStringlightTelinkAddTimingBinding implements ViewBind
         {
             // Views are checked in this order and binding stops at the first null, so only the
             // earliest missing id is reported. For example, if repeat_date_btn is absent, the
-            // three checks before it pass, id is left at R.ViewIds.repeat_date_btn, and the later
+            // three checks before it pass, id is left at R.id.repeat_date_btn, and the later
             // views are never searched.
-            id = R.ViewIds.application_scenario_btn;
+            id = R.id.application_scenario_btn;
             RelativeLayout applicationScenarioBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (applicationScenarioBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_repeat_date;
+            id = R.id.ll_repeat_date;
             LinearLayout llRepeatDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRepeatDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.repeat;
+            id = R.id.repeat;
             TextView repeat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (repeat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.repeat_date_btn;
+            id = R.id.repeat_date_btn;
             RelativeLayout repeatDateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (repeatDateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.repeat_prompt;
+            id = R.id.repeat_prompt;
             TextView repeatPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (repeatPrompt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.repeat_recyclerView;
+            id = R.id.repeat_recyclerView;
             RecyclerView repeatRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (repeatRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_btn;
+            id = R.id.save_btn;
             TextView saveBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_application_scenario;
+            id = R.id.tv_application_scenario;
             TextView tvApplicationScenario = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApplicationScenario == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_end_time;
+            id = R.id.tv_end_time;
             TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEndTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_repeat;
+            id = R.id.tv_repeat;
             TextView tvRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRepeat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_repeat_date;
+            id = R.id.tv_repeat_date;
             TextView tvRepeatDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRepeatDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_start_time;
+            id = R.id.tv_start_time;
             TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tomorrow;
+            id = R.id.tv_tomorrow;
             TextView tvTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTomorrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_mesh_light_timing;
+            id = R.id.view_mesh_light_timing;
             // This cast, like every cast in bind, throws a ClassCastException rather than taking
             // the null path if the view with this id has a different type.
             MeshLightTimingView viewMeshLightTiming = (MeshLightTimingView) ViewBindings.findChildViewById(rootView, id);

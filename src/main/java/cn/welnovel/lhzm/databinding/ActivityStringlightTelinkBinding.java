@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityStringlightTelinkBinding implements ViewBinding {
     /**
@@ -154,26 +154,26 @@ public final class ActivityStringlightTelinkBinding implements ViewBinding {
         {
             // The lookup order decides which missing id is reported, because the first null ends
             // binding. For example, if ic_skinchange is absent, the six lookups before it succeed,
-            // id holds R.ViewIds.ic_skinchange, and the twelve after it are skipped.
-            id = R.ViewIds.add_timing;
+            // id holds R.id.ic_skinchange, and the twelve after it are skipped.
+            id = R.id.add_timing;
             ImageView addTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addTiming == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.back_page;
+            id = R.id.back_page;
             ImageView backPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backPage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.but_apply;
+            id = R.id.but_apply;
             TextView butApply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (butApply == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.but_switch_loading;
+            id = R.id.but_switch_loading;
             // SwitchButtonView is this app's own widget. As with every cast in bind, a view of
             // another type under this id throws a ClassCastException instead of taking the
             // missing-view path.
@@ -182,91 +182,91 @@ public final class ActivityStringlightTelinkBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_container;
+            id = R.id.fl_container;
             FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hint_update_img;
+            id = R.id.hint_update_img;
             ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_skinchange;
+            id = R.id.ic_skinchange;
             ImageView icSkinchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icSkinchange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_countdown;
+            id = R.id.iv_countdown;
             ImageView ivCountdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCountdown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_manual;
+            id = R.id.iv_manual;
             ImageView ivManual = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivManual == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_rhythm;
+            id = R.id.iv_rhythm;
             ImageView ivRhythm = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_scene;
+            id = R.id.iv_scene;
             ImageView ivScene = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivScene == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_set;
+            id = R.id.iv_set;
             ImageView ivSet = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_timing;
+            id = R.id.iv_timing;
             ImageView ivTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTiming == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_colorful;
+            id = R.id.rl_colorful;
             RelativeLayout rlColorful = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlColorful == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_countdown;
+            id = R.id.rl_countdown;
             RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCountdown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_rhythm;
+            id = R.id.rl_rhythm;
             RelativeLayout rlRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_scene;
+            id = R.id.rl_scene;
             RelativeLayout rlScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlScene == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_task;
+            id = R.id.rl_task;
             RelativeLayout rlTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTask == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
+            id = R.id.tv_device_name;
             TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityStringlightUpgradeListBinding implements ViewBinding {
     @NonNull
@@ -61,9 +61,9 @@ public final class ActivityStringlightUpgradeListBinding implements ViewBinding 
         int id;
         missingId:
         {
-            // With a single lookup, a missing view always reports R.ViewIds.rv_list, because id
+            // With a single lookup, a missing view always reports R.id.rv_list, because id
             // holds no other value when the break is taken.
-            id = R.ViewIds.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;

@@ -18,14 +18,14 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot gives back the RelativeLayout root, and every other view is a public final field filled
  * once by bind.
  */
-public final class ActivityStripelightProBinding implements a_2 {
+public final class ActivityStripelightProBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   /**
@@ -167,151 +167,151 @@ public final class ActivityStripelightProBinding implements a_2 {
       id = R.id.add_timing;
       // The cast trusts that the view with this id has this class; a view of another class fails
       // with ClassCastException rather than the missing-view error.
-      ImageView addTiming = (ImageView) b_2.a(rootView, id);
+      ImageView addTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTiming == null) {
         break missingId;
       }
 
       id = R.id.back_page;
-      ImageView backPage = (ImageView) b_2.a(rootView, id);
+      ImageView backPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
       id = R.id.but_apply;
-      TextView butApply = (TextView) b_2.a(rootView, id);
+      TextView butApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (butApply == null) {
         break missingId;
       }
 
       id = R.id.but_switch_loading;
-      SwitchButtonView butSwitchLoading = (SwitchButtonView) b_2.a(rootView, id);
+      SwitchButtonView butSwitchLoading = (SwitchButtonView) ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
       }
 
       id = R.id.cancel_guide;
-      TextView cancelGuide = (TextView) b_2.a(rootView, id);
+      TextView cancelGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelGuide == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.hint_update_img;
-      ImageView hintUpdateImg = (ImageView) b_2.a(rootView, id);
+      ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
       id = R.id.ic_skinchange;
-      ImageView icSkinchange = (ImageView) b_2.a(rootView, id);
+      ImageView icSkinchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icSkinchange == null) {
         break missingId;
       }
 
       id = R.id.iv_countdown;
-      ImageView ivCountdown = (ImageView) b_2.a(rootView, id);
+      ImageView ivCountdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCountdown == null) {
         break missingId;
       }
 
       id = R.id.iv_guide_setting;
-      ImageView ivGuideSetting = (ImageView) b_2.a(rootView, id);
+      ImageView ivGuideSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuideSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_manual;
-      ImageView ivManual = (ImageView) b_2.a(rootView, id);
+      ImageView ivManual = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivManual == null) {
         break missingId;
       }
 
       id = R.id.iv_rhythm;
-      ImageView ivRhythm = (ImageView) b_2.a(rootView, id);
+      ImageView ivRhythm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRhythm == null) {
         break missingId;
       }
 
       id = R.id.iv_scene;
-      ImageView ivScene = (ImageView) b_2.a(rootView, id);
+      ImageView ivScene = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScene == null) {
         break missingId;
       }
 
       id = R.id.iv_set;
-      ImageView ivSet = (ImageView) b_2.a(rootView, id);
+      ImageView ivSet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
       id = R.id.iv_timing;
-      ImageView ivTiming = (ImageView) b_2.a(rootView, id);
+      ImageView ivTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTiming == null) {
         break missingId;
       }
 
       id = R.id.rl_btn;
-      RelativeLayout rlBtn = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBtn == null) {
         break missingId;
       }
 
       id = R.id.rl_colorful;
-      RelativeLayout rlColorful = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlColorful = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlColorful == null) {
         break missingId;
       }
 
       id = R.id.rl_countdown;
-      RelativeLayout rlCountdown = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
       id = R.id.rl_guide_setting;
-      RelativeLayout rlGuideSetting = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlGuideSetting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGuideSetting == null) {
         break missingId;
       }
 
       id = R.id.rl_rhythm;
-      RelativeLayout rlRhythm = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRhythm == null) {
         break missingId;
       }
 
       id = R.id.rl_scene;
-      RelativeLayout rlScene = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlScene == null) {
         break missingId;
       }
 
       id = R.id.rl_setting_icon;
-      RelativeLayout rlSettingIcon = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlSettingIcon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSettingIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_task;
-      RelativeLayout rlTask = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTask == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
       id = R.id.tv_guide_next;
-      TextView tvGuideNext = (TextView) b_2.a(rootView, id);
+      TextView tvGuideNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideNext == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityStripelightTelinkAddScenesBinding implements a_2 {
+public final class ActivityStripelightTelinkAddScenesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScenesDefaultIconView defaulticonView;
@@ -79,31 +79,31 @@ public final class ActivityStripelightTelinkAddScenesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.defaulticon_view;
-      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) b_2.a(rootView, id);
+      ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) ViewBindings.findChildViewById(rootView, id);
       if (defaulticonView == null) {
         break missingId;
       }
 
       id = R.id.edit_scenes_name;
-      EditText editScenesName = (EditText) b_2.a(rootView, id);
+      EditText editScenesName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editScenesName == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = (TextView) b_2.a(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.tab_title;
-      SlidingTabLayout tabTitle = (SlidingTabLayout) b_2.a(rootView, id);
+      SlidingTabLayout tabTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) b_2.a(rootView, id);
+      LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -132,85 +132,85 @@ public final class ActivityStripelightTelinkBinding implements ViewBinding {
             // findChildView's result is cast to the declared type on assignment. A view with the
             // right id but another class therefore throws ClassCastException here, not the
             // missing-view message.
-            ImageView addTiming = ViewBindings.findChildView(rootView, id);
+            ImageView addTiming = ViewBindings.findChildViewById(rootView, id);
             if (addTiming == null) {
                 break missingId;
             }
 
             id = R.id.but_apply;
-            TextView butApply = ViewBindings.findChildView(rootView, id);
+            TextView butApply = ViewBindings.findChildViewById(rootView, id);
             if (butApply == null) {
                 break missingId;
             }
 
             id = R.id.but_switch_loading;
-            SwitchButtonView butSwitchLoading = ViewBindings.findChildView(rootView, id);
+            SwitchButtonView butSwitchLoading = ViewBindings.findChildViewById(rootView, id);
             if (butSwitchLoading == null) {
                 break missingId;
             }
 
             id = R.id.fl_container;
-            FrameLayout flContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
             id = R.id.iv_countdown;
-            ImageView ivCountdown = ViewBindings.findChildView(rootView, id);
+            ImageView ivCountdown = ViewBindings.findChildViewById(rootView, id);
             if (ivCountdown == null) {
                 break missingId;
             }
 
             id = R.id.iv_manual;
-            ImageView ivManual = ViewBindings.findChildView(rootView, id);
+            ImageView ivManual = ViewBindings.findChildViewById(rootView, id);
             if (ivManual == null) {
                 break missingId;
             }
 
             id = R.id.iv_rhythm;
-            ImageView ivRhythm = ViewBindings.findChildView(rootView, id);
+            ImageView ivRhythm = ViewBindings.findChildViewById(rootView, id);
             if (ivRhythm == null) {
                 break missingId;
             }
 
             id = R.id.iv_scene;
-            ImageView ivScene = ViewBindings.findChildView(rootView, id);
+            ImageView ivScene = ViewBindings.findChildViewById(rootView, id);
             if (ivScene == null) {
                 break missingId;
             }
 
             id = R.id.iv_timing;
-            ImageView ivTiming = ViewBindings.findChildView(rootView, id);
+            ImageView ivTiming = ViewBindings.findChildViewById(rootView, id);
             if (ivTiming == null) {
                 break missingId;
             }
 
             id = R.id.rl_colorful;
-            RelativeLayout rlColorful = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlColorful = ViewBindings.findChildViewById(rootView, id);
             if (rlColorful == null) {
                 break missingId;
             }
 
             id = R.id.rl_countdown;
-            RelativeLayout rlCountdown = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlCountdown = ViewBindings.findChildViewById(rootView, id);
             if (rlCountdown == null) {
                 break missingId;
             }
 
             id = R.id.rl_rhythm;
-            RelativeLayout rlRhythm = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlRhythm = ViewBindings.findChildViewById(rootView, id);
             if (rlRhythm == null) {
                 break missingId;
             }
 
             id = R.id.rl_scene;
-            RelativeLayout rlScene = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlScene = ViewBindings.findChildViewById(rootView, id);
             if (rlScene == null) {
                 break missingId;
             }
 
             id = R.id.rl_task;
-            RelativeLayout rlTask = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlTask = ViewBindings.findChildViewById(rootView, id);
             if (rlTask == null) {
                 break missingId;
             }

@@ -123,67 +123,67 @@ public final class ActivityStripelightWicomAddScenesBinding implements ViewBindi
             id = R.id.defaulticon_view;
             // The result is cast to the declared class on assignment, so a mismatched widget type
             // throws ClassCastException rather than the missing-view error.
-            ScenesDefaultIconView defaulticonView = ViewBindings.findChildView(rootView, id);
+            ScenesDefaultIconView defaulticonView = ViewBindings.findChildViewById(rootView, id);
             if (defaulticonView == null) {
                 break missingId;
             }
 
             id = R.id.edit_scenes_name;
-            EditText editScenesName = ViewBindings.findChildView(rootView, id);
+            EditText editScenesName = ViewBindings.findChildViewById(rootView, id);
             if (editScenesName == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = ViewBindings.findChildView(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_report;
-            ImageView ivReport = ViewBindings.findChildView(rootView, id);
+            ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
             if (ivReport == null) {
                 break missingId;
             }
 
             id = R.id.iv_right;
-            ImageView ivRight = ViewBindings.findChildView(rootView, id);
+            ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
             id = R.id.save;
-            TextView save = ViewBindings.findChildView(rootView, id);
+            TextView save = ViewBindings.findChildViewById(rootView, id);
             if (save == null) {
                 break missingId;
             }
 
             id = R.id.split_line;
-            View splitLine = ViewBindings.findChildView(rootView, id);
+            View splitLine = ViewBindings.findChildViewById(rootView, id);
             if (splitLine == null) {
                 break missingId;
             }
 
             id = R.id.tab_title;
-            SlidingTabLayout tabTitle = ViewBindings.findChildView(rootView, id);
+            SlidingTabLayout tabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tabTitle == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = ViewBindings.findChildView(rootView, id);
+            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_right;
-            TextView tvRight = ViewBindings.findChildView(rootView, id);
+            TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.findChildView(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -191,7 +191,7 @@ public final class ActivityStripelightWicomAddScenesBinding implements ViewBindi
             // The last check. If it fails, id is R.id.view_pager, even though all eleven earlier
             // views were found.
             id = R.id.view_pager;
-            LinearColorConflictViewPager viewPager = ViewBindings.findChildView(rootView, id);
+            LinearColorConflictViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

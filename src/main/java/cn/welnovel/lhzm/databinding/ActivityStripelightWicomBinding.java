@@ -179,13 +179,13 @@ public final class ActivityStripelightWicomBinding implements ViewBinding {
             // With twenty-seven checks, a missing tv_guide_next is found only after the twenty-six
             // earlier views were located.
             id = R.id.add_timing;
-            ImageView addTiming = ViewBindings.findChildView(rootView, id);
+            ImageView addTiming = ViewBindings.findChildViewById(rootView, id);
             if (addTiming == null) {
                 break missingId;
             }
 
             id = R.id.back_page;
-            ImageView backPage = ViewBindings.findChildView(rootView, id);
+            ImageView backPage = ViewBindings.findChildViewById(rootView, id);
             if (backPage == null) {
                 break missingId;
             }
@@ -193,152 +193,152 @@ public final class ActivityStripelightWicomBinding implements ViewBinding {
             id = R.id.but_apply;
             // The assignment casts findChildView's result to LinearLayout. A but_apply of another
             // class throws ClassCastException here, not the missing-view error below.
-            LinearLayout butApply = ViewBindings.findChildView(rootView, id);
+            LinearLayout butApply = ViewBindings.findChildViewById(rootView, id);
             if (butApply == null) {
                 break missingId;
             }
 
             id = R.id.but_apply_icon;
-            ImageView butApplyIcon = ViewBindings.findChildView(rootView, id);
+            ImageView butApplyIcon = ViewBindings.findChildViewById(rootView, id);
             if (butApplyIcon == null) {
                 break missingId;
             }
 
             id = R.id.but_apply_text;
-            TextView butApplyText = ViewBindings.findChildView(rootView, id);
+            TextView butApplyText = ViewBindings.findChildViewById(rootView, id);
             if (butApplyText == null) {
                 break missingId;
             }
 
             id = R.id.but_switch_loading;
-            SwitchButtonView butSwitchLoading = ViewBindings.findChildView(rootView, id);
+            SwitchButtonView butSwitchLoading = ViewBindings.findChildViewById(rootView, id);
             if (butSwitchLoading == null) {
                 break missingId;
             }
 
             id = R.id.cancel_guide;
-            TextView cancelGuide = ViewBindings.findChildView(rootView, id);
+            TextView cancelGuide = ViewBindings.findChildViewById(rootView, id);
             if (cancelGuide == null) {
                 break missingId;
             }
 
             id = R.id.fl_container;
-            FrameLayout flContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
             id = R.id.hint_update_img;
-            ImageView hintUpdateImg = ViewBindings.findChildView(rootView, id);
+            ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
             if (hintUpdateImg == null) {
                 break missingId;
             }
 
             id = R.id.ic_skinchange;
-            ImageView icSkinchange = ViewBindings.findChildView(rootView, id);
+            ImageView icSkinchange = ViewBindings.findChildViewById(rootView, id);
             if (icSkinchange == null) {
                 break missingId;
             }
 
             id = R.id.iv_countdown;
-            ImageView ivCountdown = ViewBindings.findChildView(rootView, id);
+            ImageView ivCountdown = ViewBindings.findChildViewById(rootView, id);
             if (ivCountdown == null) {
                 break missingId;
             }
 
             id = R.id.iv_guide_setting;
-            ImageView ivGuideSetting = ViewBindings.findChildView(rootView, id);
+            ImageView ivGuideSetting = ViewBindings.findChildViewById(rootView, id);
             if (ivGuideSetting == null) {
                 break missingId;
             }
 
             id = R.id.iv_manual;
-            ImageView ivManual = ViewBindings.findChildView(rootView, id);
+            ImageView ivManual = ViewBindings.findChildViewById(rootView, id);
             if (ivManual == null) {
                 break missingId;
             }
 
             id = R.id.iv_rhythm;
-            ImageView ivRhythm = ViewBindings.findChildView(rootView, id);
+            ImageView ivRhythm = ViewBindings.findChildViewById(rootView, id);
             if (ivRhythm == null) {
                 break missingId;
             }
 
             id = R.id.iv_scene;
-            ImageView ivScene = ViewBindings.findChildView(rootView, id);
+            ImageView ivScene = ViewBindings.findChildViewById(rootView, id);
             if (ivScene == null) {
                 break missingId;
             }
 
             id = R.id.iv_set;
-            ImageView ivSet = ViewBindings.findChildView(rootView, id);
+            ImageView ivSet = ViewBindings.findChildViewById(rootView, id);
             if (ivSet == null) {
                 break missingId;
             }
 
             id = R.id.iv_timing;
-            ImageView ivTiming = ViewBindings.findChildView(rootView, id);
+            ImageView ivTiming = ViewBindings.findChildViewById(rootView, id);
             if (ivTiming == null) {
                 break missingId;
             }
 
             id = R.id.rl_btn;
-            RelativeLayout rlBtn = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlBtn = ViewBindings.findChildViewById(rootView, id);
             if (rlBtn == null) {
                 break missingId;
             }
 
             id = R.id.rl_colorful;
-            RelativeLayout rlColorful = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlColorful = ViewBindings.findChildViewById(rootView, id);
             if (rlColorful == null) {
                 break missingId;
             }
 
             id = R.id.rl_countdown;
-            RelativeLayout rlCountdown = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlCountdown = ViewBindings.findChildViewById(rootView, id);
             if (rlCountdown == null) {
                 break missingId;
             }
 
             id = R.id.rl_guide_setting;
-            RelativeLayout rlGuideSetting = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlGuideSetting = ViewBindings.findChildViewById(rootView, id);
             if (rlGuideSetting == null) {
                 break missingId;
             }
 
             id = R.id.rl_rhythm;
-            RelativeLayout rlRhythm = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlRhythm = ViewBindings.findChildViewById(rootView, id);
             if (rlRhythm == null) {
                 break missingId;
             }
 
             id = R.id.rl_scene;
-            RelativeLayout rlScene = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlScene = ViewBindings.findChildViewById(rootView, id);
             if (rlScene == null) {
                 break missingId;
             }
 
             id = R.id.rl_setting_icon;
-            RelativeLayout rlSettingIcon = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlSettingIcon = ViewBindings.findChildViewById(rootView, id);
             if (rlSettingIcon == null) {
                 break missingId;
             }
 
             id = R.id.rl_task;
-            RelativeLayout rlTask = ViewBindings.findChildView(rootView, id);
+            RelativeLayout rlTask = ViewBindings.findChildViewById(rootView, id);
             if (rlTask == null) {
                 break missingId;
             }
 
             id = R.id.tv_device_name;
-            TextView tvDeviceName = ViewBindings.findChildView(rootView, id);
+            TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
             // The final check. Passing it means every field below is non-null.
             id = R.id.tv_guide_next;
-            TextView tvGuideNext = ViewBindings.findChildView(rootView, id);
+            TextView tvGuideNext = ViewBindings.findChildViewById(rootView, id);
             if (tvGuideNext == null) {
                 break missingId;
             }

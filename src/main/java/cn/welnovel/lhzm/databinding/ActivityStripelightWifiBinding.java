@@ -21,7 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
 import androidx.viewbinding.ViewBinding;
@@ -171,117 +170,117 @@ public final class ActivityStripelightWifiBinding implements ViewBinding {
     // end.
     missingId: {
       // For example, if the layout lacked back_page, add_timing would be found, id would then be
-      // set to ViewIds.back_page, the lookup would return null and the break would leave id at
+      // set to R.id.back_page, the lookup would return null and the break would leave id at
       // that value.
-      id = ViewIds.add_timing;
+      id = R.id.add_timing;
       ImageView addTiming = ViewBindings.findChildViewById(rootView, id);
       if (addTiming == null) {
         break missingId;
       }
 
-      id = ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = ViewIds.but_apply;
+      id = R.id.but_apply;
       TextView butApply = ViewBindings.findChildViewById(rootView, id);
       if (butApply == null) {
         break missingId;
       }
 
-      id = ViewIds.but_switch_loading;
+      id = R.id.but_switch_loading;
       SwitchButtonView butSwitchLoading = ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_skinchange;
+      id = R.id.ic_skinchange;
       ImageView icSkinchange = ViewBindings.findChildViewById(rootView, id);
       if (icSkinchange == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_countdown;
+      id = R.id.iv_countdown;
       ImageView ivCountdown = ViewBindings.findChildViewById(rootView, id);
       if (ivCountdown == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_manual;
+      id = R.id.iv_manual;
       ImageView ivManual = ViewBindings.findChildViewById(rootView, id);
       if (ivManual == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_rhythm;
+      id = R.id.iv_rhythm;
       ImageView ivRhythm = ViewBindings.findChildViewById(rootView, id);
       if (ivRhythm == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_scene;
+      id = R.id.iv_scene;
       ImageView ivScene = ViewBindings.findChildViewById(rootView, id);
       if (ivScene == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_set;
+      id = R.id.iv_set;
       ImageView ivSet = ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_timing;
+      id = R.id.iv_timing;
       ImageView ivTiming = ViewBindings.findChildViewById(rootView, id);
       if (ivTiming == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_colorful;
+      id = R.id.rl_colorful;
       RelativeLayout rlColorful = ViewBindings.findChildViewById(rootView, id);
       if (rlColorful == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_countdown;
+      id = R.id.rl_countdown;
       RelativeLayout rlCountdown = ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_rhythm;
+      id = R.id.rl_rhythm;
       RelativeLayout rlRhythm = ViewBindings.findChildViewById(rootView, id);
       if (rlRhythm == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_scene;
+      id = R.id.rl_scene;
       RelativeLayout rlScene = ViewBindings.findChildViewById(rootView, id);
       if (rlScene == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_task;
+      id = R.id.rl_task;
       RelativeLayout rlTask = ViewBindings.findChildViewById(rootView, id);
       if (rlTask == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;

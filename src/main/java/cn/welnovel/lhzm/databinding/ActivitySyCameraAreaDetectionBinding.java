@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.PhotoCropView;
 
 import androidx.viewbinding.ViewBinding;
@@ -90,13 +89,13 @@ public final class ActivitySyCameraAreaDetectionBinding implements ViewBinding {
   public static ActivitySyCameraAreaDetectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.crop_btn;
+      id = R.id.crop_btn;
       ImageView cropBtn = ViewBindings.findChildViewById(rootView, id);
       if (cropBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.delete_btn;
+      id = R.id.delete_btn;
       ImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
@@ -109,25 +108,25 @@ public final class ActivitySyCameraAreaDetectionBinding implements ViewBinding {
 
       // id still holds delete_btn at this point, which is harmless because it is overwritten
       // before the next possible break.
-      id = ViewIds.photoCropView;
+      id = R.id.photoCropView;
       PhotoCropView photoCropView = ViewBindings.findChildViewById(rootView, id);
       if (photoCropView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_right;
+      id = R.id.toolbar_right;
       TextView toolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRight == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
@@ -137,7 +136,7 @@ public final class ActivitySyCameraAreaDetectionBinding implements ViewBinding {
           frameLayout, photoCropView, toolbarBack, toolbarRight, toolbarTitle);
     }
     // Reached only through a break, with id naming the absent child, for example
-    // ViewIds.toolbar_title when all five earlier lookups succeeded.
+    // R.id.toolbar_title when all five earlier lookups succeeded.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.cameraplayview.CameraPlayCallView;
 import cn.welnovel.lhzm.widget.cameraplayview.CameraPlayControlView;
 import cn.welnovel.lhzm.widget.cameraplayview.CameraPlayHorizontalControlView;
@@ -106,19 +105,19 @@ public final class ActivitySyCameraPlayBinding implements ViewBinding {
     // naming the missing view; findChildViewById looks only among rootView's children and their
     // descendants.
     missingId: {
-      id = ViewIds.camera_play_call_view;
+      id = R.id.camera_play_call_view;
       CameraPlayCallView cameraPlayCallView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayCallView == null) {
         break missingId;
       }
 
-      id = ViewIds.camera_play_control_view;
+      id = R.id.camera_play_control_view;
       CameraPlayControlView cameraPlayControlView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayControlView == null) {
         break missingId;
       }
 
-      id = ViewIds.camera_play_horizontal_control_view;
+      id = R.id.camera_play_horizontal_control_view;
       // The lookup result is generic, so if the layout placed a view of another class under this
       // id, the assignment throws ClassCastException instead of reaching the missing-view error.
       CameraPlayHorizontalControlView cameraPlayHorizontalControlView = ViewBindings.findChildViewById(rootView, id);
@@ -126,31 +125,31 @@ public final class ActivitySyCameraPlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.camera_play_vertical_control_view;
+      id = R.id.camera_play_vertical_control_view;
       CameraPlayVerticalControlView cameraPlayVerticalControlView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayVerticalControlView == null) {
         break missingId;
       }
 
-      id = ViewIds.camera_play_view;
+      id = R.id.camera_play_view;
       CameraPlayView cameraPlayView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayView == null) {
         break missingId;
       }
 
-      id = ViewIds.close_time_zone_hint_btn;
+      id = R.id.close_time_zone_hint_btn;
       ImageView closeTimeZoneHintBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeTimeZoneHintBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.lly_different_time_zone_hint;
+      id = R.id.lly_different_time_zone_hint;
       LinearLayout llyDifferentTimeZoneHint = ViewBindings.findChildViewById(rootView, id);
       if (llyDifferentTimeZoneHint == null) {
         break missingId;
       }
 
-      id = ViewIds.play_frame_layout;
+      id = R.id.play_frame_layout;
       FrameLayout playFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (playFrameLayout == null) {
         break missingId;

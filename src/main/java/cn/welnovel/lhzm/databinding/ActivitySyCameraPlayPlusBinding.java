@@ -22,7 +22,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.DetailsPageLoadingView;
 import cn.welnovel.lhzm.widget.cameraplayview.CameraPlayCallPlusView;
 import cn.welnovel.lhzm.widget.cameraplayview.CameraPlayControlPlusView;
@@ -154,7 +153,7 @@ public final class ActivitySyCameraPlayPlusBinding implements ViewBinding {
   public static ActivitySyCameraPlayPlusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.camera_play_call_view;
+      id = R.id.camera_play_call_view;
       // Reads camera_play_call_view as CameraPlayCallPlusView; if the layout held a view of a
       // different class under this id, the assignment would throw ClassCastException rather than
       // report a missing view.
@@ -163,61 +162,61 @@ public final class ActivitySyCameraPlayPlusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.camera_play_control_view;
+      id = R.id.camera_play_control_view;
       CameraPlayControlPlusView cameraPlayControlView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayControlView == null) {
         break missingId;
       }
 
-      id = ViewIds.camera_play_horizontal_control_view;
+      id = R.id.camera_play_horizontal_control_view;
       CameraPlayHorizontalControlPlusView cameraPlayHorizontalControlView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayHorizontalControlView == null) {
         break missingId;
       }
 
-      id = ViewIds.camera_play_vertical_control_view;
+      id = R.id.camera_play_vertical_control_view;
       CameraPlayVerticalControlPlusView cameraPlayVerticalControlView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayVerticalControlView == null) {
         break missingId;
       }
 
-      id = ViewIds.camera_play_view;
+      id = R.id.camera_play_view;
       CameraPlayPlusView cameraPlayView = ViewBindings.findChildViewById(rootView, id);
       if (cameraPlayView == null) {
         break missingId;
       }
 
-      id = ViewIds.close_time_zone_hint_btn;
+      id = R.id.close_time_zone_hint_btn;
       ImageView closeTimeZoneHintBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeTimeZoneHintBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.detailsPageLoadingView;
+      id = R.id.detailsPageLoadingView;
       DetailsPageLoadingView detailsPageLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (detailsPageLoadingView == null) {
         break missingId;
       }
 
-      id = ViewIds.horizontal_top_layout;
+      id = R.id.horizontal_top_layout;
       RelativeLayout horizontalTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (horizontalTopLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.lly_different_time_zone_hint;
+      id = R.id.lly_different_time_zone_hint;
       LinearLayout llyDifferentTimeZoneHint = ViewBindings.findChildViewById(rootView, id);
       if (llyDifferentTimeZoneHint == null) {
         break missingId;
       }
 
-      id = ViewIds.play_frame_layout;
+      id = R.id.play_frame_layout;
       FrameLayout playFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (playFrameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_loading;
+      id = R.id.rl_loading;
       FrameLayout rlLoading = ViewBindings.findChildViewById(rootView, id);
       if (rlLoading == null) {
         break missingId;
@@ -230,19 +229,19 @@ public final class ActivitySyCameraPlayPlusBinding implements ViewBinding {
 
       // id still holds rl_loading until this assignment, which is harmless because nothing between
       // the two can break.
-      id = ViewIds.toolbar_back_loading;
+      id = R.id.toolbar_back_loading;
       ImageView toolbarBackLoading = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_butter_size;
+      id = R.id.tv_butter_size;
       TextView tvButterSize = ViewBindings.findChildViewById(rootView, id);
       if (tvButterSize == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_device_name_loading;
+      id = R.id.tv_device_name_loading;
       TextView tvDeviceNameLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceNameLoading == null) {
         break missingId;

@@ -162,175 +162,175 @@ public final class ActivitySySafetyLampSetBinding implements ViewBinding {
       // The order of these lookups decides which id is reported. If both toolbar_title and
       // tv_push_time were absent, the exception would name toolbar_title, because it is tried
       // first and the block is left at that point.
-      id = R.ViewIds.area_motion_detection_btn;
+      id = R.id.area_motion_detection_btn;
       RelativeLayout areaMotionDetectionBtn = ViewBindings.findChildViewById(rootView, id);
       if (areaMotionDetectionBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_set_btn;
+      id = R.id.camera_set_btn;
       RelativeLayout cameraSetBtn = ViewBindings.findChildViewById(rootView, id);
       if (cameraSetBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_set_motion_detection_btn;
+      id = R.id.camera_set_motion_detection_btn;
       RelativeLayout cameraSetMotionDetectionBtn = ViewBindings.findChildViewById(rootView, id);
       if (cameraSetMotionDetectionBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_info_btn;
+      id = R.id.device_info_btn;
       RelativeLayout deviceInfoBtn = ViewBindings.findChildViewById(rootView, id);
       if (deviceInfoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_name_set_btn;
+      id = R.id.device_name_set_btn;
       RelativeLayout deviceNameSetBtn = ViewBindings.findChildViewById(rootView, id);
       if (deviceNameSetBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firmware_upgrade;
+      id = R.id.firmware_upgrade;
       View firmwareUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (firmwareUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firmware_upgrade_btn;
+      id = R.id.firmware_upgrade_btn;
       RelativeLayout firmwareUpgradeBtn = ViewBindings.findChildViewById(rootView, id);
       if (firmwareUpgradeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.format_sdcard_btn;
+      id = R.id.format_sdcard_btn;
       RelativeLayout formatSdcardBtn = ViewBindings.findChildViewById(rootView, id);
       if (formatSdcardBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_push_set_btn;
+      id = R.id.info_push_set_btn;
       RelativeLayout infoPushSetBtn = ViewBindings.findChildViewById(rootView, id);
       if (infoPushSetBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upgrade_arrow_right;
+      id = R.id.iv_upgrade_arrow_right;
       ImageView ivUpgradeArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeArrowRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line0;
+      id = R.id.line0;
       View line0 = ViewBindings.findChildViewById(rootView, id);
       if (line0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line3;
+      id = R.id.line3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line4;
+      id = R.id.line4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_device_online_show;
+      id = R.id.lly_device_online_show;
       LinearLayout llyDeviceOnlineShow = ViewBindings.findChildViewById(rootView, id);
       if (llyDeviceOnlineShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove_device_btn;
+      id = R.id.remove_device_btn;
       TextView removeDeviceBtn = ViewBindings.findChildViewById(rootView, id);
       if (removeDeviceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_connect_wifi;
+      id = R.id.tv_device_connect_wifi;
       TextView tvDeviceConnectWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceConnectWifi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_connect_wifi_title;
+      id = R.id.tv_device_connect_wifi_title;
       TextView tvDeviceConnectWifiTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceConnectWifiTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_not_online_hint;
+      id = R.id.tv_device_not_online_hint;
       TextView tvDeviceNotOnlineHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceNotOnlineHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_time;
+      id = R.id.tv_push_time;
       TextView tvPushTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPushTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sdcard_status;
+      id = R.id.tv_sdcard_status;
       TextView tvSdcardStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSdcardStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_motion_detection;
+      id = R.id.tv_set_motion_detection;
       TextView tvSetMotionDetection = ViewBindings.findChildViewById(rootView, id);
       if (tvSetMotionDetection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_storage_set;
+      id = R.id.tv_video_storage_set;
       TextView tvVideoStorageSet = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoStorageSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_storage_set_btn;
+      id = R.id.video_storage_set_btn;
       RelativeLayout videoStorageSetBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoStorageSetBtn == null) {
         break missingId;

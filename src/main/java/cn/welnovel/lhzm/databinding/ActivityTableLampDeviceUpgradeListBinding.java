@@ -35,7 +35,7 @@ public final class ActivityTableLampDeviceUpgradeListBinding implements ViewBind
   public static ActivityTableLampDeviceUpgradeListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;

@@ -48,25 +48,25 @@ public final class ActivityTableLampNetworkUpgradeBinding implements ViewBinding
   public static ActivityTableLampNetworkUpgradeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_back_page;
+      id = R.id.iv_back_page;
       ImageView ivBackPage = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_device_list;
+      id = R.id.rv_device_list;
       RecyclerView rvDeviceList = ViewBindings.findChildViewById(rootView, id);
       if (rvDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line;
+      id = R.id.split_line;
       View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

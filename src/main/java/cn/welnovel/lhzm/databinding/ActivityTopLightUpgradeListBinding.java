@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 
 public final class ActivityTopLightUpgradeListBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -51,7 +50,7 @@ public final class ActivityTopLightUpgradeListBinding implements ViewBinding {
         // Leaves the block with the id of the view that is missing.
         int id;
         missingId: {
-            id = ViewIds.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;

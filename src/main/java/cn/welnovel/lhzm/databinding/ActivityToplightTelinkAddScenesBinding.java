@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.welnovel.lhzm.R;
-import cn.welnovel.lhzm.R.ViewIds;
 import cn.welnovel.lhzm.widget.LinearColorConflictViewPager;
 import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
@@ -101,73 +100,73 @@ public final class ActivityToplightTelinkAddScenesBinding implements ViewBinding
             // id is updated before each lookup so that a break leaves it holding the id that
             // failed. For example, if iv_back is the first view absent, the lookups for
             // defaulticon_view and edit_scenes_name succeed and the error reports iv_back.
-            id = ViewIds.defaulticon_view;
+            id = R.id.defaulticon_view;
             ScenesDefaultIconView defaulticonView = ViewBindings.findChildViewById(rootView, id);
             if (defaulticonView == null) {
                 break missingId;
             }
 
-            id = ViewIds.edit_scenes_name;
+            id = R.id.edit_scenes_name;
             EditText editScenesName = ViewBindings.findChildViewById(rootView, id);
             if (editScenesName == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_report;
+            id = R.id.iv_report;
             ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
             if (ivReport == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_right;
+            id = R.id.iv_right;
             ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
-            id = ViewIds.save;
+            id = R.id.save;
             TextView save = ViewBindings.findChildViewById(rootView, id);
             if (save == null) {
                 break missingId;
             }
 
-            id = ViewIds.split_line;
+            id = R.id.split_line;
             View splitLine = ViewBindings.findChildViewById(rootView, id);
             if (splitLine == null) {
                 break missingId;
             }
 
-            id = ViewIds.tab_title;
+            id = R.id.tab_title;
             SlidingTabLayout tabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tabTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbar;
+            id = R.id.toolbar;
             RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_right;
+            id = R.id.tv_right;
             TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_pager;
+            id = R.id.view_pager;
             // This is the last check, so reaching the return below means all twelve lookups
             // succeeded.
             LinearColorConflictViewPager viewPager = ViewBindings.findChildViewById(rootView, id);

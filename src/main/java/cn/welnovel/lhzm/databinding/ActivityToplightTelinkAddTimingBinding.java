@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.MeshLightTimingView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Implements the ViewBinding contract, so code that accepts any binding can reach the root through
@@ -118,58 +118,58 @@ public final class ActivityToplightTelinkAddTimingBinding implements ViewBinding
     public static ActivityToplightTelinkAddTimingBinding bind(View rootView) {
         // id is reassigned before each lookup, so when a check fails it still holds the identifier
         // that was not found, and the code after the nested blocks reports exactly that one.
-        int id = R.ViewIds.application_scenario_btn;
+        int id = R.id.application_scenario_btn;
         RelativeLayout applicationScenarioBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         // Each lookup is nested inside the previous non-null check, so views are tried in this
         // order and the first missing one ends the chain. For example, if ll_repeat_date is
         // absent, the lookups for repeat and everything after it never run.
         if (applicationScenarioBtn != null) {
-            id = R.ViewIds.ll_repeat_date;
+            id = R.id.ll_repeat_date;
             LinearLayout llRepeatDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRepeatDate != null) {
-                id = R.ViewIds.repeat;
+                id = R.id.repeat;
                 TextView repeat = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (repeat != null) {
-                    id = R.ViewIds.repeat_date_btn;
+                    id = R.id.repeat_date_btn;
                     RelativeLayout repeatDateBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (repeatDateBtn != null) {
-                        id = R.ViewIds.repeat_prompt;
+                        id = R.id.repeat_prompt;
                         TextView repeatPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (repeatPrompt != null) {
-                            id = R.ViewIds.repeat_recyclerView;
+                            id = R.id.repeat_recyclerView;
                             RecyclerView repeatRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (repeatRecyclerView != null) {
-                                id = R.ViewIds.save_btn;
+                                id = R.id.save_btn;
                                 TextView saveBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (saveBtn != null) {
-                                    id = R.ViewIds.toolbar;
+                                    id = R.id.toolbar;
                                     RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
-                                        id = R.ViewIds.toolbar_back;
+                                        id = R.id.toolbar_back;
                                         ImageView toolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (toolbarBack != null) {
-                                            id = R.ViewIds.toolbar_title;
+                                            id = R.id.toolbar_title;
                                             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (toolbarTitle != null) {
-                                                id = R.ViewIds.tv_application_scenario;
+                                                id = R.id.tv_application_scenario;
                                                 TextView tvApplicationScenario = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvApplicationScenario != null) {
-                                                    id = R.ViewIds.tv_end_time;
+                                                    id = R.id.tv_end_time;
                                                     TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvEndTime != null) {
-                                                        id = R.ViewIds.tv_repeat;
+                                                        id = R.id.tv_repeat;
                                                         TextView tvRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvRepeat != null) {
-                                                            id = R.ViewIds.tv_repeat_date;
+                                                            id = R.id.tv_repeat_date;
                                                             TextView tvRepeatDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvRepeatDate != null) {
-                                                                id = R.ViewIds.tv_start_time;
+                                                                id = R.id.tv_start_time;
                                                                 TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvStartTime != null) {
-                                                                    id = R.ViewIds.tv_tomorrow;
+                                                                    id = R.id.tv_tomorrow;
                                                                     TextView tvTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvTomorrow != null) {
-                                                                        id = R.ViewIds.view_mesh_light_timing;
+                                                                        id = R.id.view_mesh_light_timing;
                                                                         MeshLightTimingView viewMeshLightTiming = (MeshLightTimingView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (viewMeshLightTiming != null) {
                                                                             // Reached only when all seventeen lookups returned

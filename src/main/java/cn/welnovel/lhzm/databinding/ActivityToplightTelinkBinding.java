@@ -20,8 +20,8 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Implementing ViewBinding lets generic code obtain the root through getRoot without knowing the
@@ -121,67 +121,67 @@ public final class ActivityToplightTelinkBinding implements ViewBinding {
     public static ActivityToplightTelinkBinding bind(View rootView) {
         // id always holds the identifier being looked up, so after a failed check the error path
         // below can name exactly the view that was missing.
-        int id = R.ViewIds.add_timing;
+        int id = R.id.add_timing;
         ImageView addTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
         // Lookups run in the order they are nested and stop at the first null. If iv_countdown is
-        // missing, id ends at R.ViewIds.iv_countdown and the twelve later views are never looked
+        // missing, id ends at R.id.iv_countdown and the twelve later views are never looked
         // up.
         if (addTiming != null) {
-            id = R.ViewIds.back_page;
+            id = R.id.back_page;
             ImageView backPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backPage != null) {
-                id = R.ViewIds.but_apply;
+                id = R.id.but_apply;
                 TextView butApply = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (butApply != null) {
-                    id = R.ViewIds.but_switch_loading;
+                    id = R.id.but_switch_loading;
                     // The cast happens before the null check, so a wrong view class under this id
                     // throws a ClassCastException here rather than reaching the missing-view
                     // message.
                     SwitchButtonView butSwitchLoading = (SwitchButtonView) ViewBindings.findChildViewById(rootView, id);
                     if (butSwitchLoading != null) {
-                        id = R.ViewIds.fl_container;
+                        id = R.id.fl_container;
                         FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (flContainer != null) {
-                            id = R.ViewIds.hint_update_img;
+                            id = R.id.hint_update_img;
                             ImageView hintUpdateImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (hintUpdateImg != null) {
-                                id = R.ViewIds.ic_skinchange;
+                                id = R.id.ic_skinchange;
                                 ImageView icSkinchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (icSkinchange != null) {
-                                    id = R.ViewIds.iv_countdown;
+                                    id = R.id.iv_countdown;
                                     ImageView ivCountdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivCountdown != null) {
-                                        id = R.ViewIds.iv_manual;
+                                        id = R.id.iv_manual;
                                         ImageView ivManual = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivManual != null) {
-                                            id = R.ViewIds.iv_rhythm;
+                                            id = R.id.iv_rhythm;
                                             ImageView ivRhythm = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivRhythm != null) {
-                                                id = R.ViewIds.iv_scene;
+                                                id = R.id.iv_scene;
                                                 ImageView ivScene = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (ivScene != null) {
-                                                    id = R.ViewIds.iv_set;
+                                                    id = R.id.iv_set;
                                                     ImageView ivSet = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ivSet != null) {
-                                                        id = R.ViewIds.iv_timing;
+                                                        id = R.id.iv_timing;
                                                         ImageView ivTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (ivTiming != null) {
-                                                            id = R.ViewIds.rl_colorful;
+                                                            id = R.id.rl_colorful;
                                                             RelativeLayout rlColorful = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (rlColorful != null) {
-                                                                id = R.ViewIds.rl_countdown;
+                                                                id = R.id.rl_countdown;
                                                                 RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (rlCountdown != null) {
-                                                                    id = R.ViewIds.rl_rhythm;
+                                                                    id = R.id.rl_rhythm;
                                                                     RelativeLayout rlRhythm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (rlRhythm != null) {
-                                                                        id = R.ViewIds.rl_scene;
+                                                                        id = R.id.rl_scene;
                                                                         RelativeLayout rlScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (rlScene != null) {
-                                                                            id = R.ViewIds.rl_task;
+                                                                            id = R.id.rl_task;
                                                                             RelativeLayout rlTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (rlTask != null) {
-                                                                                id = R.ViewIds.tv_device_name;
+                                                                                id = R.id.tv_device_name;
                                                                                 TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvDeviceName != null) {
                                                                                     // Only reached when every lookup succeeded; the cast

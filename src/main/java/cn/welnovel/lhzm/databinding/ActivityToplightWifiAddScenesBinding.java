@@ -22,8 +22,8 @@ import cn.welnovel.lhzm.widget.ScenesDefaultIconView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityToplightWifiAddScenesBinding implements ViewBinding {
     public final ScenesDefaultIconView defaulticonView;
@@ -98,43 +98,43 @@ public final class ActivityToplightWifiAddScenesBinding implements ViewBinding {
      */
     public static ActivityToplightWifiAddScenesBinding bind(View rootView) {
         // id is updated before each lookup so that, when a null stops the chain, it names the
-        // first missing view. For example, a missing iv_report leaves id at R.ViewIds.iv_report.
-        int id = R.ViewIds.defaulticon_view;
+        // first missing view. For example, a missing iv_report leaves id at R.id.iv_report.
+        int id = R.id.defaulticon_view;
         ScenesDefaultIconView defaulticonView = (ScenesDefaultIconView) ViewBindings.findChildViewById(rootView, id);
         if (defaulticonView != null) {
-            id = R.ViewIds.edit_scenes_name;
+            id = R.id.edit_scenes_name;
             EditText editScenesName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editScenesName != null) {
-                id = R.ViewIds.iv_back;
+                id = R.id.iv_back;
                 ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivBack != null) {
-                    id = R.ViewIds.iv_report;
+                    id = R.id.iv_report;
                     ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivReport != null) {
-                        id = R.ViewIds.iv_right;
+                        id = R.id.iv_right;
                         ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivRight != null) {
-                            id = R.ViewIds.save;
+                            id = R.id.save;
                             TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (save != null) {
-                                id = R.ViewIds.split_line;
+                                id = R.id.split_line;
                                 // Only presence is checked here; no cast is applied, so any view
                                 // class under split_line passes.
                                 View splitLine = ViewBindings.findChildViewById(rootView, id);
                                 if (splitLine != null) {
-                                    id = R.ViewIds.tab_title;
+                                    id = R.id.tab_title;
                                     SlidingTabLayout tabTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (tabTitle != null) {
-                                        id = R.ViewIds.toolbar;
+                                        id = R.id.toolbar;
                                         RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
-                                            id = R.ViewIds.tv_right;
+                                            id = R.id.tv_right;
                                             TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvRight != null) {
-                                                id = R.ViewIds.tv_title;
+                                                id = R.id.tv_title;
                                                 TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTitle != null) {
-                                                    id = R.ViewIds.view_pager;
+                                                    id = R.id.view_pager;
                                                     LinearColorConflictViewPager viewPager = (LinearColorConflictViewPager) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewPager != null) {
                                                         // Reached only if all twelve lookups returned

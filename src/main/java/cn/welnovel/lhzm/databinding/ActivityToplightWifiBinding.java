@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwitchButtonView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One object per bound view tree. Its fields never change after construction, so re-binding means
@@ -178,19 +178,19 @@ public final class ActivityToplightWifiBinding implements ViewBinding {
     missingId: {
       // The first miss in this sequence is the only one reported. For example, if add_timing and
       // tv_device_name were both absent, the message names add_timing.
-      id = R.ViewIds.add_timing;
+      id = R.id.add_timing;
       ImageView addTiming = ViewBindings.findChildViewById(rootView, id);
       if (addTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_page;
+      id = R.id.back_page;
       ImageView backPage = ViewBindings.findChildViewById(rootView, id);
       if (backPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.but_apply;
+      id = R.id.but_apply;
       TextView butApply = ViewBindings.findChildViewById(rootView, id);
       if (butApply == null) {
         break missingId;
@@ -198,97 +198,97 @@ public final class ActivityToplightWifiBinding implements ViewBinding {
 
       // SwitchButtonView goes through the same lookup and null check as the platform widgets. Its
       // type comes from the declared variable.
-      id = R.ViewIds.but_switch_loading;
+      id = R.id.but_switch_loading;
       SwitchButtonView butSwitchLoading = ViewBindings.findChildViewById(rootView, id);
       if (butSwitchLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_skinchange;
+      id = R.id.ic_skinchange;
       ImageView icSkinchange = ViewBindings.findChildViewById(rootView, id);
       if (icSkinchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_countdown;
+      id = R.id.iv_countdown;
       ImageView ivCountdown = ViewBindings.findChildViewById(rootView, id);
       if (ivCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_manual;
+      id = R.id.iv_manual;
       ImageView ivManual = ViewBindings.findChildViewById(rootView, id);
       if (ivManual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rhythm;
+      id = R.id.iv_rhythm;
       ImageView ivRhythm = ViewBindings.findChildViewById(rootView, id);
       if (ivRhythm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_scene;
+      id = R.id.iv_scene;
       ImageView ivScene = ViewBindings.findChildViewById(rootView, id);
       if (ivScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_set;
+      id = R.id.iv_set;
       ImageView ivSet = ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_timing;
+      id = R.id.iv_timing;
       ImageView ivTiming = ViewBindings.findChildViewById(rootView, id);
       if (ivTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_colorful;
+      id = R.id.rl_colorful;
       RelativeLayout rlColorful = ViewBindings.findChildViewById(rootView, id);
       if (rlColorful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_countdown;
+      id = R.id.rl_countdown;
       RelativeLayout rlCountdown = ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rhythm;
+      id = R.id.rl_rhythm;
       RelativeLayout rlRhythm = ViewBindings.findChildViewById(rootView, id);
       if (rlRhythm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_scene;
+      id = R.id.rl_scene;
       RelativeLayout rlScene = ViewBindings.findChildViewById(rootView, id);
       if (rlScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_task;
+      id = R.id.rl_task;
       RelativeLayout rlTask = ViewBindings.findChildViewById(rootView, id);
       if (rlTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;

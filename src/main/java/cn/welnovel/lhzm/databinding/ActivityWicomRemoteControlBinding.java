@@ -23,8 +23,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.RemoteControlCircleView;
 import cn.welnovel.lhzm.widget.RemoteGroupButton;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * An instance exists only when every one of the 24 child views was found, so no field is ever null

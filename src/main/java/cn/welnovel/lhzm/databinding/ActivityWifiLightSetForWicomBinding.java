@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityWifiLightSetForWicomBinding implements ViewBinding {
   /**
@@ -167,103 +167,103 @@ public final class ActivityWifiLightSetForWicomBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.config_wifi;
+      id = R.id.config_wifi;
       RelativeLayout configWifi = ViewBindings.findChildViewById(rootView, id);
       if (configWifi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_manage;
+      id = R.id.group_manage;
       RelativeLayout groupManage = ViewBindings.findChildViewById(rootView, id);
       if (groupManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upgrade_arrow_right;
+      id = R.id.iv_upgrade_arrow_right;
       ImageView ivUpgradeArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeArrowRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_configuration_guide;
+      id = R.id.ll_configuration_guide;
       RelativeLayout llConfigurationGuide = ViewBindings.findChildViewById(rootView, id);
       if (llConfigurationGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_device_update_btn;
+      id = R.id.ll_device_update_btn;
       RelativeLayout llDeviceUpdateBtn = ViewBindings.findChildViewById(rootView, id);
       if (llDeviceUpdateBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.power_state;
+      id = R.id.power_state;
       RelativeLayout powerState = ViewBindings.findChildViewById(rootView, id);
       if (powerState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove_device_btn;
+      id = R.id.remove_device_btn;
       RelativeLayout removeDeviceBtn = ViewBindings.findChildViewById(rootView, id);
       if (removeDeviceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_device_info_btn;
+      id = R.id.rl_device_info_btn;
       RelativeLayout rlDeviceInfoBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlDeviceInfoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_device_name_btn;
+      id = R.id.rl_device_name_btn;
       RelativeLayout rlDeviceNameBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlDeviceNameBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time_zone_btn;
+      id = R.id.rl_time_zone_btn;
       RelativeLayout rlTimeZoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlTimeZoneBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_manage;
+      id = R.id.tv_group_manage;
       TextView tvGroupManage = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_zone_name;
+      id = R.id.tv_time_zone_name;
       TextView tvTimeZoneName = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeZoneName == null) {
         break missingId;

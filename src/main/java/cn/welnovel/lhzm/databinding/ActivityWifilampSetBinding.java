@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityWifilampSetBinding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class ActivityWifilampSetBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cb_lan;
+      id = R.id.cb_lan;
       CheckBox cbLan = ViewBindings.findChildViewById(rootView, id);
       if (cbLan == null) {
         break missingId;

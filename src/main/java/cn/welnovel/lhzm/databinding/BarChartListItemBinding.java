@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class BarChartListItemBinding implements ViewBinding {
   @NonNull
@@ -100,37 +100,37 @@ public final class BarChartListItemBinding implements ViewBinding {
       // throws ClassCastException rather than the missing-view exception.
       RelativeLayout contentView = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_1;
+      id = R.id.layout_1;
       RelativeLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_2;
+      id = R.id.layout_2;
       RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_list_item;
+      id = R.id.text_list_item;
       TextView textListItem = ViewBindings.findChildViewById(rootView, id);
       if (textListItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_list_item_1;
+      id = R.id.text_list_item_1;
       TextView textListItem1 = ViewBindings.findChildViewById(rootView, id);
       if (textListItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_list_item_3;
+      id = R.id.text_list_item_3;
       TextView textListItem3 = ViewBindings.findChildViewById(rootView, id);
       if (textListItem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_list_item_4;
+      id = R.id.text_list_item_4;
       TextView textListItem4 = ViewBindings.findChildViewById(rootView, id);
       if (textListItem4 == null) {
         break missingId;

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ColorTempSeekBarBinding implements ViewBinding {
   @NonNull
@@ -99,43 +99,43 @@ public final class ColorTempSeekBarBinding implements ViewBinding {
     // Lookups run in field order: lly_seek_bar, lly_seek_bar_1, lly_seek_bar_2, seek_bar, then the
     // three text ids. Only the first missing one is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.lly_seek_bar;
+      id = R.id.lly_seek_bar;
       LinearLayout llySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (llySeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_seek_bar_1;
+      id = R.id.lly_seek_bar_1;
       LinearLayout llySeekBar1 = ViewBindings.findChildViewById(rootView, id);
       if (llySeekBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_seek_bar_2;
+      id = R.id.lly_seek_bar_2;
       LinearLayout llySeekBar2 = ViewBindings.findChildViewById(rootView, id);
       if (llySeekBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar;
+      id = R.id.seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_brightness;
+      id = R.id.tv_full_brightness;
       TextView tvFullBrightness = ViewBindings.findChildViewById(rootView, id);
       if (tvFullBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seek_bar;
+      id = R.id.tv_seek_bar;
       TextView tvSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (tvSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_zero_brightness;
+      id = R.id.tv_zero_brightness;
       TextView tvZeroBrightness = ViewBindings.findChildViewById(rootView, id);
       if (tvZeroBrightness == null) {
         break missingId;

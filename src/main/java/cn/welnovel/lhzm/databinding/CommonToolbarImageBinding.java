@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommonToolbarImageBinding implements ViewBinding {
   @NonNull
@@ -87,7 +87,7 @@ public final class CommonToolbarImageBinding implements ViewBinding {
       // hint_update_img is checked before the root is cast. A root lacking that image therefore
       // throws the missing-view exception even if its type is also wrong. With the image present,
       // a wrong root type throws ClassCastException at the cast below.
-      id = R.ViewIds.hint_update_img;
+      id = R.id.hint_update_img;
       ImageView hintUpdateImg = ViewBindings.findChildViewById(rootView, id);
       if (hintUpdateImg == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class CommonToolbarImageBinding implements ViewBinding {
 
       RelativeLayout toolbar = (RelativeLayout) rootView;
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_right;
+      id = R.id.toolbar_right;
       ImageView toolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

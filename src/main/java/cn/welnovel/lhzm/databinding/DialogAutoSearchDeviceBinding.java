@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogAutoSearchDeviceBinding implements a_2 {
+public final class DialogAutoSearchDeviceBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -129,84 +129,84 @@ public final class DialogAutoSearchDeviceBinding implements a_2 {
     int id;
     missingId: {
       // id is assigned before each lookup, so a break leaves it on the failing id. If only
-      // find_device is absent, close_diolog passes, id becomes R.ViewIds.find_device, the check
+      // find_device is absent, close_diolog passes, id becomes R.id.find_device, the check
       // breaks, and the message names find_device.
-      id = R.ViewIds.close_diolog;
+      id = R.id.close_diolog;
       // A view with the right id but another class fails this cast with ClassCastException instead
       // of producing the missing-view error.
-      ImageView closeDiolog = (ImageView) b_2.a(rootView, id);
+      ImageView closeDiolog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeDiolog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.find_device;
-      TextView findDevice = (TextView) b_2.a(rootView, id);
+      id = R.id.find_device;
+      TextView findDevice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (findDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
-      LinearLayout llBtn = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_btn;
+      LinearLayout llBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_device_list;
-      RelativeLayout llDeviceList = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_device_list;
+      RelativeLayout llDeviceList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search_empty;
-      LinearLayout llSearchEmpty = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_search_empty;
+      LinearLayout llSearchEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.need_add;
-      TextView needAdd = (TextView) b_2.a(rootView, id);
+      id = R.id.need_add;
+      TextView needAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (needAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_add;
-      TextView notAdd = (TextView) b_2.a(rootView, id);
+      id = R.id.not_add;
+      TextView notAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search_device;
-      RelativeLayout rlSearchDevice = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_search_device;
+      RelativeLayout rlSearchDevice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searching;
-      TextView searching = (TextView) b_2.a(rootView, id);
+      id = R.id.searching;
+      TextView searching = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startSearching;
-      ImageView startSearching = (ImageView) b_2.a(rootView, id);
+      id = R.id.startSearching;
+      ImageView startSearching = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startSearching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head_device_list_hint;
-      TextView tvHeadDeviceListHint = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_head_device_list_hint;
+      TextView tvHeadDeviceListHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadDeviceListHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_again;
-      TextView tvSearchAgain = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_search_again;
+      TextView tvSearchAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchAgain == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogBottomConfirmBinding implements a_2 {
+public final class DialogBottomConfirmBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,14 +66,14 @@ public final class DialogBottomConfirmBinding implements a_2 {
     missingId: {
       // Despite their iv prefix, both children are cast to TextView; a different view class under
       // either id throws ClassCastException.
-      id = R.ViewIds.iv_cancel;
-      TextView ivCancel = (TextView) b_2.a(rootView, id);
+      id = R.id.iv_cancel;
+      TextView ivCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
-      TextView ivDelete = (TextView) b_2.a(rootView, id);
+      id = R.id.iv_delete;
+      TextView ivDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }

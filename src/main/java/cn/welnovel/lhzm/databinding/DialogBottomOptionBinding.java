@@ -20,10 +20,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogBottomOptionBinding implements a_2 {
+public final class DialogBottomOptionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -158,114 +158,114 @@ public final class DialogBottomOptionBinding implements a_2 {
     missingId: {
       // Setting id just before each lookup is what lets the break report the correct view. For
       // example, if rl_ceiling_setting, rl_countdown and rl_group_management are present but
-      // rl_pick_up_color is absent, id equals R.ViewIds.rl_pick_up_color at the break and no later
+      // rl_pick_up_color is absent, id equals R.id.rl_pick_up_color at the break and no later
       // lookup runs.
-      id = R.ViewIds.rl_ceiling_setting;
-      RelativeLayout rlCeilingSetting = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_ceiling_setting;
+      RelativeLayout rlCeilingSetting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCeilingSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_countdown;
-      RelativeLayout rlCountdown = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_countdown;
+      RelativeLayout rlCountdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_group_management;
-      RelativeLayout rlGroupManagement = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_group_management;
+      RelativeLayout rlGroupManagement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGroupManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pick_up_color;
-      RelativeLayout rlPickUpColor = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_pick_up_color;
+      RelativeLayout rlPickUpColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPickUpColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting;
-      TextView setting = (TextView) b_2.a(rootView, id);
+      id = R.id.setting;
+      TextView setting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_music;
-      RelativeLayout tabMusic = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tab_music;
+      RelativeLayout tabMusic = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMusic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_rgb;
-      RelativeLayout tabRgb = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tab_rgb;
+      RelativeLayout tabRgb = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRgb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_scene;
-      RelativeLayout tabScene = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tab_scene;
+      RelativeLayout tabScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_timing;
-      RelativeLayout tabTiming = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tab_timing;
+      RelativeLayout tabTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ceiling_setting;
+      id = R.id.tv_ceiling_setting;
       // This cast to ImageView fails with ClassCastException if the layout holds another view
       // class under tv_ceiling_setting.
-      ImageView tvCeilingSetting = (ImageView) b_2.a(rootView, id);
+      ImageView tvCeilingSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCeilingSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countdown;
-      ImageView tvCountdown = (ImageView) b_2.a(rootView, id);
+      id = R.id.tv_countdown;
+      ImageView tvCountdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_management;
-      ImageView tvGroupManagement = (ImageView) b_2.a(rootView, id);
+      id = R.id.tv_group_management;
+      ImageView tvGroupManagement = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more;
-      TextView tvMore = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_more;
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_music;
-      TextView tvMusic = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_music;
+      TextView tvMusic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMusic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pick_up_color;
-      ImageView tvPickUpColor = (ImageView) b_2.a(rootView, id);
+      id = R.id.tv_pick_up_color;
+      ImageView tvPickUpColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickUpColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rgb;
-      TextView tvRgb = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_rgb;
+      TextView tvRgb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRgb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scene;
-      TextView tvScene = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_scene;
+      TextView tvScene = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timing;
-      TextView tvTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_timing;
+      TextView tvTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTiming == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogBuyCloudServiceBinding implements a_2 {
+public final class DialogBuyCloudServiceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,14 +70,14 @@ public final class DialogBuyCloudServiceBinding implements a_2 {
     missingId: {
       // The cast requires an ImageView under iv_cancel in this layout, whereas
       // DialogBottomConfirmBinding reads the same id name as a TextView from its own layout.
-      id = R.ViewIds.iv_cancel;
-      ImageView ivCancel = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_cancel;
+      ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_experience_now;
-      RelativeLayout rlExperienceNow = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_experience_now;
+      RelativeLayout rlExperienceNow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlExperienceNow == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCameraAlarmRemindBinding implements a_2 {
+public final class DialogCameraAlarmRemindBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,28 +76,28 @@ public final class DialogCameraAlarmRemindBinding implements a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cancel_but;
-      TextView cancelBut = (TextView) b_2.a(rootView, id);
+      id = R.id.cancel_but;
+      TextView cancelBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_but;
-      TextView confirmBut = (TextView) b_2.a(rootView, id);
+      id = R.id.confirm_but;
+      TextView confirmBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // No cast is applied, so this lookup can fail only by returning null, never with
       // ClassCastException.
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remind;
-      TextView tvRemind = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_remind;
+      TextView tvRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemind == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class DialogCameraAlarmRemindBinding implements a_2 {
       return new DialogCameraAlarmRemindBinding((LinearLayout) rootView, cancelBut, confirmBut,
           line, tvRemind);
     }
-    // If, say, confirm_but is absent, cancel_but passes, id becomes R.ViewIds.confirm_but, the
+    // If, say, confirm_but is absent, cancel_but passes, id becomes R.id.confirm_but, the
     // break skips line and tv_remind, and the message names confirm_but.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCameraCallPromptBinding implements a_2 {
+public final class DialogCameraCallPromptBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,8 +56,8 @@ public final class DialogCameraCallPromptBinding implements a_2 {
 
   @NonNull
   public static DialogCameraCallPromptBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.confirm_but;
-    TextView confirmBut = (TextView) b_2.a(rootView, id);
+    int id = R.id.confirm_but;
+    TextView confirmBut = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (confirmBut == null) {
       // Builds the message from the id's resource name, so the failure names confirm_but rather
       // than a bare number.

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCameraConnectionGuideBinding implements a_2 {
+public final class DialogCameraConnectionGuideBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,20 +72,20 @@ public final class DialogCameraConnectionGuideBinding implements a_2 {
     missingId: {
       // Assigned before the lookup so that a break out of the block still carries this id; the
       // same pattern repeats for followings and text_one.
-      id = R.ViewIds.cancel;
-      TextView cancel = (TextView) b_2.a(rootView, id);
+      id = R.id.cancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.followings;
-      TextView followings = (TextView) b_2.a(rootView, id);
+      id = R.id.followings;
+      TextView followings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_one;
-      TextView textOne = (TextView) b_2.a(rootView, id);
+      id = R.id.text_one;
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

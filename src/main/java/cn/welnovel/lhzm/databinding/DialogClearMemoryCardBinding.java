@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogClearMemoryCardBinding implements a_2 {
+public final class DialogClearMemoryCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,16 +64,16 @@ public final class DialogClearMemoryCardBinding implements a_2 {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cancel;
-      TextView cancel = (TextView) b_2.a(rootView, id);
+      id = R.id.cancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmed;
+      id = R.id.confirmed;
       // A view that is not a TextView under confirmed fails this cast with ClassCastException
       // rather than reaching the missing-view path.
-      TextView confirmed = (TextView) b_2.a(rootView, id);
+      TextView confirmed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmed == null) {
         break missingId;
       }

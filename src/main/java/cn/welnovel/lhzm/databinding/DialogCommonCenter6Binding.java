@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCommonCenter6Binding implements LayoutBinding {
+public final class DialogCommonCenter6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,26 +77,26 @@ public final class DialogCommonCenter6Binding implements LayoutBinding {
     // failed lookup. For example, if cancel_but is found but confirm_but is not, the message names
     // confirm_but.
     missingId: {
-      id = R.ViewIds.cancel_but;
-      TextView cancelBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.cancel_but;
+      TextView cancelBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_but;
-      TextView confirmBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.confirm_but;
+      TextView confirmBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_see;
-      TextView tvSee = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_see;
+      TextView tvSee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSee == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCommonCenter7Binding implements LayoutBinding {
+public final class DialogCommonCenter7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,28 +77,28 @@ public final class DialogCommonCenter7Binding implements LayoutBinding {
     // The order of the lookups below decides which id is reported when several children are
     // absent: if both title and tv_content are missing, only title is named.
     missingId: {
-      id = R.ViewIds.cancel_but;
-      TextView cancelBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.cancel_but;
+      TextView cancelBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_but;
-      TextView confirmBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.confirm_but;
+      TextView confirmBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBut == null) {
         break missingId;
       }
 
       // A view found under title that is not a TextView fails this cast with ClassCastException
       // rather than producing the missing-view message.
-      id = R.ViewIds.title;
-      TextView title = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCommonCenter8Binding implements LayoutBinding {
+public final class DialogCommonCenter8Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,44 +93,44 @@ public final class DialogCommonCenter8Binding implements LayoutBinding {
     // failed. With rl_b present and rl_g absent, the thrown message names rl_g, and the remaining
     // five children are never searched.
     missingId: {
-      id = R.ViewIds.rl_b;
-      RelativeLayout rlB = (RelativeLayout) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.rl_b;
+      RelativeLayout rlB = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_g;
-      RelativeLayout rlG = (RelativeLayout) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.rl_g;
+      RelativeLayout rlG = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_r;
-      RelativeLayout rlR = (RelativeLayout) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.rl_r;
+      RelativeLayout rlR = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_b;
-      TextView tvB = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_b;
+      TextView tvB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_g;
-      TextView tvG = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_g;
+      TextView tvG = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_r;
-      TextView tvR = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_r;
+      TextView tvR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvR == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCommonCenter9Binding implements LayoutBinding {
+public final class DialogCommonCenter9Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,32 +84,32 @@ public final class DialogCommonCenter9Binding implements LayoutBinding {
     // Lookups run in field order, so tv_content2 is checked only after tv_content succeeds; if
     // both are missing, the error names tv_content.
     missingId: {
-      id = R.ViewIds.cancel_but;
-      TextView cancelBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.cancel_but;
+      TextView cancelBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_but;
-      TextView confirmBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.confirm_but;
+      TextView confirmBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content2;
-      TextView tvContent2 = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_content2;
+      TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCommonCenterBinding implements LayoutBinding {
+public final class DialogCommonCenterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,33 +84,33 @@ public final class DialogCommonCenterBinding implements LayoutBinding {
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.cancel_but;
-      TextView cancelBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.cancel_but;
+      TextView cancelBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_but;
-      TextView confirmBut = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.confirm_but;
+      TextView confirmBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // Unlike the other lookups, this one has no cast, so only absence can make it fail.
-      View line = LayoutBindings.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

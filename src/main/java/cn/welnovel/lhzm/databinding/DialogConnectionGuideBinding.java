@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogConnectionGuideBinding implements LayoutBinding {
+public final class DialogConnectionGuideBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -76,26 +76,26 @@ public final class DialogConnectionGuideBinding implements LayoutBinding {
     // A break from this block jumps to the throw, and id keeps the value of the failed lookup. So
     // a missing text_one is reported as text_one even though cancel and followings were found.
     missingId: {
-      id = R.ViewIds.cancel;
-      TextView cancel = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.cancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.followings;
-      TextView followings = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.followings;
+      TextView followings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_one;
-      TextView textOne = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.text_one;
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_two;
-      TextView textTwo = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.text_two;
+      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCountDownBinding implements LayoutBinding {
+public final class DialogCountDownBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,32 +86,32 @@ public final class DialogCountDownBinding implements LayoutBinding {
     // The order here is hour_wheelView, ll_wheel, minute_wheelView, then the two buttons; if both
     // wheels were missing, only hour_wheelView would be reported.
     missingId: {
-      id = R.ViewIds.hour_wheelView;
-      WheelView hourWheelView = (WheelView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.hour_wheelView;
+      WheelView hourWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (hourWheelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_wheel;
-      LinearLayout llWheel = (LinearLayout) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.ll_wheel;
+      LinearLayout llWheel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute_wheelView;
-      WheelView minuteWheelView = (WheelView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.minute_wheelView;
+      WheelView minuteWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (minuteWheelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
-      TextView tvCancel = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_cancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
-      TextView tvConfirm = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_confirm;
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogDeleteBinding implements LayoutBinding {
+public final class DialogDeleteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,20 +73,20 @@ public final class DialogDeleteBinding implements LayoutBinding {
     // With cancel_btn found and delete_btn absent, break exits with id equal to delete_btn. The
     // throw names it, and tv_btn is never checked.
     missingId: {
-      id = R.ViewIds.cancel_btn;
-      TextView cancelBtn = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.cancel_btn;
+      TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_btn;
-      LinearLayout deleteBtn = (LinearLayout) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.delete_btn;
+      LinearLayout deleteBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn;
-      TextView tvBtn = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.tv_btn;
+      TextView tvBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogDeviceAddedBinding implements LayoutBinding {
+public final class DialogDeviceAddedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,28 +82,28 @@ public final class DialogDeviceAddedBinding implements LayoutBinding {
     // The four lookups run in declared order, and any null result breaks out with id still naming
     // that child. So a missing ll_device_list is reported even if recyclerView is missing too.
     missingId: {
-      id = R.ViewIds.close_diolog;
-      ImageView closeDiolog = (ImageView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.close_diolog;
+      ImageView closeDiolog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeDiolog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.find_device;
-      TextView findDevice = (TextView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.find_device;
+      TextView findDevice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (findDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_device_list;
+      id = R.id.ll_device_list;
       // Cast to RelativeLayout, so a view of another type under ll_device_list throws
       // ClassCastException here.
-      RelativeLayout llDeviceList = (RelativeLayout) LayoutBindings.findChildViewById(rootView, id);
+      RelativeLayout llDeviceList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) LayoutBindings.findChildViewById(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

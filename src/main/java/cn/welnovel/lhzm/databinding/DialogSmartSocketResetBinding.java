@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.RingProgressView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogSmartSocketResetBinding implements a_2 {
+public final class DialogSmartSocketResetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class DialogSmartSocketResetBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_status_hint;
-      ImageView ivStatusHint = (ImageView) b_2.a(rootView, id);
+      ImageView ivStatusHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusHint == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class DialogSmartSocketResetBinding implements a_2 {
       // If the view found under reset_progress is not a RingProgressView, the cast throws
       // ClassCastException rather than reaching the missing-id path; a null result passes the cast
       // and is caught by the check below.
-      RingProgressView resetProgress = (RingProgressView) b_2.a(rootView, id);
+      RingProgressView resetProgress = (RingProgressView) ViewBindings.findChildViewById(rootView, id);
       if (resetProgress == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogSocketRepeatBinding implements a_2 {
+public final class DialogSocketRepeatBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,25 +90,25 @@ public final class DialogSocketRepeatBinding implements a_2 {
       // With only every_day_btn missing, customize_btn is found, id becomes R.id.every_day_btn,
       // the null check breaks, and that id is reported.
       id = R.id.customize_btn;
-      TextView customizeBtn = (TextView) b_2.a(rootView, id);
+      TextView customizeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customizeBtn == null) {
         break missingId;
       }
 
       id = R.id.every_day_btn;
-      TextView everyDayBtn = (TextView) b_2.a(rootView, id);
+      TextView everyDayBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (everyDayBtn == null) {
         break missingId;
       }
 
       id = R.id.only_once_btn;
-      TextView onlyOnceBtn = (TextView) b_2.a(rootView, id);
+      TextView onlyOnceBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlyOnceBtn == null) {
         break missingId;
       }
 
       id = R.id.specified_date_btn;
-      TextView specifiedDateBtn = (TextView) b_2.a(rootView, id);
+      TextView specifiedDateBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specifiedDateBtn == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogSwitchEnvironmentBinding implements a_2 {
+public final class DialogSwitchEnvironmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,26 +75,26 @@ public final class DialogSwitchEnvironmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.china_develop;
-      TextView chinaDevelop = (TextView) b_2.a(rootView, id);
+      TextView chinaDevelop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chinaDevelop == null) {
         break missingId;
       }
 
       id = R.id.china_produce;
-      TextView chinaProduce = (TextView) b_2.a(rootView, id);
+      TextView chinaProduce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chinaProduce == null) {
         break missingId;
       }
 
       id = R.id.usa_develop;
-      TextView usaDevelop = (TextView) b_2.a(rootView, id);
+      TextView usaDevelop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usaDevelop == null) {
         break missingId;
       }
 
       // This is the last lookup; reaching the constructor means all four children were found.
       id = R.id.usa_produce;
-      TextView usaProduce = (TextView) b_2.a(rootView, id);
+      TextView usaProduce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usaProduce == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.TimeSlotSelectView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogTimeSlotSelectBinding implements a_2 {
+public final class DialogTimeSlotSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class DialogTimeSlotSelectBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.timeSlotSelectView;
-      TimeSlotSelectView timeSlotSelectView = (TimeSlotSelectView) b_2.a(rootView, id);
+      TimeSlotSelectView timeSlotSelectView = (TimeSlotSelectView) ViewBindings.findChildViewById(rootView, id);
       if (timeSlotSelectView == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class Divide1Binding implements a_2 {
+public final class Divide1Binding implements ViewBinding {
   @NonNull
   private final View rootView;
 

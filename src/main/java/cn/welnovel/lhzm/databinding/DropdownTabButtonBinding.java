@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DropdownTabButtonBinding implements a_2 {
+public final class DropdownTabButtonBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class DropdownTabButtonBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.dropdown_title;
-      TextView dropdownTitle = (TextView) b_2.a(rootView, id);
+      TextView dropdownTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dropdownTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.dropdownview.DropdownListItemView;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DropdownTabListItemBinding implements a_2 {
+public final class DropdownTabListItemBinding implements ViewBinding {
   @NonNull
   private final DropdownListItemView rootView;
 

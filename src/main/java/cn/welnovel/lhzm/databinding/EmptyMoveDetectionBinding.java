@@ -52,25 +52,25 @@ public final class EmptyMoveDetectionBinding implements ViewBinding {
     public static EmptyMoveDetectionBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.go_buy_btn;
+            id = R.id.go_buy_btn;
             TextView goBuyBtn = ViewBindings.findChildViewById(rootView, id);
             if (goBuyBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_hint;
+            id = R.id.iv_hint;
             ImageView ivHint = ViewBindings.findChildViewById(rootView, id);
             if (ivHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reload_btn;
+            id = R.id.reload_btn;
             TextView reloadBtn = ViewBindings.findChildViewById(rootView, id);
             if (reloadBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hint;
+            id = R.id.tv_hint;
             TextView tvHint = ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;

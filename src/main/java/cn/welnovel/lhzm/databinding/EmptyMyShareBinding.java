@@ -43,13 +43,13 @@ public final class EmptyMyShareBinding implements ViewBinding {
     public static EmptyMyShareBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.add_share_btn;
+            id = R.id.add_share_btn;
             RelativeLayout addShareBtn = ViewBindings.findChildViewById(rootView, id);
             if (addShareBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_empty_hint;
+            id = R.id.tv_empty_hint;
             TextView tvEmptyHint = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyHint == null) {
                 break missingId;

@@ -35,7 +35,7 @@ public final class EmptySceneSetBinding implements ViewBinding {
      * into its resource name for the NullPointerException message.
      */
     public static EmptySceneSetBinding bind(View rootView) {
-        int id = R.ViewIds.empty_btn;
+        int id = R.id.empty_btn;
         TextView emptyBtn = ViewBindings.findChildViewById(rootView, id);
         if (emptyBtn == null) {
             String missingId = rootView.getResources().getResourceName(id);

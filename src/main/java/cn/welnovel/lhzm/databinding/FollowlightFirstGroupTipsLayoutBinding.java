@@ -49,7 +49,7 @@ public final class FollowlightFirstGroupTipsLayoutBinding implements ViewBinding
         missingId: {
             // The root view itself is the tips container.
             LinearLayout firstGroupTips = (LinearLayout) rootView;
-            id = R.ViewIds.first_group_tv;
+            id = R.id.first_group_tv;
             TextView firstGroupTv = ViewBindings.findChildViewById(rootView, id);
             if (firstGroupTv == null) {
                 break missingId;

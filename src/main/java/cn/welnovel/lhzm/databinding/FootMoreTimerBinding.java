@@ -48,7 +48,7 @@ public final class FootMoreTimerBinding implements ViewBinding {
         missingId: {
             // The root view itself acts as the button.
             RelativeLayout footMoreTimeBtn = (RelativeLayout) rootView;
-            id = R.ViewIds.tv_foot_more_time;
+            id = R.id.tv_foot_more_time;
             TextView tvFootMoreTime = ViewBindings.findChildViewById(rootView, id);
             if (tvFootMoreTime == null) {
                 break missingId;

@@ -36,7 +36,7 @@ public final class FooterAddFamilyBinding implements ViewBinding {
      * lacks add_home_btn fails here rather than later, when the field is used.
      */
     public static FooterAddFamilyBinding bind(View rootView) {
-        int id = R.ViewIds.add_home_btn;
+        int id = R.id.add_home_btn;
         TextView addHomeBtn = ViewBindings.findChildViewById(rootView, id);
         if (addHomeBtn == null) {
             String missingId = rootView.getResources().getResourceName(id);

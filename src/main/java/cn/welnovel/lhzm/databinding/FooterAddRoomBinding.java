@@ -31,7 +31,7 @@ public final class FooterAddRoomBinding implements ViewBinding {
     }
 
     public static FooterAddRoomBinding bind(View rootView) {
-        int id = R.ViewIds.add_room_btn;
+        int id = R.id.add_room_btn;
         TextView addRoomBtn = ViewBindings.findChildViewById(rootView, id);
         if (addRoomBtn == null) {
             String missingId = rootView.getResources().getResourceName(id);

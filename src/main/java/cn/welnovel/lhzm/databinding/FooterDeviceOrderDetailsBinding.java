@@ -52,25 +52,25 @@ public final class FooterDeviceOrderDetailsBinding implements ViewBinding {
     public static FooterDeviceOrderDetailsBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.last_day;
+            id = R.id.last_day;
             TextView lastDay = ViewBindings.findChildViewById(rootView, id);
             if (lastDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.look_video;
+            id = R.id.look_video;
             TextView lookVideo = ViewBindings.findChildViewById(rootView, id);
             if (lookVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pay_again;
+            id = R.id.pay_again;
             TextView payAgain = ViewBindings.findChildViewById(rootView, id);
             if (payAgain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.total_video;
+            id = R.id.total_video;
             TextView totalVideo = ViewBindings.findChildViewById(rootView, id);
             if (totalVideo == null) {
                 break missingId;

@@ -36,7 +36,7 @@ public final class FooterHomeFamilyListBinding implements ViewBinding {
      * inside the if. When it is reached, the message always names family_manage_btn.
      */
     public static FooterHomeFamilyListBinding bind(View rootView) {
-        int id = R.ViewIds.family_manage_btn;
+        int id = R.id.family_manage_btn;
         TextView familyManageBtn = ViewBindings.findChildViewById(rootView, id);
         if (familyManageBtn == null) {
             String missingId = rootView.getResources().getResourceName(id);

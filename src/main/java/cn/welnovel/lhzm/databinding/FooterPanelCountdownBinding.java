@@ -66,19 +66,19 @@ public final class FooterPanelCountdownBinding implements ViewBinding {
     public static FooterPanelCountdownBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.countdownView;
+            id = R.id.countdownView;
             CountdownView countdownView = ViewBindings.findChildViewById(rootView, id);
             if (countdownView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_countdown;
+            id = R.id.iv_countdown;
             ImageView ivCountdown = ViewBindings.findChildViewById(rootView, id);
             if (ivCountdown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lly_countdown;
+            id = R.id.lly_countdown;
             LinearLayout llyCountdown = ViewBindings.findChildViewById(rootView, id);
             if (llyCountdown == null) {
                 break missingId;
@@ -86,13 +86,13 @@ public final class FooterPanelCountdownBinding implements ViewBinding {
 
             // The root view itself acts as the countdown button.
             LinearLayout llyCountdownBtn = (LinearLayout) rootView;
-            id = R.ViewIds.tv_count_down_time;
+            id = R.id.tv_count_down_time;
             TextView tvCountDownTime = ViewBindings.findChildViewById(rootView, id);
             if (tvCountDownTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_default;
+            id = R.id.tv_default;
             TextView tvDefault = ViewBindings.findChildViewById(rootView, id);
             if (tvDefault == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class FooterPushTimeIntervalBinding implements ViewBinding {
     public static FooterPushTimeIntervalBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.iv_item_repeat_cycle;
+            id = R.id.iv_item_repeat_cycle;
             ImageView ivItemRepeatCycle = ViewBindings.findChildViewById(rootView, id);
             if (ivItemRepeatCycle == null) {
                 break missingId;
@@ -61,7 +61,7 @@ public final class FooterPushTimeIntervalBinding implements ViewBinding {
 
             // The root view itself acts as the button.
             RelativeLayout rlDefinitionTimeBtn = (RelativeLayout) rootView;
-            id = R.ViewIds.tv_definition_time;
+            id = R.id.tv_definition_time;
             TextView tvDefinitionTime = ViewBindings.findChildViewById(rootView, id);
             if (tvDefinitionTime == null) {
                 break missingId;

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FooterShareDetailsBinding implements a_2 {
+public final class FooterShareDetailsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,14 +67,14 @@ public final class FooterShareDetailsBinding implements a_2 {
     // Leaving the block early keeps in id the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.add_share_btn;
-      RelativeLayout addShareBtn = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.add_share_btn;
+      RelativeLayout addShareBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addShareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unshare_btn;
-      TextView unshareBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.unshare_btn;
+      TextView unshareBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unshareBtn == null) {
         break missingId;
       }

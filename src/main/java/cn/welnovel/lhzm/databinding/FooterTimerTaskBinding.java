@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FooterTimerTaskBinding implements a_2 {
+public final class FooterTimerTaskBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,8 +61,8 @@ public final class FooterTimerTaskBinding implements a_2 {
     // Leaving the block early keeps in id the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.add_timer_btn;
-      RelativeLayout addTimerBtn = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.add_timer_btn;
+      RelativeLayout addTimerBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addTimerBtn == null) {
         break missingId;
       }

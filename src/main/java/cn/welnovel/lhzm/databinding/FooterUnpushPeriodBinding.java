@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FooterUnpushPeriodBinding implements a_2 {
+public final class FooterUnpushPeriodBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

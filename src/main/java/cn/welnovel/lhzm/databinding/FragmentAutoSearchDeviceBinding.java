@@ -24,10 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentAutoSearchDeviceBinding implements a_2 {
+public final class FragmentAutoSearchDeviceBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -152,116 +152,116 @@ public final class FragmentAutoSearchDeviceBinding implements a_2 {
     int id;
     // Lookups run in field order, and the first null breaks out, so later ids are never searched
     // and the message names only the first gap. For example, if camera_hint is absent,
-    // bluetooth_scanning is found first, id is then set to R.ViewIds.camera_hint, its lookup
+    // bluetooth_scanning is found first, id is then set to R.id.camera_hint, its lookup
     // returns null, the break skips the other sixteen lookups, and the thrown message is the
     // prefix followed by that id's resource name.
     missingId: {
-      id = R.ViewIds.bluetooth_scanning;
-      TextView bluetoothScanning = (TextView) b_2.a(rootView, id);
+      id = R.id.bluetooth_scanning;
+      TextView bluetoothScanning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bluetoothScanning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_hint;
-      TextView cameraHint = (TextView) b_2.a(rootView, id);
+      id = R.id.camera_hint;
+      TextView cameraHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cameraHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_auto_search_device;
-      ImageView ivAutoSearchDevice = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_auto_search_device;
+      ImageView ivAutoSearchDevice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAutoSearchDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_describe;
-      TextView ivSearchDescribe = (TextView) b_2.a(rootView, id);
+      id = R.id.iv_search_describe;
+      TextView ivSearchDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_rotate;
-      ImageView ivSearchRotate = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_search_rotate;
+      ImageView ivSearchRotate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchRotate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_series_help;
-      ImageView ivSearchSeriesHelp = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_search_series_help;
+      ImageView ivSearchSeriesHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchSeriesHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_series_17;
-      LinearLayout llSeries17 = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_series_17;
+      LinearLayout llSeries17 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSeries17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_series_19;
-      LinearLayout llSeries19 = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_series_19;
+      LinearLayout llSeries19 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSeries19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_device_help;
-      TextView resetDeviceHelp = (TextView) b_2.a(rootView, id);
+      id = R.id.reset_device_help;
+      TextView resetDeviceHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetDeviceHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_device_list;
+      id = R.id.rv_device_list;
       // If the view at rv_device_list is any class other than an androidx RecyclerView or a
       // subclass of it, this cast throws ClassCastException.
-      RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanning_mesh_hint;
-      TextView scanningMeshHint = (TextView) b_2.a(rootView, id);
+      id = R.id.scanning_mesh_hint;
+      TextView scanningMeshHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanningMeshHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanning_wifi_hint;
-      TextView scanningWifiHint = (TextView) b_2.a(rootView, id);
+      id = R.id.scanning_wifi_hint;
+      TextView scanningWifiHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanningWifiHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_searching;
-      ImageView startSearching = (ImageView) b_2.a(rootView, id);
+      id = R.id.start_searching;
+      ImageView startSearching = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startSearching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.still_searching;
-      ImageView stillSearching = (ImageView) b_2.a(rootView, id);
+      id = R.id.still_searching;
+      ImageView stillSearching = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stillSearching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_device;
-      TextView tvAddDevice = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_add_device;
+      TextView tvAddDevice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_flipper;
-      ViewFlipper viewFlipper = (ViewFlipper) b_2.a(rootView, id);
+      id = R.id.view_flipper;
+      ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifi_device_hint;
-      TextView wifiDeviceHint = (TextView) b_2.a(rootView, id);
+      id = R.id.wifi_device_hint;
+      TextView wifiDeviceHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wifiDeviceHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifi_scanning;
-      TextView wifiScanning = (TextView) b_2.a(rootView, id);
+      id = R.id.wifi_scanning;
+      TextView wifiScanning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wifiScanning == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightTemperatureSeekBarView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightTelinkAddScenesCctBinding implements a_2 {
+public final class FragmentBulblightTelinkAddScenesCctBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,14 +69,14 @@ public final class FragmentBulblightTelinkAddScenesCctBinding implements a_2 {
     missingId: {
       // seekbarBrig is also the id looked up by the dynamic, rgb and white-light scene bindings,
       // so each of those layouts must declare a view with it.
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbarTemp;
-      LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarTemp;
+      LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarTemp == null) {
         break missingId;
       }

@@ -23,10 +23,10 @@ import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightSwitchSpeedSeekBarView;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightTelinkAddScenesDynamicBinding implements a_2 {
+public final class FragmentBulblightTelinkAddScenesDynamicBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,10 +97,10 @@ public final class FragmentBulblightTelinkAddScenesDynamicBinding implements a_2
     // Leaving the block early keeps in id the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.colorBlockListView;
+      id = R.id.colorBlockListView;
       // Each lookup's result is cast to the declared widget class, so a view of another class at
       // that id throws ClassCastException instead of breaking out.
-      ColorBlockListView colorBlockListView = (ColorBlockListView) b_2.a(rootView, id);
+      ColorBlockListView colorBlockListView = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListView == null) {
         break missingId;
       }
@@ -109,29 +109,29 @@ public final class FragmentBulblightTelinkAddScenesDynamicBinding implements a_2
       // never reaches the exception below.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchSpeed;
-      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) b_2.a(rootView, id);
+      id = R.id.switchSpeed;
+      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_style;
-      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) b_2.a(rootView, id);
+      id = R.id.switch_style;
+      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) ViewBindings.findChildViewById(rootView, id);
       if (switchStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchspeed_common;
+      id = R.id.switchspeed_common;
       // Both switchSpeed and switchspeed_common are required, so the layout must contain both
       // speed bars even if only one is shown at a time.
       CommonSwitchSpeedSeekBarView switchspeedCommon =
-          (CommonSwitchSpeedSeekBarView) b_2.a(rootView, id);
+          (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchspeedCommon == null) {
         break missingId;
       }

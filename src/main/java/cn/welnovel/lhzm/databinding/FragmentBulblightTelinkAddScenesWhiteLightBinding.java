@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightTelinkAddScenesWhiteLightBinding implements a_2 {
+public final class FragmentBulblightTelinkAddScenesWhiteLightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,8 +65,8 @@ public final class FragmentBulblightTelinkAddScenesWhiteLightBinding implements 
     missingId: {
       // This is the same seekbarBrig id used by the cct, rgb and dynamic scene bindings; here it
       // is the single required view.
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }

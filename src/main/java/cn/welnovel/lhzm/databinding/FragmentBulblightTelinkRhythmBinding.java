@@ -22,10 +22,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.RhythmAnimationView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightTelinkRhythmBinding implements a_2 {
+public final class FragmentBulblightTelinkRhythmBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -142,61 +142,61 @@ public final class FragmentBulblightTelinkRhythmBinding implements a_2 {
       // Lookups start at bottom_module and run in field order. When several views are missing,
       // only the first in this order is reported.
       id = R.id.bottom_module;
-      RelativeLayout bottomModule = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout bottomModule = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomModule == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_controller;
-      ImageView ivController = (ImageView) b_2.a(rootView, id);
+      ImageView ivController = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivController == null) {
         break missingId;
       }
 
       id = R.id.iv_description;
-      ImageView ivDescription = (ImageView) b_2.a(rootView, id);
+      ImageView ivDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDescription == null) {
         break missingId;
       }
 
       id = R.id.iv_phone;
-      ImageView ivPhone = (ImageView) b_2.a(rootView, id);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_controller;
-      LinearLayout llController = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llController = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llController == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      LinearLayout llPhone = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_rhythm_details;
-      LinearLayout llRhythmDetails = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llRhythmDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRhythmDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_selector;
-      LinearLayout llSelector = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llSelector = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelector == null) {
         break missingId;
       }
@@ -204,32 +204,32 @@ public final class FragmentBulblightTelinkRhythmBinding implements a_2 {
       // If the layout holds a view with this id but of another class, the cast throws
       // ClassCastException, not the missing-view exception.
       id = R.id.rhythm_animation;
-      RhythmAnimationView rhythmAnimation = (RhythmAnimationView) b_2.a(rootView, id);
+      RhythmAnimationView rhythmAnimation = (RhythmAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (rhythmAnimation == null) {
         break missingId;
       }
 
       id = R.id.rl_rhythm_details;
-      RelativeLayout rlRhythmDetails = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlRhythmDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRhythmDetails == null) {
         break missingId;
       }
 
       id = R.id.synchro_rhythm;
-      TextView synchroRhythm = (TextView) b_2.a(rootView, id);
+      TextView synchroRhythm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (synchroRhythm == null) {
         break missingId;
       }
 
       // The id keeps its spelling as tv_hythm_number, and the field name follows it.
       id = R.id.tv_hythm_number;
-      TextView tvHythmNumber = (TextView) b_2.a(rootView, id);
+      TextView tvHythmNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHythmNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_rhythmic_cues;
-      TextView tvRhythmicCues = (TextView) b_2.a(rootView, id);
+      TextView tvRhythmicCues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRhythmicCues == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightTelinkSceneBinding implements a_2 {
+public final class FragmentBulblightTelinkSceneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -103,7 +103,7 @@ public final class FragmentBulblightTelinkSceneBinding implements a_2 {
       // id is updated before every lookup. It is the only state that carries the failing id out of
       // the labelled block.
       id = R.id.iv_failed;
-      ImageView ivFailed = (ImageView) b_2.a(rootView, id);
+      ImageView ivFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFailed == null) {
         break missingId;
       }
@@ -111,37 +111,37 @@ public final class FragmentBulblightTelinkSceneBinding implements a_2 {
       // The lookup's result is cast to RecyclerView, so a different class under rc_scenes throws
       // ClassCastException.
       id = R.id.rc_scenes;
-      RecyclerView rcScenes = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcScenes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcScenes == null) {
         break missingId;
       }
 
       id = R.id.rl_failed;
-      RelativeLayout rlFailed = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFailed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFailed == null) {
         break missingId;
       }
 
       id = R.id.scenes_content;
-      TextView scenesContent = (TextView) b_2.a(rootView, id);
+      TextView scenesContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesContent == null) {
         break missingId;
       }
 
       id = R.id.scenes_name;
-      TextView scenesName = (TextView) b_2.a(rootView, id);
+      TextView scenesName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesName == null) {
         break missingId;
       }
 
       id = R.id.search_failed;
-      TextView searchFailed = (TextView) b_2.a(rootView, id);
+      TextView searchFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_request_again;
-      TextView tvRequestAgain = (TextView) b_2.a(rootView, id);
+      TextView tvRequestAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestAgain == null) {
         break missingId;
       }

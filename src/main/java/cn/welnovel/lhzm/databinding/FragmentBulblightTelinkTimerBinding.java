@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightTelinkTimerBinding implements a_2 {
+public final class FragmentBulblightTelinkTimerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,25 +86,25 @@ public final class FragmentBulblightTelinkTimerBinding implements a_2 {
       // For example, if empty_timing and retrieve_timing resolve but rl_unset_timing does not, the
       // break leaves id at rl_unset_timing, and that name goes into the message.
       id = R.id.empty_timing;
-      TextView emptyTiming = (TextView) b_2.a(rootView, id);
+      TextView emptyTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTiming == null) {
         break missingId;
       }
 
       id = R.id.retrieve_timing;
-      TextView retrieveTiming = (TextView) b_2.a(rootView, id);
+      TextView retrieveTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retrieveTiming == null) {
         break missingId;
       }
 
       id = R.id.rl_unset_timing;
-      RelativeLayout rlUnsetTiming = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlUnsetTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUnsetTiming == null) {
         break missingId;
       }
 
       id = R.id.rv_timers;
-      RecyclerView rvTimers = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTimers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimers == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightTemperatureSeekBarView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightWifiAddScenesCctBinding implements a_2 {
+public final class FragmentBulblightWifiAddScenesCctBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,13 +73,13 @@ public final class FragmentBulblightWifiAddScenesCctBinding implements a_2 {
       // The brightness bar is checked before the temperature bar. If both are missing, only
       // seekbarBrig is reported.
       id = R.id.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
       id = R.id.seekbarTemp;
-      LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) b_2.a(rootView, id);
+      LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarTemp == null) {
         break missingId;
       }

@@ -22,10 +22,10 @@ import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightSwitchSpeedSeekBarView;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentBulblightWifiAddScenesDynamicBinding implements a_2 {
+public final class FragmentBulblightWifiAddScenesDynamicBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -101,7 +101,7 @@ public final class FragmentBulblightWifiAddScenesDynamicBinding implements a_2 {
       // Checked first. If it is missing, the break skips the rest, including the assignment of
       // llContent.
       id = R.id.colorBlockListView;
-      ColorBlockListView colorBlockListView = (ColorBlockListView) b_2.a(rootView, id);
+      ColorBlockListView colorBlockListView = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListView == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class FragmentBulblightWifiAddScenesDynamicBinding implements a_2 {
       // After the root-as-content step, id returns to seekbarBrig, so a failure here reports that
       // id, not the colour block list.
       id = R.id.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
       id = R.id.switchSpeed;
-      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) b_2.a(rootView, id);
+      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchSpeed == null) {
         break missingId;
       }
 
       id = R.id.switch_style;
-      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) b_2.a(rootView, id);
+      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) ViewBindings.findChildViewById(rootView, id);
       if (switchStyle == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class FragmentBulblightWifiAddScenesDynamicBinding implements a_2 {
       // The result is cast to the common speed widget class. The two speed fields use different
       // classes and must not be swapped in the layout.
       CommonSwitchSpeedSeekBarView switchspeedCommon =
-          (CommonSwitchSpeedSeekBarView) b_2.a(rootView, id);
+          (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchspeedCommon == null) {
         break missingId;
       }

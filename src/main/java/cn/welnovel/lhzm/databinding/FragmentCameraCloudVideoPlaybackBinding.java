@@ -23,10 +23,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.util.bezier.BezierAnimView;
 import cn.welnovel.lhzm.widget.MoveDetectionPlayPlusView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCameraCloudVideoPlaybackBinding implements a_2 {
+public final class FragmentCameraCloudVideoPlaybackBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -107,43 +107,43 @@ public final class FragmentCameraCloudVideoPlaybackBinding implements a_2 {
             id = R.id.bezier_view;
             // A view under this id of another class fails the cast with ClassCastException before
             // the null check is reached.
-            BezierAnimView bezierView = (BezierAnimView) b_2.a(rootView, id);
+            BezierAnimView bezierView = (BezierAnimView) ViewBindings.findChildViewById(rootView, id);
             if (bezierView == null) {
                 break missingId;
             }
 
             id = R.id.btn_point;
-            ImageView btnPoint = (ImageView) b_2.a(rootView, id);
+            ImageView btnPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnPoint == null) {
                 break missingId;
             }
 
             id = R.id.ll_downloading;
-            LinearLayout llDownloading = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llDownloading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDownloading == null) {
                 break missingId;
             }
 
             id = R.id.ll_point;
-            LinearLayout llPoint = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llPoint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPoint == null) {
                 break missingId;
             }
 
             id = R.id.mode_detection_fragment_content;
-            FrameLayout modeDetectionFragmentContent = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout modeDetectionFragmentContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (modeDetectionFragmentContent == null) {
                 break missingId;
             }
 
             id = R.id.move_detection_play_view;
-            MoveDetectionPlayPlusView moveDetectionPlayView = (MoveDetectionPlayPlusView) b_2.a(rootView, id);
+            MoveDetectionPlayPlusView moveDetectionPlayView = (MoveDetectionPlayPlusView) ViewBindings.findChildViewById(rootView, id);
             if (moveDetectionPlayView == null) {
                 break missingId;
             }
 
             id = R.id.tv_count;
-            TextView tvCount = (TextView) b_2.a(rootView, id);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }

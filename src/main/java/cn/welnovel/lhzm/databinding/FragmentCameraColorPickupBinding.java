@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCameraColorPickupBinding implements a_2 {
+public final class FragmentCameraColorPickupBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -71,13 +71,13 @@ public final class FragmentCameraColorPickupBinding implements a_2 {
             // circular is checked before textureView, so when both are absent the message names
             // circular.
             id = R.id.circular;
-            View circular = b_2.a(rootView, id);
+            View circular = ViewBindings.findChildViewById(rootView, id);
             if (circular == null) {
                 break missingId;
             }
 
             id = R.id.textureView;
-            TextureView textureView = (TextureView) b_2.a(rootView, id);
+            TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, id);
             if (textureView == null) {
                 break missingId;
             }

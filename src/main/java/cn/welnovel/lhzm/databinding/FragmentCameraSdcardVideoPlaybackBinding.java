@@ -25,10 +25,10 @@ import cn.welnovel.lhzm.widget.cameraplayview.CameraPlaySDCardView;
 import cn.welnovel.lhzm.widget.dropdownview.DropdownButton;
 import cn.welnovel.lhzm.widget.dropdownview.DropdownListView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCameraSdcardVideoPlaybackBinding implements a_2 {
+public final class FragmentCameraSdcardVideoPlaybackBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -156,74 +156,74 @@ public final class FragmentCameraSdcardVideoPlaybackBinding implements a_2 {
             id = R.id.camera_play_view;
             // Every lookup below casts its result to the field type, so a view of the wrong class
             // under an id throws ClassCastException rather than reaching the null check.
-            CameraPlaySDCardView cameraPlayView = (CameraPlaySDCardView) b_2.a(rootView, id);
+            CameraPlaySDCardView cameraPlayView = (CameraPlaySDCardView) ViewBindings.findChildViewById(rootView, id);
             if (cameraPlayView == null) {
                 break missingId;
             }
 
             id = R.id.dropdownCalendarView;
-            DropdownListView dropdownCalendarView = (DropdownListView) b_2.a(rootView, id);
+            DropdownListView dropdownCalendarView = (DropdownListView) ViewBindings.findChildViewById(rootView, id);
             if (dropdownCalendarView == null) {
                 break missingId;
             }
 
             id = R.id.full_screen_land_btn;
-            ImageView fullScreenLandBtn = (ImageView) b_2.a(rootView, id);
+            ImageView fullScreenLandBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fullScreenLandBtn == null) {
                 break missingId;
             }
 
             id = R.id.ll_sd_empty;
-            LinearLayout llSdEmpty = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llSdEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSdEmpty == null) {
                 break missingId;
             }
 
             id = R.id.ll_time_interval;
-            LinearLayout llTimeInterval = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llTimeInterval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTimeInterval == null) {
                 break missingId;
             }
 
             id = R.id.mask;
             // mask is the only lookup here without a cast, so it cannot throw ClassCastException.
-            View mask = b_2.a(rootView, id);
+            View mask = ViewBindings.findChildViewById(rootView, id);
             if (mask == null) {
                 break missingId;
             }
 
             id = R.id.move_date_btn;
-            DropdownButton moveDateBtn = (DropdownButton) b_2.a(rootView, id);
+            DropdownButton moveDateBtn = (DropdownButton) ViewBindings.findChildViewById(rootView, id);
             if (moveDateBtn == null) {
                 break missingId;
             }
 
             id = R.id.play_frame_layout;
-            FrameLayout playFrameLayout = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout playFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (playFrameLayout == null) {
                 break missingId;
             }
 
             id = R.id.sDVideoPlaybackStateView;
-            SDVideoPlaybackStateView sDVideoPlaybackStateView = (SDVideoPlaybackStateView) b_2.a(rootView, id);
+            SDVideoPlaybackStateView sDVideoPlaybackStateView = (SDVideoPlaybackStateView) ViewBindings.findChildViewById(rootView, id);
             if (sDVideoPlaybackStateView == null) {
                 break missingId;
             }
 
             id = R.id.small_screen_land_btn;
-            ImageView smallScreenLandBtn = (ImageView) b_2.a(rootView, id);
+            ImageView smallScreenLandBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (smallScreenLandBtn == null) {
                 break missingId;
             }
 
             id = R.id.timelineView;
-            VerticalTimelineView timelineView = (VerticalTimelineView) b_2.a(rootView, id);
+            VerticalTimelineView timelineView = (VerticalTimelineView) ViewBindings.findChildViewById(rootView, id);
             if (timelineView == null) {
                 break missingId;
             }
 
             id = R.id.tv_interval1;
-            TextView tvInterval1 = (TextView) b_2.a(rootView, id);
+            TextView tvInterval1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInterval1 == null) {
                 break missingId;
             }
@@ -231,13 +231,13 @@ public final class FragmentCameraSdcardVideoPlaybackBinding implements a_2 {
             // Worked case: if tv_interval15 and tv_interval5 are both null, the break fires here
             // and the message names tv_interval15 alone.
             id = R.id.tv_interval15;
-            TextView tvInterval15 = (TextView) b_2.a(rootView, id);
+            TextView tvInterval15 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInterval15 == null) {
                 break missingId;
             }
 
             id = R.id.tv_interval5;
-            TextView tvInterval5 = (TextView) b_2.a(rootView, id);
+            TextView tvInterval5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInterval5 == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCameraVideoBinding implements a_2 {
+public final class FragmentCameraVideoBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -68,13 +68,13 @@ public final class FragmentCameraVideoBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.elv_files;
-            ExpandableListView elvFiles = (ExpandableListView) b_2.a(rootView, id);
+            ExpandableListView elvFiles = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
             if (elvFiles == null) {
                 break missingId;
             }
 
             id = R.id.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }

@@ -21,10 +21,10 @@ import cn.welnovel.lhzm.widget.dropdownview.DropdownListView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCloudVideoBinding implements a_2 {
+public final class FragmentCloudVideoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -96,7 +96,7 @@ public final class FragmentCloudVideoBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.cloud_service_date_btn;
-            DropdownButton cloudServiceDateBtn = (DropdownButton) b_2.a(rootView, id);
+            DropdownButton cloudServiceDateBtn = (DropdownButton) ViewBindings.findChildViewById(rootView, id);
             if (cloudServiceDateBtn == null) {
                 break missingId;
             }
@@ -104,13 +104,13 @@ public final class FragmentCloudVideoBinding implements a_2 {
             // The id mixes snake case with a camel-case tail, cloud_video_recyclerView, and the
             // constant must match the layout's id exactly.
             id = R.id.cloud_video_recyclerView;
-            RecyclerView cloudVideoRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView cloudVideoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (cloudVideoRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.cloud_video_refresh;
-            SmartRefreshLayout cloudVideoRefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+            SmartRefreshLayout cloudVideoRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (cloudVideoRefresh == null) {
                 break missingId;
             }
@@ -118,13 +118,13 @@ public final class FragmentCloudVideoBinding implements a_2 {
             // R.id.dropdownCalendarView and R.id.mask are also bound by
             // FragmentCameraSdcardVideoPlaybackBinding, so both classes depend on these ids.
             id = R.id.dropdownCalendarView;
-            DropdownListView dropdownCalendarView = (DropdownListView) b_2.a(rootView, id);
+            DropdownListView dropdownCalendarView = (DropdownListView) ViewBindings.findChildViewById(rootView, id);
             if (dropdownCalendarView == null) {
                 break missingId;
             }
 
             id = R.id.mask;
-            View mask = b_2.a(rootView, id);
+            View mask = ViewBindings.findChildViewById(rootView, id);
             if (mask == null) {
                 break missingId;
             }

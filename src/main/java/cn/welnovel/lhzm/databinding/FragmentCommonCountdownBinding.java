@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCommonCountdownBinding implements a_2 {
+public final class FragmentCommonCountdownBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -131,37 +131,37 @@ public final class FragmentCommonCountdownBinding implements a_2 {
             // Lookups run in the alphabetical order of the ids, so when several are absent the
             // message names the one that sorts first.
             id = R.id.hour_wheelView;
-            WheelView hourWheelView = (WheelView) b_2.a(rootView, id);
+            WheelView hourWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
             if (hourWheelView == null) {
                 break missingId;
             }
 
             id = R.id.iv_task_close;
-            ImageView ivTaskClose = (ImageView) b_2.a(rootView, id);
+            ImageView ivTaskClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTaskClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_task_open;
-            ImageView ivTaskOpen = (ImageView) b_2.a(rootView, id);
+            ImageView ivTaskOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTaskOpen == null) {
                 break missingId;
             }
 
             id = R.id.ll_task_close;
-            LinearLayout llTaskClose = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llTaskClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTaskClose == null) {
                 break missingId;
             }
 
             id = R.id.ll_task_open;
-            LinearLayout llTaskOpen = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llTaskOpen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTaskOpen == null) {
                 break missingId;
             }
 
             id = R.id.ll_timing_task;
-            LinearLayout llTimingTask = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llTimingTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTimingTask == null) {
                 break missingId;
             }
@@ -169,31 +169,31 @@ public final class FragmentCommonCountdownBinding implements a_2 {
             // Example: if ll_wheel and tv_button are both absent, the break fires here at ll_wheel
             // and tv_button is never checked.
             id = R.id.ll_wheel;
-            LinearLayout llWheel = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llWheel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWheel == null) {
                 break missingId;
             }
 
             id = R.id.minute_wheelView;
-            WheelView minuteWheelView = (WheelView) b_2.a(rootView, id);
+            WheelView minuteWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
             if (minuteWheelView == null) {
                 break missingId;
             }
 
             id = R.id.rl_abroad_but;
-            RelativeLayout rlAbroadBut = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rlAbroadBut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAbroadBut == null) {
                 break missingId;
             }
 
             id = R.id.tv_button;
-            TextView tvButton = (TextView) b_2.a(rootView, id);
+            TextView tvButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_countdown_time;
-            TextView tvCountdownTime = (TextView) b_2.a(rootView, id);
+            TextView tvCountdownTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountdownTime == null) {
                 break missingId;
             }

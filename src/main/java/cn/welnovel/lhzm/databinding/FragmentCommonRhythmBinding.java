@@ -19,10 +19,10 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.RhythmAnimationView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCommonRhythmBinding implements a_2 {
+public final class FragmentCommonRhythmBinding implements ViewBinding {
     /**
      * Private, so callers reach the root only through getRoot; its type matches the cast that bind
      * applies to the view it receives.
@@ -122,95 +122,95 @@ public final class FragmentCommonRhythmBinding implements a_2 {
         // Updated before each lookup, so at any break it holds the id that produced null.
         int id;
         missingId: {
-            id = R.ViewIds.bottom_module;
-            RelativeLayout bottomModule = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.bottom_module;
+            RelativeLayout bottomModule = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomModule == null) {
                 break missingId;
             }
 
             // Lookups stop at the first null: if bottom_module is found but iv_arrow is not, the
-            // break leaves id equal to R.ViewIds.iv_arrow and the remaining thirteen ids are never
+            // break leaves id equal to R.id.iv_arrow and the remaining thirteen ids are never
             // tried.
-            id = R.ViewIds.iv_arrow;
-            ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_arrow;
+            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_controller;
-            ImageView ivController = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_controller;
+            ImageView ivController = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivController == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_description;
-            ImageView ivDescription = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_description;
+            ImageView ivDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_phone;
-            ImageView ivPhone = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_phone;
+            ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_content;
-            LinearLayout llContent = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_content;
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_controller;
-            LinearLayout llController = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_controller;
+            LinearLayout llController = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llController == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_phone;
-            LinearLayout llPhone = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_phone;
+            LinearLayout llPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_rhythm_details;
-            LinearLayout llRhythmDetails = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_rhythm_details;
+            LinearLayout llRhythmDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRhythmDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_selector;
-            LinearLayout llSelector = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_selector;
+            LinearLayout llSelector = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelector == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rhythm_animation;
-            RhythmAnimationView rhythmAnimation = (RhythmAnimationView) b_2.a(rootView, id);
+            id = R.id.rhythm_animation;
+            RhythmAnimationView rhythmAnimation = (RhythmAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (rhythmAnimation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_rhythm_details;
-            RelativeLayout rlRhythmDetails = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_rhythm_details;
+            RelativeLayout rlRhythmDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRhythmDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.synchro_rhythm;
-            TextView synchroRhythm = (TextView) b_2.a(rootView, id);
+            id = R.id.synchro_rhythm;
+            TextView synchroRhythm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (synchroRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hythm_number;
-            TextView tvHythmNumber = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_hythm_number;
+            TextView tvHythmNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHythmNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_rhythmic_cues;
-            TextView tvRhythmicCues = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_rhythmic_cues;
+            TextView tvRhythmicCues = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRhythmicCues == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCommonSceneBinding implements a_2 {
+public final class FragmentCommonSceneBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivFailed;
@@ -83,46 +83,46 @@ public final class FragmentCommonSceneBinding implements a_2 {
     public static FragmentCommonSceneBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.iv_failed;
-            ImageView ivFailed = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_failed;
+            ImageView ivFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFailed == null) {
                 break missingId;
             }
 
             // Order matters for the message: with iv_failed present and rc_scenes absent, id is
-            // R.ViewIds.rc_scenes at the break and the last five ids are skipped.
-            id = R.ViewIds.rc_scenes;
-            RecyclerView rcScenes = (RecyclerView) b_2.a(rootView, id);
+            // R.id.rc_scenes at the break and the last five ids are skipped.
+            id = R.id.rc_scenes;
+            RecyclerView rcScenes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcScenes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_failed;
-            RelativeLayout rlFailed = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_failed;
+            RelativeLayout rlFailed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scenes_content;
-            TextView scenesContent = (TextView) b_2.a(rootView, id);
+            id = R.id.scenes_content;
+            TextView scenesContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scenesContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scenes_name;
-            TextView scenesName = (TextView) b_2.a(rootView, id);
+            id = R.id.scenes_name;
+            TextView scenesName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scenesName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_failed;
-            TextView searchFailed = (TextView) b_2.a(rootView, id);
+            id = R.id.search_failed;
+            TextView searchFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_request_again;
-            TextView tvRequestAgain = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_request_again;
+            TextView tvRequestAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRequestAgain == null) {
                 break missingId;
             }

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCommonTimerBinding implements a_2 {
+public final class FragmentCommonTimerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView emptyTiming;
@@ -65,32 +65,32 @@ public final class FragmentCommonTimerBinding implements a_2 {
 
     /**
      * The four lookups run in declaration order: if empty_timing and retrieve_timing exist but
-     * rl_unset_timing does not, id is R.ViewIds.rl_unset_timing at the break and rv_timers is
+     * rl_unset_timing does not, id is R.id.rl_unset_timing at the break and rv_timers is
      * never looked up.
      */
     public static FragmentCommonTimerBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.empty_timing;
-            TextView emptyTiming = (TextView) b_2.a(rootView, id);
+            id = R.id.empty_timing;
+            TextView emptyTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTiming == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.retrieve_timing;
-            TextView retrieveTiming = (TextView) b_2.a(rootView, id);
+            id = R.id.retrieve_timing;
+            TextView retrieveTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (retrieveTiming == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_unset_timing;
-            RelativeLayout rlUnsetTiming = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_unset_timing;
+            RelativeLayout rlUnsetTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlUnsetTiming == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_timers;
-            RecyclerView rvTimers = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_timers;
+            RecyclerView rvTimers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTimers == null) {
                 break missingId;
             }

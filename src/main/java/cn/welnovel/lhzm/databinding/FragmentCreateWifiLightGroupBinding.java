@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LoginAutoCompleteEdit;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentCreateWifiLightGroupBinding implements a_2 {
+public final class FragmentCreateWifiLightGroupBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView addBtn;
@@ -75,34 +75,34 @@ public final class FragmentCreateWifiLightGroupBinding implements a_2 {
     public static FragmentCreateWifiLightGroupBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.add_btn;
-            TextView addBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.add_btn;
+            TextView addBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.again_add_btn;
-            TextView againAddBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.again_add_btn;
+            TextView againAddBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (againAddBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_group_name;
+            id = R.id.et_group_name;
             // The cast requires the view under et_group_name to be a LoginAutoCompleteEdit or a
             // subclass; any other class there throws ClassCastException here.
-            LoginAutoCompleteEdit etGroupName = (LoginAutoCompleteEdit) b_2.a(rootView, id);
+            LoginAutoCompleteEdit etGroupName = (LoginAutoCompleteEdit) ViewBindings.findChildViewById(rootView, id);
             if (etGroupName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.next_btn;
-            TextView nextBtn = (TextView) b_2.a(rootView, id);
+            id = R.id.next_btn;
+            TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nextBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_device_list;
-            RecyclerView rvDeviceList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_device_list;
+            RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDeviceList == null) {
                 break missingId;
             }
@@ -110,7 +110,7 @@ public final class FragmentCreateWifiLightGroupBinding implements a_2 {
             return new FragmentCreateWifiLightGroupBinding((LinearLayout) rootView, addBtn, againAddBtn, etGroupName,
                     nextBtn, rvDeviceList);
         }
-        // For example, a layout lacking next_btn fails here with id equal to R.ViewIds.next_btn,
+        // For example, a layout lacking next_btn fails here with id equal to R.id.next_btn,
         // after add_btn, again_add_btn and et_group_name were found.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

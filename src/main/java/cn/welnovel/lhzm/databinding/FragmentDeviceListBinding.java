@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentDeviceListBinding implements a_2 {
+public final class FragmentDeviceListBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView addDevice;
@@ -85,15 +85,15 @@ public final class FragmentDeviceListBinding implements a_2 {
     public static FragmentDeviceListBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.add_device;
-            TextView addDevice = (TextView) b_2.a(rootView, id);
+            id = R.id.add_device;
+            TextView addDevice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addDevice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bt_old;
+            id = R.id.bt_old;
             // bt_old must be a Button or a subclass for this cast to succeed.
-            Button btOld = (Button) b_2.a(rootView, id);
+            Button btOld = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btOld == null) {
                 break missingId;
             }
@@ -101,32 +101,32 @@ public final class FragmentDeviceListBinding implements a_2 {
             // This id is device_list_recyclerView, in mixed case unlike the rest; if add_device
             // and bt_old are present but it is absent, the break leaves id at this value and the
             // four later lookups never run.
-            id = R.ViewIds.device_list_recyclerView;
-            RecyclerView deviceListRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.device_list_recyclerView;
+            RecyclerView deviceListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (deviceListRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_empty;
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.searching_btn;
-            ImageView searchingBtn = (ImageView) b_2.a(rootView, id);
+            id = R.id.searching_btn;
+            ImageView searchingBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchingBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_searching_gif;
-            ImageView startSearchingGif = (ImageView) b_2.a(rootView, id);
+            id = R.id.start_searching_gif;
+            ImageView startSearchingGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (startSearchingGif == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_head_device_list_hint;
-            TextView tvHeadDeviceListHint = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_head_device_list_hint;
+            TextView tvHeadDeviceListHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeadDeviceListHint == null) {
                 break missingId;
             }

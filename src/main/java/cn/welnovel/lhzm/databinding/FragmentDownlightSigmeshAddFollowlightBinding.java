@@ -17,10 +17,10 @@ import androidx.core.widget.NestedScrollView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentDownlightSigmeshAddFollowlightBinding implements a_2 {
+public final class FragmentDownlightSigmeshAddFollowlightBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final FrameLayout followlightFramelayout;
@@ -75,35 +75,35 @@ public final class FragmentDownlightSigmeshAddFollowlightBinding implements a_2 
     public static FragmentDownlightSigmeshAddFollowlightBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.followlight_framelayout;
-            FrameLayout followlightFramelayout = (FrameLayout) b_2.a(rootView, id);
+            id = R.id.followlight_framelayout;
+            FrameLayout followlightFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (followlightFramelayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setting_sequence;
-            TextView settingSequence = (TextView) b_2.a(rootView, id);
+            id = R.id.setting_sequence;
+            TextView settingSequence = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (settingSequence == null) {
                 break missingId;
             }
 
             // If followlight_framelayout and setting_sequence are found but sv_content is not, the
-            // break happens with id equal to R.ViewIds.sv_content, and title_colorful and
+            // break happens with id equal to R.id.sv_content, and title_colorful and
             // title_diy are skipped.
-            id = R.ViewIds.sv_content;
-            NestedScrollView svContent = (NestedScrollView) b_2.a(rootView, id);
+            id = R.id.sv_content;
+            NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_colorful;
-            TextView titleColorful = (TextView) b_2.a(rootView, id);
+            id = R.id.title_colorful;
+            TextView titleColorful = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleColorful == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_diy;
-            TextView titleDiy = (TextView) b_2.a(rootView, id);
+            id = R.id.title_diy;
+            TextView titleDiy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleDiy == null) {
                 break missingId;
             }

@@ -15,10 +15,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightTemperatureSeekBarView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentDownlightSigmeshAddSceneCctBinding implements a_2 {
+public final class FragmentDownlightSigmeshAddSceneCctBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LightBrightnessSeekBarView seekbarBrig;
@@ -62,14 +62,14 @@ public final class FragmentDownlightSigmeshAddSceneCctBinding implements a_2 {
             // These ids are the camel-case seekbarBrig and seekbarTemp; if seekbarBrig is missing,
             // the break comes at once with id holding its value and seekbarTemp is never looked
             // up.
-            id = R.ViewIds.seekbarBrig;
-            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+            id = R.id.seekbarBrig;
+            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrig == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbarTemp;
-            LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) b_2.a(rootView, id);
+            id = R.id.seekbarTemp;
+            LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (seekbarTemp == null) {
                 break missingId;
             }

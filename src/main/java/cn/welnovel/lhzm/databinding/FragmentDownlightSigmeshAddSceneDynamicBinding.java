@@ -75,7 +75,7 @@ public final class FragmentDownlightSigmeshAddSceneDynamicBinding implements Vie
     }
 
     public static FragmentDownlightSigmeshAddSceneDynamicBinding bind(View view) {
-        int i = R.ViewIds.colorBlockListView;
+        int i = R.id.colorBlockListView;
         // Each lookup searches the descendants of view. i always holds the ID of the most recent
         // lookup, so when one fails the throw at the end reports the right resource.
         ColorBlockListView colorBlockListView2 = (ColorBlockListView) ViewBindings.findChildViewById(view, i);
@@ -83,16 +83,16 @@ public final class FragmentDownlightSigmeshAddSceneDynamicBinding implements Vie
             // The root is cast without a check; this runs only after the first child is found, and
             // a layout whose root is not a LinearLayout fails here with ClassCastException.
             LinearLayout linearLayout = (LinearLayout) view;
-            int i2 = R.ViewIds.seekbarBrig;
+            int i2 = R.id.seekbarBrig;
             LightBrightnessSeekBarView lightBrightnessSeekBarView = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i2);
             if (lightBrightnessSeekBarView != null) {
-                int i3 = R.ViewIds.switchSpeed;
+                int i3 = R.id.switchSpeed;
                 LightBrightnessSeekBarView lightBrightnessSeekBarView2 = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i3);
                 if (lightBrightnessSeekBarView2 != null) {
-                    int i4 = R.ViewIds.switch_style;
+                    int i4 = R.id.switch_style;
                     SwitchDynamicStyleView switchDynamicStyleView = (SwitchDynamicStyleView) ViewBindings.findChildViewById(view, i4);
                     if (switchDynamicStyleView != null) {
-                        int i5 = R.ViewIds.switchspeed_common;
+                        int i5 = R.id.switchspeed_common;
                         CommonSwitchSpeedSeekBarView commonSwitchSpeedSeekBarView = (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(view, i5);
                         if (commonSwitchSpeedSeekBarView != null) {
                             return new FragmentDownlightSigmeshAddSceneDynamicBinding(linearLayout, colorBlockListView2, linearLayout, lightBrightnessSeekBarView, lightBrightnessSeekBarView2, switchDynamicStyleView, commonSwitchSpeedSeekBarView);

@@ -44,7 +44,7 @@ public final class FragmentDownlightSigmeshAddSceneWhiteLightBinding implements 
     }
 
     public static FragmentDownlightSigmeshAddSceneWhiteLightBinding bind(View view) {
-        int i = R.ViewIds.seekbarBrig;
+        int i = R.id.seekbarBrig;
         LightBrightnessSeekBarView lightBrightnessSeekBarView = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i);
         if (lightBrightnessSeekBarView != null) {
             // The root is cast to LinearLayout unchecked, so a layout with another root type fails

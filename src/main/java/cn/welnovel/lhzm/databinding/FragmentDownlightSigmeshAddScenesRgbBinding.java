@@ -50,10 +50,10 @@ public final class FragmentDownlightSigmeshAddScenesRgbBinding implements ViewBi
     }
 
     public static FragmentDownlightSigmeshAddScenesRgbBinding bind(View view) {
-        int i = R.ViewIds.colorPicler_rgb;
+        int i = R.id.colorPicler_rgb;
         LinearColorPicker linearColorPicker = (LinearColorPicker) ViewBindings.findChildViewById(view, i);
         if (linearColorPicker != null) {
-            int i2 = R.ViewIds.seekbarBrig;
+            int i2 = R.id.seekbarBrig;
             LightBrightnessSeekBarView lightBrightnessSeekBarView = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i2);
             if (lightBrightnessSeekBarView != null) {
                 // Both children were found; the unchecked cast of the root throws

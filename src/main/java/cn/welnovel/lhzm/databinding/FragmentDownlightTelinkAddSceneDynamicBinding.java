@@ -71,7 +71,7 @@ public final class FragmentDownlightTelinkAddSceneDynamicBinding implements View
     }
 
     public static FragmentDownlightTelinkAddSceneDynamicBinding bind(View view) {
-        int i = R.ViewIds.colorBlockListView;
+        int i = R.id.colorBlockListView;
         // i tracks the ID of the lookup in progress so the final throw can report whichever child
         // was absent.
         ColorBlockListView colorBlockListView2 = (ColorBlockListView) ViewBindings.findChildViewById(view, i);
@@ -79,16 +79,16 @@ public final class FragmentDownlightTelinkAddSceneDynamicBinding implements View
             // Cast done once the first child is known to exist; it is reused for both rootView and
             // llContent.
             LinearLayout linearLayout = (LinearLayout) view;
-            int i2 = R.ViewIds.seekbarBrig;
+            int i2 = R.id.seekbarBrig;
             LightBrightnessSeekBarView lightBrightnessSeekBarView = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i2);
             if (lightBrightnessSeekBarView != null) {
-                int i3 = R.ViewIds.switchSpeed;
+                int i3 = R.id.switchSpeed;
                 LightSwitchSpeedSeekBarView lightSwitchSpeedSeekBarView = (LightSwitchSpeedSeekBarView) ViewBindings.findChildViewById(view, i3);
                 if (lightSwitchSpeedSeekBarView != null) {
-                    int i4 = R.ViewIds.switch_style;
+                    int i4 = R.id.switch_style;
                     SwitchDynamicStyleView switchDynamicStyleView = (SwitchDynamicStyleView) ViewBindings.findChildViewById(view, i4);
                     if (switchDynamicStyleView != null) {
-                        int i5 = R.ViewIds.switchspeed_common;
+                        int i5 = R.id.switchspeed_common;
                         CommonSwitchSpeedSeekBarView commonSwitchSpeedSeekBarView = (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(view, i5);
                         if (commonSwitchSpeedSeekBarView != null) {
                             return new FragmentDownlightTelinkAddSceneDynamicBinding(linearLayout, colorBlockListView2, linearLayout, lightBrightnessSeekBarView, lightSwitchSpeedSeekBarView, switchDynamicStyleView, commonSwitchSpeedSeekBarView);

@@ -51,10 +51,10 @@ public final class FragmentDownlightTelinkAddScenesCctBinding implements ViewBin
     }
 
     public static FragmentDownlightTelinkAddScenesCctBinding bind(View view) {
-        int i = R.ViewIds.seekbarBrig;
+        int i = R.id.seekbarBrig;
         LightBrightnessSeekBarView lightBrightnessSeekBarView = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i);
         if (lightBrightnessSeekBarView != null) {
-            int i2 = R.ViewIds.seekbarTemp;
+            int i2 = R.id.seekbarTemp;
             LightTemperatureSeekBarView lightTemperatureSeekBarView = (LightTemperatureSeekBarView) ViewBindings.findChildViewById(view, i2);
             if (lightTemperatureSeekBarView != null) {
                 // Both seek bars were found; the root cast throws ClassCastException if the

@@ -45,7 +45,7 @@ public final class FragmentDownlightTelinkAddScenesWhiteLightBinding implements 
     public static FragmentDownlightTelinkAddScenesWhiteLightBinding bind(View view) {
         // Looks up the ID seekbar_Brig, not seekbarBrig, so the layout must use exactly that ID
         // for binding to succeed.
-        int i = R.ViewIds.seekbar_Brig;
+        int i = R.id.seekbar_Brig;
         LightBrightnessSeekBarView lightBrightnessSeekBarView = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(view, i);
         if (lightBrightnessSeekBarView != null) {
             // The root is cast to LinearLayout without a check; a different root type fails here

@@ -102,40 +102,40 @@ public final class FragmentDownlightTelinkCountdownBinding implements ViewBindin
     public static FragmentDownlightTelinkCountdownBinding bind(View view) {
         // Every lookup searches the descendants of view in the listed order. A null result at any
         // step skips all later lookups.
-        int i = R.ViewIds.hour_wheelView;
+        int i = R.id.hour_wheelView;
         WheelView wheelView = (WheelView) ViewBindings.findChildViewById(view, i);
         if (wheelView != null) {
-            int i2 = R.ViewIds.iv_task_close;
+            int i2 = R.id.iv_task_close;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {
                 // i3 serves both as this lookup's ID and as the ID reported on failure. If
                 // iv_task_open is missing, i3 already holds its ID, so that branch needs no
                 // reassignment.
-                int i3 = R.ViewIds.iv_task_open;
+                int i3 = R.id.iv_task_open;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
                 if (imageView2 != null) {
-                    int i4 = R.ViewIds.ll_task_close;
+                    int i4 = R.id.ll_task_close;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i4);
                     if (linearLayout != null) {
-                        int i5 = R.ViewIds.ll_task_open;
+                        int i5 = R.id.ll_task_open;
                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i5);
                         if (linearLayout2 != null) {
-                            int i6 = R.ViewIds.ll_timing_task;
+                            int i6 = R.id.ll_timing_task;
                             LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i6);
                             if (linearLayout3 != null) {
-                                int i7 = R.ViewIds.ll_wheel;
+                                int i7 = R.id.ll_wheel;
                                 LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i7);
                                 if (linearLayout4 != null) {
-                                    int i8 = R.ViewIds.minute_wheelView;
+                                    int i8 = R.id.minute_wheelView;
                                     WheelView wheelView2 = (WheelView) ViewBindings.findChildViewById(view, i8);
                                     if (wheelView2 != null) {
-                                        int i9 = R.ViewIds.rl_abroad_but;
+                                        int i9 = R.id.rl_abroad_but;
                                         RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i9);
                                         if (relativeLayout != null) {
-                                            int i10 = R.ViewIds.tv_button;
+                                            int i10 = R.id.tv_button;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
                                             if (textView != null) {
-                                                int i11 = R.ViewIds.tv_countdown_time;
+                                                int i11 = R.id.tv_countdown_time;
                                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i11);
                                                 if (textView2 != null) {
                                                     // Reached only when all eleven lookups succeed; the

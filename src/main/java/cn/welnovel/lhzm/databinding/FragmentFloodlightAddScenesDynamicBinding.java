@@ -19,8 +19,8 @@ import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightSwitchSpeedSeekBarView;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentFloodlightAddScenesDynamicBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -16,8 +16,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LinearColorPicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentFloodlightAddScenesRgbBinding implements ViewBinding {
   private final LinearLayout rootView;

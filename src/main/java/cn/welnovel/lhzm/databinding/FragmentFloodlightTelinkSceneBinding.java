@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentFloodlightTelinkSceneBinding implements a_2 {
+public final class FragmentFloodlightTelinkSceneBinding implements ViewBinding {
   /**
    * Root of the bound tree. It is kept private and exposed only through getRoot, and it is typed
    * as LinearLayout because bind casts the root to that type.
@@ -86,44 +86,44 @@ public final class FragmentFloodlightTelinkSceneBinding implements a_2 {
     // view in check order. For example, if iv_failed is found but rc_scenes comes back null, the
     // message ends with the resource name of rc_scenes and the later views are never looked up.
     missingId: {
-      id = R.ViewIds.iv_failed;
-      ImageView ivFailed = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_failed;
+      ImageView ivFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_scenes;
-      RecyclerView rcScenes = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rc_scenes;
+      RecyclerView rcScenes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcScenes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_failed;
-      RelativeLayout rlFailed = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_failed;
+      RelativeLayout rlFailed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scenes_content;
-      TextView scenesContent = (TextView) b_2.a(rootView, id);
+      id = R.id.scenes_content;
+      TextView scenesContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scenes_name;
-      TextView scenesName = (TextView) b_2.a(rootView, id);
+      id = R.id.scenes_name;
+      TextView scenesName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_failed;
-      TextView searchFailed = (TextView) b_2.a(rootView, id);
+      id = R.id.search_failed;
+      TextView searchFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_request_again;
-      TextView tvRequestAgain = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_request_again;
+      TextView tvRequestAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestAgain == null) {
         break missingId;
       }

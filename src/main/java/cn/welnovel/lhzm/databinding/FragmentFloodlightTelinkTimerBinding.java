@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentFloodlightTelinkTimerBinding implements a_2 {
+public final class FragmentFloodlightTelinkTimerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView emptyTiming;
@@ -66,26 +66,26 @@ public final class FragmentFloodlightTelinkTimerBinding implements a_2 {
     // Checks run empty_timing, retrieve_timing, rl_unset_timing, then rv_timers. The first null
     // breaks out with id still set to that view, so only the earliest missing view is reported.
     missingId: {
-      id = R.ViewIds.empty_timing;
-      TextView emptyTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.empty_timing;
+      TextView emptyTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retrieve_timing;
-      TextView retrieveTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.retrieve_timing;
+      TextView retrieveTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retrieveTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_unset_timing;
-      RelativeLayout rlUnsetTiming = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_unset_timing;
+      RelativeLayout rlUnsetTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUnsetTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_timers;
-      RecyclerView rvTimers = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_timers;
+      RecyclerView rvTimers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimers == null) {
         break missingId;
       }

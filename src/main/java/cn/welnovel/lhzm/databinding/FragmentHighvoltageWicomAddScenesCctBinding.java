@@ -15,10 +15,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightTemperatureSeekBarView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentHighvoltageWicomAddScenesCctBinding implements a_2 {
+public final class FragmentHighvoltageWicomAddScenesCctBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LightBrightnessSeekBarView seekbarBrig;
@@ -60,14 +60,14 @@ public final class FragmentHighvoltageWicomAddScenesCctBinding implements a_2 {
     // seekbarTemp is missing, id was reassigned just before its lookup, so the message names
     // seekbarTemp.
     missingId: {
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbarTemp;
-      LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarTemp;
+      LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarTemp == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightSwitchSpeedSeekBarView;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentHighvoltageWicomAddScenesDynamicBinding implements a_2 {
+public final class FragmentHighvoltageWicomAddScenesDynamicBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ColorBlockListView colorBlockListView;
@@ -81,8 +81,8 @@ public final class FragmentHighvoltageWicomAddScenesDynamicBinding implements a_
     // Lookup order is colorBlockListView, seekbarBrig, switchSpeed, switch_style, then
     // switchspeed_common. The first null stops the search, and id still names that view.
     missingId: {
-      id = R.ViewIds.colorBlockListView;
-      ColorBlockListView colorBlockListView = (ColorBlockListView) b_2.a(rootView, id);
+      id = R.id.colorBlockListView;
+      ColorBlockListView colorBlockListView = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListView == null) {
         break missingId;
       }
@@ -92,26 +92,26 @@ public final class FragmentHighvoltageWicomAddScenesDynamicBinding implements a_
       // checked.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchSpeed;
-      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) b_2.a(rootView, id);
+      id = R.id.switchSpeed;
+      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_style;
-      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) b_2.a(rootView, id);
+      id = R.id.switch_style;
+      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) ViewBindings.findChildViewById(rootView, id);
       if (switchStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchspeed_common;
-      CommonSwitchSpeedSeekBarView switchspeedCommon = (CommonSwitchSpeedSeekBarView) b_2.a(rootView, id);
+      id = R.id.switchspeed_common;
+      CommonSwitchSpeedSeekBarView switchspeedCommon = (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchspeedCommon == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.LinearLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentHighvoltageWicomAddScenesWhiteLightBinding implements a_2 {
+public final class FragmentHighvoltageWicomAddScenesWhiteLightBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LightBrightnessSeekBarView seekbarBrig;
@@ -52,8 +52,8 @@ public final class FragmentHighvoltageWicomAddScenesWhiteLightBinding implements
     int id;
     missingId: {
       // With a single required view, a thrown message always names seekbarBrig.
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }

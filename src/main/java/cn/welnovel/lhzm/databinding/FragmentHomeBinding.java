@@ -19,10 +19,10 @@ import cn.welnovel.lhzm.widget.SettableViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -97,56 +97,56 @@ public final class FragmentHomeBinding implements a_2 {
     // are present and tv_home_family_but is missing, the exception names tv_home_family_but, and
     // tv_network_status and viewpager_room are never fetched.
     missingId: {
-      id = R.ViewIds.device_refresh;
-      SmartRefreshLayout deviceRefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+      id = R.id.device_refresh;
+      SmartRefreshLayout deviceRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (deviceRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_home_family;
-      ImageView ivHomeFamily = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_home_family;
+      ImageView ivHomeFamily = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      ImageView ivRight = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_right;
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_manager_but;
-      ImageView ivRoomManagerBut = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_room_manager_but;
+      ImageView ivRoomManagerBut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomManagerBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
-      ImageView space = (ImageView) b_2.a(rootView, id);
+      id = R.id.space;
+      ImageView space = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_title;
-      SlidingTabLayout tabTitle = (SlidingTabLayout) b_2.a(rootView, id);
+      id = R.id.tab_title;
+      SlidingTabLayout tabTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_family_but;
-      TextView tvHomeFamilyBut = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_home_family_but;
+      TextView tvHomeFamilyBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFamilyBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_status;
-      TextView tvNetworkStatus = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_network_status;
+      TextView tvNetworkStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_room;
-      SettableViewPager viewpagerRoom = (SettableViewPager) b_2.a(rootView, id);
+      id = R.id.viewpager_room;
+      SettableViewPager viewpagerRoom = (SettableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRoom == null) {
         break missingId;
       }

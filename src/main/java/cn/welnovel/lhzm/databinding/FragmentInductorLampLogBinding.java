@@ -28,8 +28,8 @@ import cn.welnovel.lhzm.R;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each instance holds only view references fixed at construction. All fields are final, so binding
@@ -45,7 +45,7 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
   /**
    * First of 24 RelativeLayout fields, bar0 to bar23, each set from the child whose id is
-   * R.ViewIds.bar_ followed by the same number. They are declared, looked up and passed in the
+   * R.id.bar_ followed by the same number. They are declared, looked up and passed in the
    * text order of their names, not in numeric order.
    */
   @NonNull
@@ -126,7 +126,7 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
   /**
    * First of the 24 RelativeLayout fields barClickedArea0 to barClickedArea23, resolved from the
-   * R.ViewIds.bar_clicked_area_ ids with matching numbers. They share their type with the bar
+   * R.id.bar_clicked_area_ ids with matching numbers. They share their type with the bar
    * fields, so the compiler cannot catch a value passed into the wrong group.
    */
   @NonNull
@@ -203,7 +203,7 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
   /**
    * First of 24 TextView fields, barNumber0 to barNumber23, resolved from the
-   * R.ViewIds.bar_number_ ids. Index n here, in barClickedArean and in barn comes from ids
+   * R.id.bar_number_ ids. Index n here, in barClickedArean and in barn comes from ids
    * carrying the same number n; that shared suffix is the only link between the three groups that
    * this class keeps.
    */
@@ -280,8 +280,8 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
   public final TextView barNumber9;
 
   /**
-   * The layout holds two charting-library views: this LineChart under R.ViewIds.chart, and the
-   * BarChart below under R.ViewIds.chart_bar. Both are required like every other field.
+   * The layout holds two charting-library views: this LineChart under R.id.chart, and the
+   * BarChart below under R.id.chart_bar. Both are required like every other field.
    */
   @NonNull
   public final LineChart chart;
@@ -314,7 +314,7 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
   /**
    * lightTimes, passiveTimes and warningButton are the three Button fields. bind resolves them
-   * from R.ViewIds.light_times, passive_times and warning_button, each at its alphabetical place
+   * from R.id.light_times, passive_times and warning_button, each at its alphabetical place
    * among the other lookups.
    */
   @NonNull
@@ -324,7 +324,7 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
   public final ListView listView;
 
   /**
-   * Typed as a RecyclerView and resolved from R.ViewIds.new_bar_chart. Like every field here, it
+   * Typed as a RecyclerView and resolved from R.id.new_bar_chart. Like every field here, it
    * must be present in the layout or bind throws.
    */
   @NonNull
@@ -530,8 +530,8 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, when a break happens, it still holds the id that
       // failed. For example, if bar_0 and bar_1 resolve but bar_10 does not, control leaves the
-      // block with id equal to R.ViewIds.bar_10, and nothing after it is looked up.
-      id = R.ViewIds.bar_0;
+      // block with id equal to R.id.bar_10, and nothing after it is looked up.
+      id = R.id.bar_0;
       RelativeLayout bar0 = ViewBindings.findChildViewById(rootView, id);
       // Each check looks only at null. If several views are missing, only the first in this order
       // is reported, so adding that one back may expose the next on the following run.
@@ -540,67 +540,67 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
       }
 
       // bar_1 is followed by bar_10 rather than bar_2, matching the text order of the field names.
-      id = R.ViewIds.bar_1;
+      id = R.id.bar_1;
       RelativeLayout bar1 = ViewBindings.findChildViewById(rootView, id);
       if (bar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_10;
+      id = R.id.bar_10;
       RelativeLayout bar10 = ViewBindings.findChildViewById(rootView, id);
       if (bar10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_11;
+      id = R.id.bar_11;
       RelativeLayout bar11 = ViewBindings.findChildViewById(rootView, id);
       if (bar11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_12;
+      id = R.id.bar_12;
       RelativeLayout bar12 = ViewBindings.findChildViewById(rootView, id);
       if (bar12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_13;
+      id = R.id.bar_13;
       RelativeLayout bar13 = ViewBindings.findChildViewById(rootView, id);
       if (bar13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_14;
+      id = R.id.bar_14;
       RelativeLayout bar14 = ViewBindings.findChildViewById(rootView, id);
       if (bar14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_15;
+      id = R.id.bar_15;
       RelativeLayout bar15 = ViewBindings.findChildViewById(rootView, id);
       if (bar15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_16;
+      id = R.id.bar_16;
       RelativeLayout bar16 = ViewBindings.findChildViewById(rootView, id);
       if (bar16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_17;
+      id = R.id.bar_17;
       RelativeLayout bar17 = ViewBindings.findChildViewById(rootView, id);
       if (bar17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_18;
+      id = R.id.bar_18;
       RelativeLayout bar18 = ViewBindings.findChildViewById(rootView, id);
       if (bar18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_19;
+      id = R.id.bar_19;
       RelativeLayout bar19 = ViewBindings.findChildViewById(rootView, id);
       if (bar19 == null) {
         break missingId;
@@ -608,73 +608,73 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
       // bar_2 is looked up after bar_19. A layout missing both bar_2 and bar_10 therefore reports
       // bar_10, since that lookup comes first.
-      id = R.ViewIds.bar_2;
+      id = R.id.bar_2;
       RelativeLayout bar2 = ViewBindings.findChildViewById(rootView, id);
       if (bar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_20;
+      id = R.id.bar_20;
       RelativeLayout bar20 = ViewBindings.findChildViewById(rootView, id);
       if (bar20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_21;
+      id = R.id.bar_21;
       RelativeLayout bar21 = ViewBindings.findChildViewById(rootView, id);
       if (bar21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_22;
+      id = R.id.bar_22;
       RelativeLayout bar22 = ViewBindings.findChildViewById(rootView, id);
       if (bar22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_23;
+      id = R.id.bar_23;
       RelativeLayout bar23 = ViewBindings.findChildViewById(rootView, id);
       if (bar23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_3;
+      id = R.id.bar_3;
       RelativeLayout bar3 = ViewBindings.findChildViewById(rootView, id);
       if (bar3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_4;
+      id = R.id.bar_4;
       RelativeLayout bar4 = ViewBindings.findChildViewById(rootView, id);
       if (bar4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_5;
+      id = R.id.bar_5;
       RelativeLayout bar5 = ViewBindings.findChildViewById(rootView, id);
       if (bar5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_6;
+      id = R.id.bar_6;
       RelativeLayout bar6 = ViewBindings.findChildViewById(rootView, id);
       if (bar6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_7;
+      id = R.id.bar_7;
       RelativeLayout bar7 = ViewBindings.findChildViewById(rootView, id);
       if (bar7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_8;
+      id = R.id.bar_8;
       RelativeLayout bar8 = ViewBindings.findChildViewById(rootView, id);
       if (bar8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_9;
+      id = R.id.bar_9;
       RelativeLayout bar9 = ViewBindings.findChildViewById(rootView, id);
       if (bar9 == null) {
         break missingId;
@@ -682,290 +682,290 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
       // The clicked-area group starts only after all 24 bar ids have resolved, and it uses the
       // same text order of suffixes.
-      id = R.ViewIds.bar_clicked_area_0;
+      id = R.id.bar_clicked_area_0;
       RelativeLayout barClickedArea0 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_1;
+      id = R.id.bar_clicked_area_1;
       RelativeLayout barClickedArea1 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_10;
+      id = R.id.bar_clicked_area_10;
       RelativeLayout barClickedArea10 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_11;
+      id = R.id.bar_clicked_area_11;
       RelativeLayout barClickedArea11 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_12;
+      id = R.id.bar_clicked_area_12;
       RelativeLayout barClickedArea12 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_13;
+      id = R.id.bar_clicked_area_13;
       RelativeLayout barClickedArea13 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_14;
+      id = R.id.bar_clicked_area_14;
       RelativeLayout barClickedArea14 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_15;
+      id = R.id.bar_clicked_area_15;
       RelativeLayout barClickedArea15 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_16;
+      id = R.id.bar_clicked_area_16;
       RelativeLayout barClickedArea16 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_17;
+      id = R.id.bar_clicked_area_17;
       RelativeLayout barClickedArea17 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_18;
+      id = R.id.bar_clicked_area_18;
       RelativeLayout barClickedArea18 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_19;
+      id = R.id.bar_clicked_area_19;
       RelativeLayout barClickedArea19 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_2;
+      id = R.id.bar_clicked_area_2;
       RelativeLayout barClickedArea2 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_20;
+      id = R.id.bar_clicked_area_20;
       RelativeLayout barClickedArea20 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_21;
+      id = R.id.bar_clicked_area_21;
       RelativeLayout barClickedArea21 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_22;
+      id = R.id.bar_clicked_area_22;
       RelativeLayout barClickedArea22 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_23;
+      id = R.id.bar_clicked_area_23;
       RelativeLayout barClickedArea23 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_3;
+      id = R.id.bar_clicked_area_3;
       RelativeLayout barClickedArea3 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_4;
+      id = R.id.bar_clicked_area_4;
       RelativeLayout barClickedArea4 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_5;
+      id = R.id.bar_clicked_area_5;
       RelativeLayout barClickedArea5 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_6;
+      id = R.id.bar_clicked_area_6;
       RelativeLayout barClickedArea6 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_7;
+      id = R.id.bar_clicked_area_7;
       RelativeLayout barClickedArea7 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_8;
+      id = R.id.bar_clicked_area_8;
       RelativeLayout barClickedArea8 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_clicked_area_9;
+      id = R.id.bar_clicked_area_9;
       RelativeLayout barClickedArea9 = ViewBindings.findChildViewById(rootView, id);
       if (barClickedArea9 == null) {
         break missingId;
       }
 
       // The number-label group starts here; by this point 48 lookups have succeeded.
-      id = R.ViewIds.bar_number_0;
+      id = R.id.bar_number_0;
       TextView barNumber0 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_1;
+      id = R.id.bar_number_1;
       TextView barNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_10;
+      id = R.id.bar_number_10;
       TextView barNumber10 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_11;
+      id = R.id.bar_number_11;
       TextView barNumber11 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_12;
+      id = R.id.bar_number_12;
       TextView barNumber12 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_13;
+      id = R.id.bar_number_13;
       TextView barNumber13 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_14;
+      id = R.id.bar_number_14;
       TextView barNumber14 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_15;
+      id = R.id.bar_number_15;
       TextView barNumber15 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_16;
+      id = R.id.bar_number_16;
       TextView barNumber16 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_17;
+      id = R.id.bar_number_17;
       TextView barNumber17 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_18;
+      id = R.id.bar_number_18;
       TextView barNumber18 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_19;
+      id = R.id.bar_number_19;
       TextView barNumber19 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_2;
+      id = R.id.bar_number_2;
       TextView barNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_20;
+      id = R.id.bar_number_20;
       TextView barNumber20 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_21;
+      id = R.id.bar_number_21;
       TextView barNumber21 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_22;
+      id = R.id.bar_number_22;
       TextView barNumber22 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_23;
+      id = R.id.bar_number_23;
       TextView barNumber23 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_3;
+      id = R.id.bar_number_3;
       TextView barNumber3 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_4;
+      id = R.id.bar_number_4;
       TextView barNumber4 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_5;
+      id = R.id.bar_number_5;
       TextView barNumber5 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_6;
+      id = R.id.bar_number_6;
       TextView barNumber6 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_7;
+      id = R.id.bar_number_7;
       TextView barNumber7 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_8;
+      id = R.id.bar_number_8;
       TextView barNumber8 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_number_9;
+      id = R.id.bar_number_9;
       TextView barNumber9 = ViewBindings.findChildViewById(rootView, id);
       if (barNumber9 == null) {
         break missingId;
@@ -973,7 +973,7 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
       // After the 72 indexed views, the remaining 13 are looked up alphabetically by field name,
       // starting with the LineChart.
-      id = R.ViewIds.chart;
+      id = R.id.chart;
       LineChart chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
@@ -981,49 +981,49 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
       // The BarChart follows directly. Its id differs from the LineChart's only by the _bar
       // suffix.
-      id = R.ViewIds.chart_bar;
+      id = R.id.chart_bar;
       BarChart chartBar = ViewBindings.findChildViewById(rootView, id);
       if (chartBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_device;
+      id = R.id.choose_device;
       TextView chooseDevice = ViewBindings.findChildViewById(rootView, id);
       if (chooseDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.correct_tv;
+      id = R.id.correct_tv;
       TextView correctTv = ViewBindings.findChildViewById(rootView, id);
       if (correctTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_tv;
+      id = R.id.date_tv;
       TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.devices_layout;
+      id = R.id.devices_layout;
       LinearLayout devicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (devicesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_layout;
+      id = R.id.group_layout;
       RelativeLayout groupLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.light_times;
+      id = R.id.light_times;
       Button lightTimes = ViewBindings.findChildViewById(rootView, id);
       if (lightTimes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view;
+      id = R.id.list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
@@ -1031,26 +1031,26 @@ public final class FragmentInductorLampLogBinding implements ViewBinding {
 
       // The RecyclerView lookup sits between list_view and passive_times because of the
       // alphabetical order, not because of any link to those views.
-      id = R.ViewIds.new_bar_chart;
+      id = R.id.new_bar_chart;
       RecyclerView newBarChart = ViewBindings.findChildViewById(rootView, id);
       if (newBarChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passive_times;
+      id = R.id.passive_times;
       Button passiveTimes = ViewBindings.findChildViewById(rootView, id);
       if (passiveTimes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning_button;
+      id = R.id.warning_button;
       Button warningButton = ViewBindings.findChildViewById(rootView, id);
       if (warningButton == null) {
         break missingId;
       }
 
       // This is the last lookup: reaching the return below means all 85 ids were found.
-      id = R.ViewIds.x_mask;
+      id = R.id.x_mask;
       ImageView xMask = ViewBindings.findChildViewById(rootView, id);
       if (xMask == null) {
         break missingId;

@@ -106,37 +106,37 @@ public final class FragmentMiniLightbeltMirageListBinding implements ViewBinding
         // holds the id that failed. For example, if iv_collect is found but ll_random is not, the
         // message names ll_random and the later four ids are never searched.
         missingId: {
-            id = R.ViewIds.iv_collect;
+            id = R.id.iv_collect;
             ImageView ivCollect = ViewBindings.findChildViewById(rootView, id);
             if (ivCollect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_random;
+            id = R.id.ll_random;
             LinearLayout llRandom = ViewBindings.findChildViewById(rootView, id);
             if (llRandom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mode_wheelView;
+            id = R.id.mode_wheelView;
             WheelView modeWheelView = ViewBindings.findChildViewById(rootView, id);
             if (modeWheelView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rc_types;
+            id = R.id.rc_types;
             RecyclerView rcTypes = ViewBindings.findChildViewById(rootView, id);
             if (rcTypes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness;
+            id = R.id.seekbar_brightness;
             SeekBarBrightnessView seekbarBrightness = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_speed;
+            id = R.id.seekbar_speed;
             SeekBarSpeedView seekbarSpeed = ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeed == null) {
                 break missingId;

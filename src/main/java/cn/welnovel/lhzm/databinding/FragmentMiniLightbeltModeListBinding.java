@@ -77,19 +77,19 @@ public final class FragmentMiniLightbeltModeListBinding implements ViewBinding {
         // If seekbar_brightness is absent, the break leaves id at seekbar_brightness and
         // seekbar_speed is never searched; the exception below then names that id.
         missingId: {
-            id = R.ViewIds.mode_wheelView;
+            id = R.id.mode_wheelView;
             WheelView modeWheelView = ViewBindings.findChildViewById(rootView, id);
             if (modeWheelView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness;
+            id = R.id.seekbar_brightness;
             SeekBarBrightnessView seekbarBrightness = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_speed;
+            id = R.id.seekbar_speed;
             SeekBarSpeedView seekbarSpeed = ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeed == null) {
                 break missingId;

@@ -111,37 +111,37 @@ public final class FragmentMiniLightbeltRgbBinding implements ViewBinding {
         // On the first missing view, break out and report its id.
         int id;
         missingId: {
-            id = R.ViewIds.arc_seek_bar;
+            id = R.id.arc_seek_bar;
             ArcSeekBar arcSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (arcSeekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorBlockListViewFix;
+            id = R.id.colorBlockListViewFix;
             ColorBlockListView colorBlockListViewFix = ViewBindings.findChildViewById(rootView, id);
             if (colorBlockListViewFix == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorBlockListViewVary;
+            id = R.id.colorBlockListViewVary;
             ColorBlockListView colorBlockListViewVary = ViewBindings.findChildViewById(rootView, id);
             if (colorBlockListViewVary == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorPickerView;
+            id = R.id.colorPickerView;
             ColorPickerView colorPickerView = ViewBindings.findChildViewById(rootView, id);
             if (colorPickerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_pick_color;
+            id = R.id.iv_pick_color;
             ImageView ivPickColor = ViewBindings.findChildViewById(rootView, id);
             if (ivPickColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_brightness_mini;
+            id = R.id.ll_brightness_mini;
             LinearLayout llBrightnessMini = ViewBindings.findChildViewById(rootView, id);
             if (llBrightnessMini == null) {
                 break missingId;
@@ -152,7 +152,7 @@ public final class FragmentMiniLightbeltRgbBinding implements ViewBinding {
             // seekbar_brightness_view is searched.
             LinearLayout llContent = (LinearLayout) rootView;
 
-            id = R.ViewIds.seekbar_brightness_view;
+            id = R.id.seekbar_brightness_view;
             SeekBarBrightnessView seekbarBrightnessView = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessView == null) {
                 break missingId;
@@ -162,7 +162,7 @@ public final class FragmentMiniLightbeltRgbBinding implements ViewBinding {
                     colorBlockListViewFix, colorBlockListViewVary, colorPickerView, ivPickColor,
                     llBrightnessMini, llContent, seekbarBrightnessView);
         }
-        // If, say, colorPickerView is missing, id still holds R.ViewIds.colorPickerView, and
+        // If, say, colorPickerView is missing, id still holds R.id.colorPickerView, and
         // getResourceName turns it into the full name shown after the message prefix. An id
         // unknown to the resources makes this call throw instead.
         String missingId = rootView.getResources().getResourceName(id);

@@ -151,34 +151,34 @@ public final class FragmentMiniLightbeltRhythmBinding implements ViewBinding {
         // On the first missing view, break out and report its id.
         int id;
         // Searches run top to bottom in field order. For example, if iv_controller is present but
-        // iv_description is absent, id is left at R.ViewIds.iv_description, the eleven later ids
+        // iv_description is absent, id is left at R.id.iv_description, the eleven later ids
         // are skipped, and the message names iv_description.
         missingId: {
-            id = R.ViewIds.bottom_module;
+            id = R.id.bottom_module;
             RelativeLayout bottomModule = ViewBindings.findChildViewById(rootView, id);
             if (bottomModule == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_arrow;
+            id = R.id.iv_arrow;
             ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_controller;
+            id = R.id.iv_controller;
             ImageView ivController = ViewBindings.findChildViewById(rootView, id);
             if (ivController == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_description;
+            id = R.id.iv_description;
             ImageView ivDescription = ViewBindings.findChildViewById(rootView, id);
             if (ivDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_phone;
+            id = R.id.iv_phone;
             ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
             if (ivPhone == null) {
                 break missingId;
@@ -189,61 +189,61 @@ public final class FragmentMiniLightbeltRhythmBinding implements ViewBinding {
             // and before ll_controller is searched.
             LinearLayout llContent = (LinearLayout) rootView;
 
-            id = R.ViewIds.ll_controller;
+            id = R.id.ll_controller;
             LinearLayout llController = ViewBindings.findChildViewById(rootView, id);
             if (llController == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_phone;
+            id = R.id.ll_phone;
             LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
             if (llPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_selector;
+            id = R.id.ll_selector;
             LinearLayout llSelector = ViewBindings.findChildViewById(rootView, id);
             if (llSelector == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recognition_music;
+            id = R.id.recognition_music;
             TextView recognitionMusic = ViewBindings.findChildViewById(rootView, id);
             if (recognitionMusic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rhythm_animation;
+            id = R.id.rhythm_animation;
             RhythmAnimationView rhythmAnimation = ViewBindings.findChildViewById(rootView, id);
             if (rhythmAnimation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rhythm_mode;
+            id = R.id.rhythm_mode;
             RhythmModeView rhythmMode = ViewBindings.findChildViewById(rootView, id);
             if (rhythmMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_rhythm_details;
+            id = R.id.rl_rhythm_details;
             RelativeLayout rlRhythmDetails = ViewBindings.findChildViewById(rootView, id);
             if (rlRhythmDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.synchro_rhythm;
+            id = R.id.synchro_rhythm;
             TextView synchroRhythm = ViewBindings.findChildViewById(rootView, id);
             if (synchroRhythm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hythm_number;
+            id = R.id.tv_hythm_number;
             TextView tvHythmNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvHythmNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_rhythmic_cues;
+            id = R.id.tv_rhythmic_cues;
             TextView tvRhythmicCues = ViewBindings.findChildViewById(rootView, id);
             if (tvRhythmicCues == null) {
                 break missingId;

@@ -118,64 +118,64 @@ public final class FragmentMiniLightbeltSceneBinding implements ViewBinding {
     public static FragmentMiniLightbeltSceneBinding bind(@NonNull View rootView) {
         // On the first missing view, break out and report its id.
         int id;
-        // If tv_mode_but is missing, the break leaves id at R.ViewIds.tv_mode_but, tv_scene_but
+        // If tv_mode_but is missing, the break leaves id at R.id.tv_mode_but, tv_scene_but
         // and view_page are never searched, and the exception names tv_mode_but.
         missingId: {
-            id = R.ViewIds.iv_status;
+            id = R.id.iv_status;
             ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_load_fail;
+            id = R.id.ll_load_fail;
             RelativeLayout llLoadFail = ViewBindings.findChildViewById(rootView, id);
             if (llLoadFail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reload;
+            id = R.id.reload;
             TextView reload = ViewBindings.findChildViewById(rootView, id);
             if (reload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scenes_content;
+            id = R.id.scenes_content;
             TextView scenesContent = ViewBindings.findChildViewById(rootView, id);
             if (scenesContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scenes_name;
+            id = R.id.scenes_name;
             TextView scenesName = ViewBindings.findChildViewById(rootView, id);
             if (scenesName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_desc;
+            id = R.id.tv_desc;
             TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mirage_but;
+            id = R.id.tv_mirage_but;
             TextView tvMirageBut = ViewBindings.findChildViewById(rootView, id);
             if (tvMirageBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mode_but;
+            id = R.id.tv_mode_but;
             TextView tvModeBut = ViewBindings.findChildViewById(rootView, id);
             if (tvModeBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_scene_but;
+            id = R.id.tv_scene_but;
             TextView tvSceneBut = ViewBindings.findChildViewById(rootView, id);
             if (tvSceneBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_page;
+            id = R.id.view_page;
             PointerIndexViewPager viewPage = ViewBindings.findChildViewById(rootView, id);
             if (viewPage == null) {
                 break missingId;

@@ -90,34 +90,34 @@ public final class FragmentMiniLightbeltSceneListBinding implements ViewBinding 
     public static FragmentMiniLightbeltSceneListBinding bind(@NonNull View rootView) {
         // On the first missing view, break out and report its id.
         int id;
-        // If rl_failed is missing, id holds R.ViewIds.rl_failed when the break runs, so the
+        // If rl_failed is missing, id holds R.id.rl_failed when the break runs, so the
         // exception names rl_failed, and search_failed and tv_request_again are not searched.
         missingId: {
-            id = R.ViewIds.iv_failed;
+            id = R.id.iv_failed;
             ImageView ivFailed = ViewBindings.findChildViewById(rootView, id);
             if (ivFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rc_scenes;
+            id = R.id.rc_scenes;
             RecyclerView rcScenes = ViewBindings.findChildViewById(rootView, id);
             if (rcScenes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_failed;
+            id = R.id.rl_failed;
             RelativeLayout rlFailed = ViewBindings.findChildViewById(rootView, id);
             if (rlFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_failed;
+            id = R.id.search_failed;
             TextView searchFailed = ViewBindings.findChildViewById(rootView, id);
             if (searchFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_request_again;
+            id = R.id.tv_request_again;
             TextView tvRequestAgain = ViewBindings.findChildViewById(rootView, id);
             if (tvRequestAgain == null) {
                 break missingId;

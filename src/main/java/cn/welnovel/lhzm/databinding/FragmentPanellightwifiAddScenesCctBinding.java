@@ -16,13 +16,13 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightTemperatureSeekBarView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 色温
  */
-public final class FragmentPanellightwifiAddScenesCctBinding implements RootBinding {
+public final class FragmentPanellightwifiAddScenesCctBinding implements ViewBinding {
     /**
      * Same object that was passed to bind, cast to LinearLayout. The layout's root must be a
      * LinearLayout or bind fails with a ClassCastException.
@@ -70,14 +70,14 @@ public final class FragmentPanellightwifiAddScenesCctBinding implements RootBind
             // id is set before each lookup, so after a break it still holds the id of the view
             // that was absent. If seekbarBrig is found but seekbarTemp is not, the message names
             // seekbarTemp's resource.
-            id = R.ViewIds.seekbarBrig;
-            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) BindingViews.findChild(rootView, id);
+            id = R.id.seekbarBrig;
+            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrig == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbarTemp;
-            LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) BindingViews.findChild(rootView, id);
+            id = R.id.seekbarTemp;
+            LightTemperatureSeekBarView seekbarTemp = (LightTemperatureSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (seekbarTemp == null) {
                 break missingId;
             }

@@ -19,13 +19,13 @@ import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightSwitchSpeedSeekBarView;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 动态
  */
-public final class FragmentPanellightwifiAddScenesDynamicBinding implements RootBinding {
+public final class FragmentPanellightwifiAddScenesDynamicBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ColorBlockListView colorBlockListView;
@@ -90,8 +90,8 @@ public final class FragmentPanellightwifiAddScenesDynamicBinding implements Root
             // absent view in this order. For example, if colorBlockListView is present but
             // switchSpeed is absent, the message names switchSpeed even when later views are
             // absent too.
-            id = R.ViewIds.colorBlockListView;
-            ColorBlockListView colorBlockListView = (ColorBlockListView) BindingViews.findChild(rootView, id);
+            id = R.id.colorBlockListView;
+            ColorBlockListView colorBlockListView = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
             if (colorBlockListView == null) {
                 break missingId;
             }
@@ -101,14 +101,14 @@ public final class FragmentPanellightwifiAddScenesDynamicBinding implements Root
             // missing-view exception.
             LinearLayout llContent = (LinearLayout) rootView;
 
-            id = R.ViewIds.seekbarBrig;
-            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) BindingViews.findChild(rootView, id);
+            id = R.id.seekbarBrig;
+            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrig == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switchSpeed;
-            LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) BindingViews.findChild(rootView, id);
+            id = R.id.switchSpeed;
+            LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (switchSpeed == null) {
                 break missingId;
             }
@@ -116,14 +116,14 @@ public final class FragmentPanellightwifiAddScenesDynamicBinding implements Root
             // The resource names switch_style and switchspeed_common are snake case while the
             // fields are camel case. The error message reports the resource name, such as one
             // ending in id/switch_style.
-            id = R.ViewIds.switch_style;
-            SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) BindingViews.findChild(rootView, id);
+            id = R.id.switch_style;
+            SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) ViewBindings.findChildViewById(rootView, id);
             if (switchStyle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switchspeed_common;
-            CommonSwitchSpeedSeekBarView switchspeedCommon = (CommonSwitchSpeedSeekBarView) BindingViews.findChild(rootView, id);
+            id = R.id.switchspeed_common;
+            CommonSwitchSpeedSeekBarView switchspeedCommon = (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (switchspeedCommon == null) {
                 break missingId;
             }

@@ -16,13 +16,13 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LinearColorPicker;
 
-import bindingsupport.BindingViews;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rgb
  */
-public final class FragmentPanellightwifiAddScenesRgbBinding implements RootBinding {
+public final class FragmentPanellightwifiAddScenesRgbBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     /**
@@ -70,14 +70,14 @@ public final class FragmentPanellightwifiAddScenesRgbBinding implements RootBind
         {
             // The color picker is checked first. If both children are absent, the message names
             // colorPicler_rgb, because the block is left at the first null.
-            id = R.ViewIds.colorPicler_rgb;
-            LinearColorPicker colorPiclerRgb = (LinearColorPicker) BindingViews.findChild(rootView, id);
+            id = R.id.colorPicler_rgb;
+            LinearColorPicker colorPiclerRgb = (LinearColorPicker) ViewBindings.findChildViewById(rootView, id);
             if (colorPiclerRgb == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbarBrig;
-            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) BindingViews.findChild(rootView, id);
+            id = R.id.seekbarBrig;
+            LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrig == null) {
                 break missingId;
             }

@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 面板三路开关界面
  */
-public final class FragmentPanelswitchTelinkBinding implements RootBinding {
+public final class FragmentPanelswitchTelinkBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     /**
@@ -182,62 +182,62 @@ public final class FragmentPanelswitchTelinkBinding implements RootBinding {
             // Setting id before every lookup is what lets the throw name the exact absent view.
             // For example, if open_all_btn is absent, the six earlier lookups succeed, id holds
             // open_all_btn, and that name is reported.
-            id = R.ViewIds.all_off_btn;
-            TextView allOffBtn = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.all_off_btn;
+            TextView allOffBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (allOffBtn == null) {
                 break missingId;
             }
 
             // The cast must match the layout's real view type. A view with this id that is not a
             // FrameLayout gives a ClassCastException instead of the missing-view message.
-            id = R.ViewIds.fl_switch_1_btn;
-            FrameLayout flSwitch1Btn = (FrameLayout) BindingViews.findChild(rootView, id);
+            id = R.id.fl_switch_1_btn;
+            FrameLayout flSwitch1Btn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flSwitch1Btn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.instructions_btn;
-            TextView instructionsBtn = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.instructions_btn;
+            TextView instructionsBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (instructionsBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_first_operation_hint;
-            ImageView ivFirstOperationHint = (ImageView) BindingViews.findChild(rootView, id);
+            id = R.id.iv_first_operation_hint;
+            ImageView ivFirstOperationHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFirstOperationHint == null) {
                 break missingId;
             }
 
             // Switches 2 and 3 share the LinearLayout type, which differs from switch 1's
             // FrameLayout above.
-            id = R.ViewIds.lly_switch_2_btn;
-            LinearLayout llySwitch2Btn = (LinearLayout) BindingViews.findChild(rootView, id);
+            id = R.id.lly_switch_2_btn;
+            LinearLayout llySwitch2Btn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llySwitch2Btn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lly_switch_3_btn;
-            LinearLayout llySwitch3Btn = (LinearLayout) BindingViews.findChild(rootView, id);
+            id = R.id.lly_switch_3_btn;
+            LinearLayout llySwitch3Btn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llySwitch3Btn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.open_all_btn;
-            TextView openAllBtn = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.open_all_btn;
+            TextView openAllBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (openAllBtn == null) {
                 break missingId;
             }
 
             // The resource name has mixed case (scene_recyclerView), and the message reports it
             // exactly as spelled.
-            id = R.ViewIds.scene_recyclerView;
-            RecyclerView sceneRecyclerView = (RecyclerView) BindingViews.findChild(rootView, id);
+            id = R.id.scene_recyclerView;
+            RecyclerView sceneRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (sceneRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_first_operation_hint;
-            TextView tvFirstOperationHint = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_first_operation_hint;
+            TextView tvFirstOperationHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstOperationHint == null) {
                 break missingId;
             }
@@ -245,76 +245,76 @@ public final class FragmentPanelswitchTelinkBinding implements RootBinding {
             // The room device name, room name, offline hint and status lookups run in alphabetical
             // order, not grouped by switch. Absence of a view for switch 3 is reported only if
             // nothing earlier in this sequence is absent.
-            id = R.ViewIds.tv_room_device_name_switch_1;
-            TextView tvRoomDeviceNameSwitch1 = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_room_device_name_switch_1;
+            TextView tvRoomDeviceNameSwitch1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomDeviceNameSwitch1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_device_name_switch_2;
-            TextView tvRoomDeviceNameSwitch2 = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_room_device_name_switch_2;
+            TextView tvRoomDeviceNameSwitch2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomDeviceNameSwitch2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_device_name_switch_3;
-            TextView tvRoomDeviceNameSwitch3 = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_room_device_name_switch_3;
+            TextView tvRoomDeviceNameSwitch3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomDeviceNameSwitch3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_name_switch_1;
-            TextView tvRoomNameSwitch1 = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_room_name_switch_1;
+            TextView tvRoomNameSwitch1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomNameSwitch1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_name_switch_2;
-            TextView tvRoomNameSwitch2 = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_room_name_switch_2;
+            TextView tvRoomNameSwitch2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomNameSwitch2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_name_switch_3;
-            TextView tvRoomNameSwitch3 = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_room_name_switch_3;
+            TextView tvRoomNameSwitch3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomNameSwitch3 == null) {
                 break missingId;
             }
 
             // The offline hint and status lookups interleave per switch, following the
             // alphabetical resource order.
-            id = R.ViewIds.tv_switch_1_offline_hint;
-            TextView tvSwitch1OfflineHint = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_switch_1_offline_hint;
+            TextView tvSwitch1OfflineHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSwitch1OfflineHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_switch_1_status;
-            TextView tvSwitch1Status = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_switch_1_status;
+            TextView tvSwitch1Status = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSwitch1Status == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_switch_2_offline_hint;
-            TextView tvSwitch2OfflineHint = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_switch_2_offline_hint;
+            TextView tvSwitch2OfflineHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSwitch2OfflineHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_switch_2_status;
-            TextView tvSwitch2Status = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_switch_2_status;
+            TextView tvSwitch2Status = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSwitch2Status == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_switch_3_offline_hint;
-            TextView tvSwitch3OfflineHint = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_switch_3_offline_hint;
+            TextView tvSwitch3OfflineHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSwitch3OfflineHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_switch_3_status;
-            TextView tvSwitch3Status = (TextView) BindingViews.findChild(rootView, id);
+            id = R.id.tv_switch_3_status;
+            TextView tvSwitch3Status = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSwitch3Status == null) {
                 break missingId;
             }

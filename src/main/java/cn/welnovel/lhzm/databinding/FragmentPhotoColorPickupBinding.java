@@ -17,13 +17,13 @@ import android.widget.RelativeLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SlideImageView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 照片取色
  */
-public final class FragmentPhotoColorPickupBinding implements RootBinding {
+public final class FragmentPhotoColorPickupBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivPhoto;
@@ -77,20 +77,20 @@ public final class FragmentPhotoColorPickupBinding implements RootBinding {
             // The lookup order iv_photo, rl_color, slide_imageView decides which name is reported.
             // If rl_color and slide_imageView are both absent, only rl_color appears in the
             // message.
-            id = R.ViewIds.iv_photo;
-            ImageView ivPhoto = (ImageView) BindingViews.findChild(rootView, id);
+            id = R.id.iv_photo;
+            ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_color;
-            RelativeLayout rlColor = (RelativeLayout) BindingViews.findChild(rootView, id);
+            id = R.id.rl_color;
+            RelativeLayout rlColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.slide_imageView;
-            SlideImageView slideImageView = (SlideImageView) BindingViews.findChild(rootView, id);
+            id = R.id.slide_imageView;
+            SlideImageView slideImageView = (SlideImageView) ViewBindings.findChildViewById(rootView, id);
             if (slideImageView == null) {
                 break missingId;
             }

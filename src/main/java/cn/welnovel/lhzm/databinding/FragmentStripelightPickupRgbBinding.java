@@ -23,8 +23,8 @@ import cn.welnovel.lhzm.widget.ColorBlockListView;
 import cn.welnovel.lhzm.widget.CustomSeekbarView4;
 import cn.welnovel.lhzm.widget.colorpicker.ColorPickerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightPickupRgbBinding implements ViewBinding {
   @NonNull

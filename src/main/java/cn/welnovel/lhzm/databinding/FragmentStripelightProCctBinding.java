@@ -23,8 +23,8 @@ import cn.welnovel.lhzm.widget.ArcSeekBar;
 import cn.welnovel.lhzm.widget.ColorBlockListView;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProCctBinding implements ViewBinding {
   @NonNull

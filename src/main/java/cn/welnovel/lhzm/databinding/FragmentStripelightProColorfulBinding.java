@@ -23,8 +23,8 @@ import cn.welnovel.lhzm.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProColorfulBinding implements ViewBinding {
   @NonNull

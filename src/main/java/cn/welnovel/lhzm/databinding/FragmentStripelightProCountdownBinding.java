@@ -18,8 +18,8 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProCountdownBinding implements ViewBinding {
   /**
@@ -105,67 +105,67 @@ public final class FragmentStripelightProCountdownBinding implements ViewBinding
     // the id of the lookup in progress, so after a break it names the first view not found, e.g. a
     // layout lacking tv_button fails on that id even if tv_countdown_time is missing too.
     missingId: {
-      id = R.ViewIds.hour_wheelView;
+      id = R.id.hour_wheelView;
       WheelView hourWheelView = ViewBindings.findChildViewById(rootView, id);
       if (hourWheelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_close;
+      id = R.id.iv_task_close;
       ImageView ivTaskClose = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_open;
+      id = R.id.iv_task_open;
       ImageView ivTaskOpen = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_task_close;
+      id = R.id.ll_task_close;
       LinearLayout llTaskClose = ViewBindings.findChildViewById(rootView, id);
       if (llTaskClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_task_open;
+      id = R.id.ll_task_open;
       LinearLayout llTaskOpen = ViewBindings.findChildViewById(rootView, id);
       if (llTaskOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_task;
+      id = R.id.ll_timing_task;
       LinearLayout llTimingTask = ViewBindings.findChildViewById(rootView, id);
       if (llTimingTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_wheel;
+      id = R.id.ll_wheel;
       LinearLayout llWheel = ViewBindings.findChildViewById(rootView, id);
       if (llWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute_wheelView;
+      id = R.id.minute_wheelView;
       WheelView minuteWheelView = ViewBindings.findChildViewById(rootView, id);
       if (minuteWheelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_abroad_but;
+      id = R.id.rl_abroad_but;
       RelativeLayout rlAbroadBut = ViewBindings.findChildViewById(rootView, id);
       if (rlAbroadBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_button;
+      id = R.id.tv_button;
       TextView tvButton = ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countdown_time;
+      id = R.id.tv_countdown_time;
       TextView tvCountdownTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownTime == null) {
         break missingId;

@@ -23,8 +23,8 @@ import cn.welnovel.lhzm.widget.DynamicNodeColorView;
 import cn.welnovel.lhzm.widget.DynamicRunningStyleView;
 import cn.welnovel.lhzm.widget.DynamicSwitchModeView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProCustomDynamicBinding implements ViewBinding {
   /**
@@ -139,37 +139,37 @@ public final class FragmentStripelightProCustomDynamicBinding implements ViewBin
     // e.g. if btn_save is absent, the error names btn_save and none of the later views are
     // searched for.
     missingId: {
-      id = R.ViewIds.btn_preview;
+      id = R.id.btn_preview;
       TextView btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorCheckListView;
+      id = R.id.colorCheckListView;
       ColorCheckListView colorCheckListView = ViewBindings.findChildViewById(rootView, id);
       if (colorCheckListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorCheckListViewBg;
+      id = R.id.colorCheckListViewBg;
       ColorCheckListView colorCheckListViewBg = ViewBindings.findChildViewById(rootView, id);
       if (colorCheckListViewBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorPicker;
+      id = R.id.colorPicker;
       ColorPickerMergeView colorPicker = ViewBindings.findChildViewById(rootView, id);
       if (colorPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorPickerBg;
+      id = R.id.colorPickerBg;
       ColorPickerMergeView colorPickerBg = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerBg == null) {
         break missingId;
@@ -177,67 +177,67 @@ public final class FragmentStripelightProCustomDynamicBinding implements ViewBin
 
       // Three seekbars share the CustomSeekbarView2 type, so only the id tells brightness, group
       // and speed apart; exchanging two ids here would bind the wrong bar with no compile error.
-      id = R.ViewIds.custom_dynamic_seekbar_brightness_view;
+      id = R.id.custom_dynamic_seekbar_brightness_view;
       CustomSeekbarView2 customDynamicSeekbarBrightnessView = ViewBindings.findChildViewById(rootView, id);
       if (customDynamicSeekbarBrightnessView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_dynamic_seekbar_group_view;
+      id = R.id.custom_dynamic_seekbar_group_view;
       CustomSeekbarView2 customDynamicSeekbarGroupView = ViewBindings.findChildViewById(rootView, id);
       if (customDynamicSeekbarGroupView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_dynamic_seekbar_speed_view;
+      id = R.id.custom_dynamic_seekbar_speed_view;
       CustomSeekbarView2 customDynamicSeekbarSpeedView = ViewBindings.findChildViewById(rootView, id);
       if (customDynamicSeekbarSpeedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bg_color;
+      id = R.id.ll_bg_color;
       LinearLayout llBgColor = ViewBindings.findChildViewById(rootView, id);
       if (llBgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.node_color_view;
+      id = R.id.node_color_view;
       DynamicNodeColorView nodeColorView = ViewBindings.findChildViewById(rootView, id);
       if (nodeColorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_btn;
+      id = R.id.rl_btn;
       LinearLayout rlBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.running_style;
+      id = R.id.running_style;
       DynamicRunningStyleView runningStyle = ViewBindings.findChildViewById(rootView, id);
       if (runningStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchModeView;
+      id = R.id.switchModeView;
       DynamicSwitchModeView switchModeView = ViewBindings.findChildViewById(rootView, id);
       if (switchModeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bg_color;
+      id = R.id.tv_bg_color;
       TextView tvBgColor = ViewBindings.findChildViewById(rootView, id);
       if (tvBgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_running_style;
+      id = R.id.tv_running_style;
       TextView tvRunningStyle = ViewBindings.findChildViewById(rootView, id);
       if (tvRunningStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_color;
+      id = R.id.tv_set_color;
       TextView tvSetColor = ViewBindings.findChildViewById(rootView, id);
       if (tvSetColor == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProDiyListBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -51,7 +51,7 @@ public final class FragmentStripelightProDiyListBinding implements ViewBinding {
   public static FragmentStripelightProDiyListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rc_scenes;
+      id = R.id.rc_scenes;
       RecyclerView rcScenes = ViewBindings.findChildViewById(rootView, id);
       if (rcScenes == null) {
         break missingId;

@@ -20,8 +20,8 @@ import cn.welnovel.lhzm.widget.ColorBlockListView;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProDynamicBinding implements ViewBinding {
   /**
@@ -90,7 +90,7 @@ public final class FragmentStripelightProDynamicBinding implements ViewBinding {
     // A null lookup breaks out of this block with id still set to the view just tried, so the
     // message after the block always names the first absent view.
     missingId: {
-      id = R.ViewIds.colorBlockListView;
+      id = R.id.colorBlockListView;
       ColorBlockListView colorBlockListView = ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListView == null) {
         break missingId;
@@ -98,37 +98,37 @@ public final class FragmentStripelightProDynamicBinding implements ViewBinding {
 
       // The two seekbars share one type, so only their ids tell brightness from speed; swapping
       // the ids would compile and bind each field to the other bar.
-      id = R.ViewIds.dynamic_seekbar_brightness_view;
+      id = R.id.dynamic_seekbar_brightness_view;
       CustomSeekbarView2 dynamicSeekbarBrightnessView = ViewBindings.findChildViewById(rootView, id);
       if (dynamicSeekbarBrightnessView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dynamic_seekbar_speed_view;
+      id = R.id.dynamic_seekbar_speed_view;
       CustomSeekbarView2 dynamicSeekbarSpeedView = ViewBindings.findChildViewById(rootView, id);
       if (dynamicSeekbarSpeedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_seek_brightness;
+      id = R.id.ll_seek_brightness;
       LinearLayout llSeekBrightness = ViewBindings.findChildViewById(rootView, id);
       if (llSeekBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.set_color_desc;
+      id = R.id.set_color_desc;
       TextView setColorDesc = ViewBindings.findChildViewById(rootView, id);
       if (setColorDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_content;
+      id = R.id.sv_content;
       ScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_style;
+      id = R.id.switch_style;
       SwitchDynamicStyleView switchStyle = ViewBindings.findChildViewById(rootView, id);
       if (switchStyle == null) {
         break missingId;

@@ -21,8 +21,8 @@ import cn.welnovel.lhzm.widget.ColorBlockListView;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.colorpicker.ColorPickerView;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentStripelightProRgbBinding implements ViewBinding {
   /**
@@ -104,37 +104,37 @@ public final class FragmentStripelightProRgbBinding implements ViewBinding {
     // Each lookup stores its id first, so a break leaves id naming the first view not found; e.g.
     // a missing iv_pick_color stops here before ll_brightness_mini is looked up.
     missingId: {
-      id = R.ViewIds.arc_seek_bar;
+      id = R.id.arc_seek_bar;
       ArcSeekBar arcSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (arcSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorBlockListViewFix;
+      id = R.id.colorBlockListViewFix;
       ColorBlockListView colorBlockListViewFix = ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListViewFix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorBlockListViewVary;
+      id = R.id.colorBlockListViewVary;
       ColorBlockListView colorBlockListViewVary = ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListViewVary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorPickerView;
+      id = R.id.colorPickerView;
       ColorPickerView colorPickerView = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pick_color;
+      id = R.id.iv_pick_color;
       ImageView ivPickColor = ViewBindings.findChildViewById(rootView, id);
       if (ivPickColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_brightness_mini;
+      id = R.id.ll_brightness_mini;
       LinearLayout llBrightnessMini = ViewBindings.findChildViewById(rootView, id);
       if (llBrightnessMini == null) {
         break missingId;
@@ -145,19 +145,19 @@ public final class FragmentStripelightProRgbBinding implements ViewBinding {
 
       // The llContent step leaves id unchanged, so from here the lookups and their error reporting
       // go on exactly as before it.
-      id = R.ViewIds.rgb_seekbar_brightness_view;
+      id = R.id.rgb_seekbar_brightness_view;
       CustomSeekbarView2 rgbSeekbarBrightnessView = ViewBindings.findChildViewById(rootView, id);
       if (rgbSeekbarBrightnessView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color_common;
+      id = R.id.tv_color_common;
       TextView tvColorCommon = ViewBindings.findChildViewById(rootView, id);
       if (tvColorCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color_diy;
+      id = R.id.tv_color_diy;
       TextView tvColorDiy = ViewBindings.findChildViewById(rootView, id);
       if (tvColorDiy == null) {
         break missingId;

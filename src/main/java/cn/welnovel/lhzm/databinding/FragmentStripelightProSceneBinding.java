@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.PointerIndexViewPager;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightProSceneBinding implements a_2 {
+public final class FragmentStripelightProSceneBinding implements ViewBinding {
   /**
    * Private, so the root is reached only through getRoot; it is the same View passed to bind, cast
    * to RelativeLayout.
@@ -137,89 +137,89 @@ public final class FragmentStripelightProSceneBinding implements a_2 {
     // Each failed check jumps out of this labeled block to the error path below it; reaching the
     // return means all fourteen lookups were non-null.
     missingId: {
-      id = R.ViewIds.iv_status;
-      ImageView ivStatus = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_status;
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_load_fail;
-      RelativeLayout llLoadFail = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_load_fail;
+      RelativeLayout llLoadFail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       // Example: if ll_load_fail is absent, the iv_status check passes, id becomes
-      // R.ViewIds.ll_load_fail, the result is null and control skips the return with that id kept.
+      // R.id.ll_load_fail, the result is null and control skips the return with that id kept.
       if (llLoadFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_scene;
-      LinearLayout llScene = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_scene;
+      LinearLayout llScene = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reload;
-      TextView reload = (TextView) b_2.a(rootView, id);
+      id = R.id.reload;
+      TextView reload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scenes_content;
-      TextView scenesContent = (TextView) b_2.a(rootView, id);
+      id = R.id.scenes_content;
+      TextView scenesContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scenes_name;
-      TextView scenesName = (TextView) b_2.a(rootView, id);
+      id = R.id.scenes_name;
+      TextView scenesName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scenesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line1;
+      id = R.id.split_line1;
       // No cast here, so any View class under split_line1 is accepted.
-      View splitLine1 = b_2.a(rootView, id);
+      View splitLine1 = ViewBindings.findChildViewById(rootView, id);
       if (splitLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_line2;
-      View splitLine2 = b_2.a(rootView, id);
+      id = R.id.split_line2;
+      View splitLine2 = ViewBindings.findChildViewById(rootView, id);
       if (splitLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
-      TextView tvDesc = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_desc;
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diy_but;
-      TextView tvDiyBut = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_diy_but;
+      TextView tvDiyBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiyBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mirage_but;
-      TextView tvMirageBut = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_mirage_but;
+      TextView tvMirageBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMirageBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mode_but;
-      TextView tvModeBut = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_mode_but;
+      TextView tvModeBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModeBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scene_but;
-      TextView tvSceneBut = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_scene_but;
+      TextView tvSceneBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSceneBut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_page;
-      PointerIndexViewPager viewPage = (PointerIndexViewPager) b_2.a(rootView, id);
+      id = R.id.view_page;
+      PointerIndexViewPager viewPage = (PointerIndexViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPage == null) {
         break missingId;
       }

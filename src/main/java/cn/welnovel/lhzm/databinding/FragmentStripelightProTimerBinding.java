@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightProTimerBinding implements a_2 {
+public final class FragmentStripelightProTimerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,28 +77,28 @@ public final class FragmentStripelightProTimerBinding implements a_2 {
     // Tracks the last id tried; the error path after the labeled block reads it.
     int id;
     missingId: {
-      id = R.ViewIds.empty_timing;
-      TextView emptyTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.empty_timing;
+      TextView emptyTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retrieve_timing;
-      TextView retrieveTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.retrieve_timing;
+      TextView retrieveTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retrieveTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_unset_timing;
-      RelativeLayout rlUnsetTiming = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_unset_timing;
+      RelativeLayout rlUnsetTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUnsetTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_timers;
+      id = R.id.rv_timers;
       // The view under rv_timers must be a RecyclerView; any other class fails this cast with
       // ClassCastException, which is not caught here.
-      RecyclerView rvTimers = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTimers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimers == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentStripelightProTimerBinding implements a_2 {
           retrieveTiming, rlUnsetTiming, rvTimers);
     }
     // Example: with only rv_timers missing, the first three checks pass, id ends as
-    // R.ViewIds.rv_timers, and the message carries that id's resource name.
+    // R.id.rv_timers, and the message carries that id's resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

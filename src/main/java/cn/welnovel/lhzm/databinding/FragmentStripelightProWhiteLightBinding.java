@@ -21,10 +21,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.BrightnessControlView;
 import cn.welnovel.lhzm.widget.ScrollLightView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightProWhiteLightBinding implements a_2 {
+public final class FragmentStripelightProWhiteLightBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -110,20 +110,20 @@ public final class FragmentStripelightProWhiteLightBinding implements a_2 {
     // Holds the id being resolved so the error path can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.brightnesscontrolview;
-      BrightnessControlView brightnesscontrolview = (BrightnessControlView) b_2.a(rootView, id);
+      id = R.id.brightnesscontrolview;
+      BrightnessControlView brightnesscontrolview = (BrightnessControlView) ViewBindings.findChildViewById(rootView, id);
       if (brightnesscontrolview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_vertical;
-      FrameLayout flVertical = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.fl_vertical;
+      FrameLayout flVertical = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luminance;
-      TextView luminance = (TextView) b_2.a(rootView, id);
+      id = R.id.luminance;
+      TextView luminance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (luminance == null) {
         break missingId;
       }
@@ -132,32 +132,32 @@ public final class FragmentStripelightProWhiteLightBinding implements a_2 {
       // RelativeLayout throws ClassCastException rather than reaching the missing-view error.
       RelativeLayout rlController = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_transverse;
-      RelativeLayout rlTransverse = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_transverse;
+      RelativeLayout rlTransverse = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTransverse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollLightView;
-      ScrollLightView scrollLightView = (ScrollLightView) b_2.a(rootView, id);
+      id = R.id.scrollLightView;
+      ScrollLightView scrollLightView = (ScrollLightView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLightView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_progress;
-      TextView tvProgress = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_progress;
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_progress_two;
-      TextView tvProgressTwo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_progress_two;
+      TextView tvProgressTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rl;
-      RelativeLayout tvRl = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tv_rl;
+      RelativeLayout tvRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRl == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class FragmentStripelightProWhiteLightBinding implements a_2 {
           tvProgress, tvProgressTwo, tvRl);
     }
     // Example: if brightnesscontrolview, fl_vertical and luminance resolve but rl_transverse does
-    // not, id still equals R.ViewIds.rl_transverse here, and the message names it.
+    // not, id still equals R.id.rl_transverse here, and the message names it.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

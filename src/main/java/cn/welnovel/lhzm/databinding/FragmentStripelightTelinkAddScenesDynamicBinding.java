@@ -21,10 +21,10 @@ import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LightSwitchSpeedSeekBarView;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightTelinkAddScenesDynamicBinding implements a_2 {
+public final class FragmentStripelightTelinkAddScenesDynamicBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -100,8 +100,8 @@ public final class FragmentStripelightTelinkAddScenesDynamicBinding implements a
     // Records which id is being resolved, so a break leaves the failing id behind for the message.
     int id;
     missingId: {
-      id = R.ViewIds.colorBlockListView;
-      ColorBlockListView colorBlockListView = (ColorBlockListView) b_2.a(rootView, id);
+      id = R.id.colorBlockListView;
+      ColorBlockListView colorBlockListView = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
       if (colorBlockListView == null) {
         break missingId;
       }
@@ -110,29 +110,29 @@ public final class FragmentStripelightTelinkAddScenesDynamicBinding implements a
       // error path.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchSpeed;
-      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) b_2.a(rootView, id);
+      id = R.id.switchSpeed;
+      LightSwitchSpeedSeekBarView switchSpeed = (LightSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_style;
-      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) b_2.a(rootView, id);
+      id = R.id.switch_style;
+      SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) ViewBindings.findChildViewById(rootView, id);
       if (switchStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchspeed_common;
+      id = R.id.switchspeed_common;
       // Example: if colorBlockListView, seekbarBrig and switchSpeed resolve but switch_style is
-      // absent, the break leaves id at R.ViewIds.switch_style, and this lookup is never made.
+      // absent, the break leaves id at R.id.switch_style, and this lookup is never made.
       CommonSwitchSpeedSeekBarView switchspeedCommon =
-          (CommonSwitchSpeedSeekBarView) b_2.a(rootView, id);
+          (CommonSwitchSpeedSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (switchspeedCommon == null) {
         break missingId;
       }

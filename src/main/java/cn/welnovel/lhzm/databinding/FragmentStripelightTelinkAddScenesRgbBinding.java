@@ -18,10 +18,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LightBrightnessSeekBarView;
 import cn.welnovel.lhzm.widget.LinearColorPicker;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightTelinkAddScenesRgbBinding implements a_2 {
+public final class FragmentStripelightTelinkAddScenesRgbBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,14 +69,14 @@ public final class FragmentStripelightTelinkAddScenesRgbBinding implements a_2 {
     missingId: {
       // The picker is looked up first, so with both children missing the message names
       // colorPicler_rgb.
-      id = R.ViewIds.colorPicler_rgb;
-      LinearColorPicker colorPiclerRgb = (LinearColorPicker) b_2.a(rootView, id);
+      id = R.id.colorPicler_rgb;
+      LinearColorPicker colorPiclerRgb = (LinearColorPicker) ViewBindings.findChildViewById(rootView, id);
       if (colorPiclerRgb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbarBrig;
-      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) b_2.a(rootView, id);
+      id = R.id.seekbarBrig;
+      LightBrightnessSeekBarView seekbarBrig = (LightBrightnessSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrig == null) {
         break missingId;
       }

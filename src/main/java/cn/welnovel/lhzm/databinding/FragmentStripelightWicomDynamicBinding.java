@@ -19,10 +19,10 @@ import cn.welnovel.lhzm.widget.ColorBlockListView;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.SwitchDynamicStyleView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightWicomDynamicBinding implements a_2 {
+public final class FragmentStripelightWicomDynamicBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ColorBlockListView colorBlockListView;
     public final LinearLayout llSeekBrightness;
@@ -77,44 +77,44 @@ public final class FragmentStripelightWicomDynamicBinding implements a_2 {
         // Every break leaves this block early and skips the return at its end, so the code after
         // the block runs only when a view is null.
         missingId: {
-            id = R.ViewIds.colorBlockListView;
-            ColorBlockListView colorBlockListView = (ColorBlockListView) b_2.a(rootView, id);
+            id = R.id.colorBlockListView;
+            ColorBlockListView colorBlockListView = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
             if (colorBlockListView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_seek_brightness;
-            LinearLayout llSeekBrightness = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_seek_brightness;
+            LinearLayout llSeekBrightness = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSeekBrightness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness_view;
-            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_brightness_view;
+            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_speed_view;
-            CustomSeekbarView2 seekbarSpeedView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_speed_view;
+            CustomSeekbarView2 seekbarSpeedView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeedView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.set_color_desc;
-            TextView setColorDesc = (TextView) b_2.a(rootView, id);
+            id = R.id.set_color_desc;
+            TextView setColorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setColorDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_content;
-            ScrollView svContent = (ScrollView) b_2.a(rootView, id);
+            id = R.id.sv_content;
+            ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switch_style;
-            SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) b_2.a(rootView, id);
+            id = R.id.switch_style;
+            SwitchDynamicStyleView switchStyle = (SwitchDynamicStyleView) ViewBindings.findChildViewById(rootView, id);
             if (switchStyle == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class FragmentStripelightWicomDynamicBinding implements a_2 {
                     setColorDesc, svContent, switchStyle);
         }
         // id still holds the value set just before the failing check. For example, a null speed
-        // seekbar leaves R.ViewIds.seekbar_speed_view here, and getResourceName turns it into the
+        // seekbar leaves R.id.seekbar_speed_view here, and getResourceName turns it into the
         // name used in the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

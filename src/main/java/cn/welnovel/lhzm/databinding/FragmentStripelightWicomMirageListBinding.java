@@ -18,10 +18,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightWicomMirageListBinding implements a_2 {
+public final class FragmentStripelightWicomMirageListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivCollect;
     public final LinearLayout llRandom;
@@ -75,38 +75,38 @@ public final class FragmentStripelightWicomMirageListBinding implements a_2 {
         // id always names the view currently being checked, which lets the throw after the block
         // report the right one.
         missingId: {
-            id = R.ViewIds.iv_collect;
-            ImageView ivCollect = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_collect;
+            ImageView ivCollect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCollect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_random;
-            LinearLayout llRandom = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_random;
+            LinearLayout llRandom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRandom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mode_wheelView;
-            WheelView modeWheelView = (WheelView) b_2.a(rootView, id);
+            id = R.id.mode_wheelView;
+            WheelView modeWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
             if (modeWheelView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rc_types;
-            RecyclerView rcTypes = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rc_types;
+            RecyclerView rcTypes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcTypes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness_view;
-            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_brightness_view;
+            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_speed_view;
-            CustomSeekbarView2 seekbarSpeedView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_speed_view;
+            CustomSeekbarView2 seekbarSpeedView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeedView == null) {
                 break missingId;
             }
@@ -117,7 +117,7 @@ public final class FragmentStripelightWicomMirageListBinding implements a_2 {
                     llRandom, modeWheelView, rcTypes, seekbarBrightnessView, seekbarSpeedView);
         }
         // For example, if rc_types is null, the checks for iv_collect, ll_random and
-        // mode_wheelView have already passed. id is then R.ViewIds.rc_types, and that resource's
+        // mode_wheelView have already passed. id is then R.id.rc_types, and that resource's
         // name ends the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

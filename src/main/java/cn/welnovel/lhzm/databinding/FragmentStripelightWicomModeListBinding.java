@@ -14,10 +14,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightWicomModeListBinding implements a_2 {
+public final class FragmentStripelightWicomModeListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final WheelView modeWheelView;
     public final CustomSeekbarView2 seekbarBrightnessView;
@@ -58,20 +58,20 @@ public final class FragmentStripelightWicomModeListBinding implements a_2 {
         // A null result at any step breaks out with id still set for that step, skipping the
         // return.
         missingId: {
-            id = R.ViewIds.mode_wheelView;
-            WheelView modeWheelView = (WheelView) b_2.a(rootView, id);
+            id = R.id.mode_wheelView;
+            WheelView modeWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
             if (modeWheelView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness_view;
-            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_brightness_view;
+            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_speed_view;
-            CustomSeekbarView2 seekbarSpeedView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_speed_view;
+            CustomSeekbarView2 seekbarSpeedView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeedView == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class FragmentStripelightWicomModeListBinding implements a_2 {
         }
         // For example, a null brightness seekbar stops the checks at the second step. The speed
         // seekbar is never checked, and the message carries the resource name for
-        // R.ViewIds.seekbar_brightness_view.
+        // R.id.seekbar_brightness_view.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -20,10 +20,10 @@ import cn.welnovel.lhzm.widget.ColorBlockListView;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.colorpicker.ColorPickerView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightWicomRgbBinding implements a_2 {
+public final class FragmentStripelightWicomRgbBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ArcSeekBar arcSeekBar;
     public final ColorBlockListView colorBlockListViewFix;
@@ -84,38 +84,38 @@ public final class FragmentStripelightWicomRgbBinding implements a_2 {
         // id is reassigned before every check so that a break leaves the failing view's id behind
         // for the error message.
         missingId: {
-            id = R.ViewIds.arc_seek_bar;
-            ArcSeekBar arcSeekBar = (ArcSeekBar) b_2.a(rootView, id);
+            id = R.id.arc_seek_bar;
+            ArcSeekBar arcSeekBar = (ArcSeekBar) ViewBindings.findChildViewById(rootView, id);
             if (arcSeekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorBlockListViewFix;
-            ColorBlockListView colorBlockListViewFix = (ColorBlockListView) b_2.a(rootView, id);
+            id = R.id.colorBlockListViewFix;
+            ColorBlockListView colorBlockListViewFix = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
             if (colorBlockListViewFix == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorBlockListViewVary;
-            ColorBlockListView colorBlockListViewVary = (ColorBlockListView) b_2.a(rootView, id);
+            id = R.id.colorBlockListViewVary;
+            ColorBlockListView colorBlockListViewVary = (ColorBlockListView) ViewBindings.findChildViewById(rootView, id);
             if (colorBlockListViewVary == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorPickerView;
-            ColorPickerView colorPickerView = (ColorPickerView) b_2.a(rootView, id);
+            id = R.id.colorPickerView;
+            ColorPickerView colorPickerView = (ColorPickerView) ViewBindings.findChildViewById(rootView, id);
             if (colorPickerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_pick_color;
-            ImageView ivPickColor = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_pick_color;
+            ImageView ivPickColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPickColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_brightness_mini;
-            LinearLayout llBrightnessMini = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_brightness_mini;
+            LinearLayout llBrightnessMini = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBrightnessMini == null) {
                 break missingId;
             }
@@ -125,14 +125,14 @@ public final class FragmentStripelightWicomRgbBinding implements a_2 {
 
             // The llContent cast above already requires a LinearLayout root. Any other root throws
             // ClassCastException there, before this check and the test_rgb check run.
-            id = R.ViewIds.seekbar_brightness_view;
-            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) b_2.a(rootView, id);
+            id = R.id.seekbar_brightness_view;
+            CustomSeekbarView2 seekbarBrightnessView = (CustomSeekbarView2) ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.test_rgb;
-            TextView testRgb = (TextView) b_2.a(rootView, id);
+            id = R.id.test_rgb;
+            TextView testRgb = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (testRgb == null) {
                 break missingId;
             }
@@ -144,7 +144,7 @@ public final class FragmentStripelightWicomRgbBinding implements a_2 {
                     llBrightnessMini, llContent, seekbarBrightnessView, testRgb);
         }
         // For example, if test_rgb is null after the seven other checks passed, id holds
-        // R.ViewIds.test_rgb, and its resource name completes the exception text.
+        // R.id.test_rgb, and its resource name completes the exception text.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

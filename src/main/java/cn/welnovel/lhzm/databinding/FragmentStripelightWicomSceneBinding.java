@@ -18,10 +18,10 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.PointerIndexViewPager;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightWicomSceneBinding implements a_2 {
+public final class FragmentStripelightWicomSceneBinding implements ViewBinding {
     /**
      * Private and typed as RelativeLayout; getRoot returns it with that type, so callers need no
      * cast.
@@ -90,85 +90,85 @@ public final class FragmentStripelightWicomSceneBinding implements a_2 {
         // Checks run top to bottom and stop at the first null, so later views are not checked once
         // one fails.
         missingId: {
-            id = R.ViewIds.iv_status;
-            ImageView ivStatus = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_status;
+            ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_load_fail;
-            RelativeLayout llLoadFail = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.ll_load_fail;
+            RelativeLayout llLoadFail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLoadFail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reload;
-            TextView reload = (TextView) b_2.a(rootView, id);
+            id = R.id.reload;
+            TextView reload = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scenes_content;
-            TextView scenesContent = (TextView) b_2.a(rootView, id);
+            id = R.id.scenes_content;
+            TextView scenesContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scenesContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scenes_name;
-            TextView scenesName = (TextView) b_2.a(rootView, id);
+            id = R.id.scenes_name;
+            TextView scenesName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scenesName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.split_line1;
+            id = R.id.split_line1;
             // Kept as a plain View with no cast, so any view class under split_line1 passes as
             // long as it is non-null.
-            View splitLine1 = b_2.a(rootView, id);
+            View splitLine1 = ViewBindings.findChildViewById(rootView, id);
             if (splitLine1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.split_line2;
-            View splitLine2 = b_2.a(rootView, id);
+            id = R.id.split_line2;
+            View splitLine2 = ViewBindings.findChildViewById(rootView, id);
             if (splitLine2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_desc;
-            TextView tvDesc = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_desc;
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_diy_but;
-            TextView tvDiyBut = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_diy_but;
+            TextView tvDiyBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiyBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mirage_but;
-            TextView tvMirageBut = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_mirage_but;
+            TextView tvMirageBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMirageBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mode_but;
-            TextView tvModeBut = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_mode_but;
+            TextView tvModeBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvModeBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_scene_but;
-            TextView tvSceneBut = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_scene_but;
+            TextView tvSceneBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSceneBut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_page;
+            id = R.id.view_page;
             // This is the last check. The ViewPager is cast like the others, so a view of another
             // class under view_page throws ClassCastException rather than the missing-view
             // exception.
-            PointerIndexViewPager viewPage = (PointerIndexViewPager) b_2.a(rootView, id);
+            PointerIndexViewPager viewPage = (PointerIndexViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPage == null) {
                 break missingId;
             }
@@ -180,7 +180,7 @@ public final class FragmentStripelightWicomSceneBinding implements a_2 {
                     tvDiyBut, tvMirageBut, tvModeBut, tvSceneBut, viewPage);
         }
         // Only a break reaches this. For example, if tv_desc is null after the seven earlier
-        // checks passed, id equals R.ViewIds.tv_desc and the message carries its resource name.
+        // checks passed, id equals R.id.tv_desc and the message carries its resource name.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStripelightWicomSceneListBinding implements a_2 {
+public final class FragmentStripelightWicomSceneListBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivFailed;
     public final RecyclerView rcScenes;
@@ -67,32 +67,32 @@ public final class FragmentStripelightWicomSceneListBinding implements a_2 {
         int id;
         // Each step sets id first, so a break carries the failing view's id out of the block.
         missingId: {
-            id = R.ViewIds.iv_failed;
-            ImageView ivFailed = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_failed;
+            ImageView ivFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rc_scenes;
-            RecyclerView rcScenes = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rc_scenes;
+            RecyclerView rcScenes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcScenes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_failed;
-            RelativeLayout rlFailed = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_failed;
+            RelativeLayout rlFailed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_failed;
-            TextView searchFailed = (TextView) b_2.a(rootView, id);
+            id = R.id.search_failed;
+            TextView searchFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchFailed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_request_again;
-            TextView tvRequestAgain = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_request_again;
+            TextView tvRequestAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRequestAgain == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class FragmentStripelightWicomSceneListBinding implements a_2 {
                     rcScenes, rlFailed, searchFailed, tvRequestAgain);
         }
         // For example, a null tv_request_again after four passed checks leaves id as
-        // R.ViewIds.tv_request_again, whose resource name ends the exception message.
+        // R.id.tv_request_again, whose resource name ends the exception message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCheckColorBinding implements ViewBinding {
     /**
@@ -63,43 +63,43 @@ public final class ItemCheckColorBinding implements ViewBinding {
         // since it is checked first.
         missingId:
         {
-            id = R.ViewIds.bottom_desc;
+            id = R.id.bottom_desc;
             TextView bottomDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_add;
+            id = R.id.iv_add;
             ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_color;
+            id = R.id.iv_color;
             ImageView ivColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_color_frame;
+            id = R.id.iv_color_frame;
             ImageView ivColorFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivColorFrame == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_color_frame_selected;
+            id = R.id.iv_color_frame_selected;
             ImageView ivColorFrameSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivColorFrameSelected == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete;
+            id = R.id.iv_delete;
             ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.oval;
+            id = R.id.oval;
             // Kept as a plain View with no cast, so a view of any type carrying this id is
             // accepted.
             View oval = ViewBindings.findChildViewById(rootView, id);
@@ -107,13 +107,13 @@ public final class ItemCheckColorBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_color;
+            id = R.id.rl_color;
             RelativeLayout rlColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.temperature;
+            id = R.id.temperature;
             TextView temperature = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (temperature == null) {
                 break missingId;

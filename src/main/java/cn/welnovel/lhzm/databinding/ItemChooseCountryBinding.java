@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemChooseCountryBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -37,13 +37,13 @@ public final class ItemChooseCountryBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.iv_check;
+            id = R.id.iv_check;
             ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CloudSetmealItemView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCloudPackageBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -33,7 +33,7 @@ public final class ItemCloudPackageBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.cloud_setmeal_view;
+            id = R.id.cloud_setmeal_view;
             // The cast throws ClassCastException if the view carrying cloud_setmeal_view is some
             // other type. A missing view instead sends control to the NullPointerException below.
             CloudSetmealItemView cloudSetmealView = (CloudSetmealItemView) ViewBindings.findChildViewById(rootView, id);

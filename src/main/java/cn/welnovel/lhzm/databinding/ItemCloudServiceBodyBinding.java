@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCloudServiceBodyBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -45,25 +45,25 @@ public final class ItemCloudServiceBodyBinding implements ViewBinding {
         // returns from inside the block.
         missingId:
         {
-            id = R.ViewIds.device_icon;
+            id = R.id.device_icon;
             ImageView deviceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deviceIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.device_name;
+            id = R.id.device_name;
             TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setmeal_name;
+            id = R.id.setmeal_name;
             TextView setmealName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setmealName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.setmeal_time;
+            id = R.id.setmeal_time;
             TextView setmealTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setmealTime == null) {
                 break missingId;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCloudServiceHeadBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -32,7 +32,7 @@ public final class ItemCloudServiceHeadBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_head;
+            id = R.id.tv_head;
             TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHead == null) {
                 break missingId;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCloudServicePackageBinding implements ViewBinding {
     /**
@@ -51,31 +51,31 @@ public final class ItemCloudServicePackageBinding implements ViewBinding {
         // error path that needs only the current id.
         missingId:
         {
-            id = R.ViewIds.ll_day;
+            id = R.id.ll_day;
             LinearLayout llDay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_bg;
+            id = R.id.rl_bg;
             RelativeLayout rlBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_day;
+            id = R.id.tv_day;
             TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_desc;
+            id = R.id.tv_desc;
             TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_plus;
+            id = R.id.tv_plus;
             TextView tvPlus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlus == null) {
                 break missingId;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCloudSetmearlTitleBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -39,13 +39,13 @@ public final class ItemCloudSetmearlTitleBinding implements ViewBinding {
         {
             // line needs no cast, so it can only fail by being absent. tv_title can also fail with
             // ClassCastException if its view is not a TextView.
-            id = R.ViewIds.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

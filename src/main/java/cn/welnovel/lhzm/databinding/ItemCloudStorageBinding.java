@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The iv_check id is also used by ItemChooseCountryBinding. Each binding resolves it only within
@@ -45,19 +45,19 @@ public final class ItemCloudStorageBinding implements ViewBinding {
         // naming the failed child.
         missingId:
         {
-            id = R.ViewIds.iv_check;
+            id = R.id.iv_check;
             ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price;
+            id = R.id.tv_price;
             TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_rule;
+            id = R.id.tv_rule;
             TextView tvRule = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRule == null) {
                 break missingId;

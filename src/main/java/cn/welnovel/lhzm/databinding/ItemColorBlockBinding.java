@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemColorBlockBinding implements ViewBinding {
     private final RelativeLayout rootView;
@@ -36,13 +36,13 @@ public final class ItemColorBlockBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.color_check;
+            id = R.id.color_check;
             ImageView colorCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (colorCheck == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.color_value;
+            id = R.id.color_value;
             ImageView colorValue = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (colorValue == null) {
                 break missingId;

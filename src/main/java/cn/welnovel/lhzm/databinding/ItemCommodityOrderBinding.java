@@ -16,8 +16,8 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.FullyDisplayedListView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCommodityOrderBinding implements ViewBinding {
     private final RelativeLayout rootView;
@@ -47,19 +47,19 @@ public final class ItemCommodityOrderBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.cycle_days;
+            id = R.id.cycle_days;
             TextView cycleDays = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cycleDays == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cycle_days_content;
+            id = R.id.cycle_days_content;
             TextView cycleDaysContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cycleDaysContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.listview;
+            id = R.id.listview;
             // A view with the listview id that is not a FullyDisplayedListView throws
             // ClassCastException here rather than taking the missing-view path.
             FullyDisplayedListView listview = (FullyDisplayedListView) ViewBindings.findChildViewById(rootView, id);
@@ -67,7 +67,7 @@ public final class ItemCommodityOrderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_top_title;
+            id = R.id.rl_top_title;
             RelativeLayout rlTopTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTopTitle == null) {
                 break missingId;

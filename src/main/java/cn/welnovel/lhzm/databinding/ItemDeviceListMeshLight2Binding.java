@@ -20,8 +20,8 @@ import cn.welnovel.lhzm.widget.SwitchButton;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemDeviceListMeshLight2Binding implements ViewBinding {
   private final LinearLayout rootView;

@@ -16,8 +16,8 @@ import androidx.cardview.widget.CardView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemDeviceOrderBinding implements ViewBinding {
     private final CardView rootView;

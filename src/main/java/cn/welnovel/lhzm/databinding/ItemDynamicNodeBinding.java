@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomArcView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemDynamicNodeBinding implements ViewBinding {
     private final RelativeLayout rootView;

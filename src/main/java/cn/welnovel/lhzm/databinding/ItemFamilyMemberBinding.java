@@ -17,8 +17,8 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.SelectableRoundedImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFamilyMemberBinding implements ViewBinding {
     private final LinearLayout rootView;

@@ -15,8 +15,8 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.SelectableRoundedImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFamilySetBinding implements ViewBinding {
     private final LinearLayout rootView;

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.RoundAngleImageView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemLaunchImageBinding implements a_2 {
+public final class ItemLaunchImageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -80,26 +80,26 @@ public final class ItemLaunchImageBinding implements a_2 {
     // held. If only iv_item_select is absent, the first two lookups pass and the message names
     // that resource.
     missingId: {
-      id = R.ViewIds.iv_item_delete;
-      ImageView ivItemDelete = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_item_delete;
+      ImageView ivItemDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_launch;
-      RoundAngleImageView ivItemLaunch = (RoundAngleImageView) b_2.a(rootView, id);
+      id = R.id.iv_item_launch;
+      RoundAngleImageView ivItemLaunch = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLaunch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_select;
-      ImageView ivItemSelect = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_item_select;
+      ImageView ivItemSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rl_content;
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemLightbeltSceneBinding implements a_2 {
+public final class ItemLightbeltSceneBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -81,14 +81,14 @@ public final class ItemLightbeltSceneBinding implements a_2 {
     // The lookup order sets which missing view is reported: if both iv_icon and tv_name are
     // absent, the break happens at iv_icon and only that name reaches the exception.
     missingId: {
-      id = R.ViewIds.iv_add;
-      ImageView ivAdd = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_add;
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      ImageView ivIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -96,14 +96,14 @@ public final class ItemLightbeltSceneBinding implements a_2 {
       // rlContainer is the root itself, so it needs no lookup and can never be reported missing.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_custom;
-      TextView tvNameCustom = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name_custom;
+      TextView tvNameCustom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameCustom == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwipeMenuLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemLinearLampTimingLightBinding implements a_2 {
+public final class ItemLinearLampTimingLightBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -87,38 +87,38 @@ public final class ItemLinearLampTimingLightBinding implements a_2 {
     // the rest are skipped, so with timing_lum missing, only ll_conent_click and timing_ct have
     // been checked.
     missingId: {
-      id = R.ViewIds.ll_conent_click;
-      RelativeLayout llConentClick = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_conent_click;
+      RelativeLayout llConentClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConentClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timing_ct;
-      TextView timingCt = (TextView) b_2.a(rootView, id);
+      id = R.id.timing_ct;
+      TextView timingCt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timingCt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timing_lum;
-      TextView timingLum = (TextView) b_2.a(rootView, id);
+      id = R.id.timing_lum;
+      TextView timingLum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timingLum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timing_repeat;
-      TextView timingRepeat = (TextView) b_2.a(rootView, id);
+      id = R.id.timing_repeat;
+      TextView timingRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timingRepeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timing_time;
-      TextView timingTime = (TextView) b_2.a(rootView, id);
+      id = R.id.timing_time;
+      TextView timingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
-      TextView tvDelete = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_delete;
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMeshLightConfigDetailsBinding implements a_2 {
+public final class ItemMeshLightConfigDetailsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,20 +71,20 @@ public final class ItemMeshLightConfigDetailsBinding implements a_2 {
     // A null from b_2.a for any of the three ids breaks out with that id. The order device,
     // family, room decides which one is named if several are absent.
     missingId: {
-      id = R.ViewIds.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_name;
-      TextView tvFamilyName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_family_name;
+      TextView tvFamilyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
-      TextView tvRoomName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_room_name;
+      TextView tvRoomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMessageBinding implements a_2 {
+public final class ItemMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,38 +88,38 @@ public final class ItemMessageBinding implements a_2 {
     // the first four pass, id is left at tv_message_time, and only that name reaches the
     // exception.
     missingId: {
-      id = R.ViewIds.lly_message_status;
-      LinearLayout llyMessageStatus = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_message_status;
+      LinearLayout llyMessageStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyMessageStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_status_btn;
-      TextView messageStatusBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.message_status_btn;
+      TextView messageStatusBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageStatusBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_content;
-      TextView tvMessageContent = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_message_content;
+      TextView tvMessageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_status;
-      TextView tvMessageStatus = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_message_status;
+      TextView tvMessageStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_time;
-      TextView tvMessageTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_message_time;
+      TextView tvMessageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_title;
-      TextView tvMessageTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_message_title;
+      TextView tvMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMiniLightbeltSceneBinding implements a_2 {
+public final class ItemMiniLightbeltSceneBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,14 +78,14 @@ public final class ItemMiniLightbeltSceneBinding implements a_2 {
     // If ll_custom is missing, iv_icon passes, id holds ll_custom at the break, and the message
     // names it; tv_name is never checked in that case.
     missingId: {
-      id = R.ViewIds.iv_icon;
-      ImageView ivIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_custom;
-      LinearLayout llCustom = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_custom;
+      LinearLayout llCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCustom == null) {
         break missingId;
       }
@@ -94,8 +94,8 @@ public final class ItemMiniLightbeltSceneBinding implements a_2 {
       // step.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemModeListBinding implements a_2 {
+public final class ItemModeListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,8 +60,8 @@ public final class ItemModeListBinding implements a_2 {
     int id;
     // With a single lookup, the break can only carry mode_name's id into the error message.
     missingId: {
-      id = R.ViewIds.mode_name;
-      TextView modeName = (TextView) b_2.a(rootView, id);
+      id = R.id.mode_name;
+      TextView modeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modeName == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemModifyDeviceNameBinding implements a_2 {
+public final class ItemModifyDeviceNameBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,20 +72,20 @@ public final class ItemModifyDeviceNameBinding implements a_2 {
     // Each id is recorded before its lookup. If iv_edit is missing, the break leaves id at iv_edit
     // and iv_position is never looked up.
     missingId: {
-      id = R.ViewIds.eidt_device_name;
-      EditText eidtDeviceName = (EditText) b_2.a(rootView, id);
+      id = R.id.eidt_device_name;
+      EditText eidtDeviceName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (eidtDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
-      ImageView ivEdit = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_edit;
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_position;
-      ImageView ivPosition = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_position;
+      ImageView ivPosition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwipeMenuLayout;
 import cn.welnovel.lhzm.widget.music.AudioRectView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMusicPlayListBinding implements a_2 {
+public final class ItemMusicPlayListBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -92,14 +92,14 @@ public final class ItemMusicPlayListBinding implements a_2 {
     // Lookups stop at the first null from b_2.a. If tv_name is missing, img_audio through
     // tv_duration have passed, id holds tv_name for the message, and tv_singer is never checked.
     missingId: {
-      id = R.ViewIds.img_audio;
-      AudioRectView imgAudio = (AudioRectView) b_2.a(rootView, id);
+      id = R.id.img_audio;
+      AudioRectView imgAudio = (AudioRectView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_conent_click;
-      RelativeLayout llConentClick = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_conent_click;
+      RelativeLayout llConentClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConentClick == null) {
         break missingId;
       }
@@ -109,26 +109,26 @@ public final class ItemMusicPlayListBinding implements a_2 {
       // before the remaining lookups.
       SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) rootView;
 
-      id = R.ViewIds.tv_delete;
-      TextView tvDelete = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_delete;
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
-      TextView tvDuration = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_duration;
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_singer;
-      TextView tvSinger = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_singer;
+      TextView tvSinger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSinger == null) {
         break missingId;
       }

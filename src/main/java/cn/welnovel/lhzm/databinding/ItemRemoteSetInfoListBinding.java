@@ -59,7 +59,7 @@ public final class ItemRemoteSetInfoListBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_romote;
+      id = R.id.tv_romote;
       TextView tvRomote = ViewBindings.findChildViewById(rootView, id);
       if (tvRomote == null) {
         break missingId;

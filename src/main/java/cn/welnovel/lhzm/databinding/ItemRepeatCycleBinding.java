@@ -65,7 +65,7 @@ public final class ItemRepeatCycleBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_item_repeat_cycle;
+      id = R.id.iv_item_repeat_cycle;
       ImageView ivItemRepeatCycle = ViewBindings.findChildViewById(rootView, id);
       if (ivItemRepeatCycle == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ItemRepeatCycleBinding implements ViewBinding {
 
       // id is reassigned before each lookup. If the image is found but this text view is not, id
       // still holds tv_item_repeat_cycle, and the error message names it.
-      id = R.ViewIds.tv_item_repeat_cycle;
+      id = R.id.tv_item_repeat_cycle;
       TextView tvItemRepeatCycle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemRepeatCycle == null) {
         break missingId;

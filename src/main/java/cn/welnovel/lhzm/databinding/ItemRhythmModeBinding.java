@@ -59,7 +59,7 @@ public final class ItemRhythmModeBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       // findChildViewById searches the root's children and their descendants but never matches the
       // root itself.
       TextView tvName = ViewBindings.findChildViewById(rootView, id);

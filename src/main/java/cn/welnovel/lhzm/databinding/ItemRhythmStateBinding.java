@@ -62,7 +62,7 @@ public final class ItemRhythmStateBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_rhythm_state;
+      id = R.id.tv_rhythm_state;
       TextView tvRhythmState = ViewBindings.findChildViewById(rootView, id);
       if (tvRhythmState == null) {
         break missingId;

@@ -99,44 +99,44 @@ public final class ItemRhythmSynchItemBinding implements ViewBinding {
       // Lookups run in this order, so when several ids are absent, the first absent one in this
       // order is reported. For example, if both iv_location and tv_rhythm_state are missing, the
       // error names iv_location.
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_device_pic;
+      id = R.id.iv_device_pic;
       // findChildViewById returns a generic type, so this declaration fixes the expected class.
       SimpleDraweeView ivDevicePic = ViewBindings.findChildViewById(rootView, id);
       if (ivDevicePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_location;
+      id = R.id.iv_location;
       ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_online_state_end;
+      id = R.id.tv_online_state_end;
       TextView tvOnlineStateEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStateEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_online_state_start;
+      id = R.id.tv_online_state_start;
       TextView tvOnlineStateStart = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStateStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rhythm_state;
+      id = R.id.tv_rhythm_state;
       TextView tvRhythmState = ViewBindings.findChildViewById(rootView, id);
       if (tvRhythmState == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ItemRoomAddableDeviceBinding implements ViewBinding {
     missingId: {
       // iv_device_pic is looked up first, so a layout missing both it and name_tv reports
       // iv_device_pic.
-      id = R.ViewIds.iv_device_pic;
+      id = R.id.iv_device_pic;
       SimpleDraweeView ivDevicePic = ViewBindings.findChildViewById(rootView, id);
       if (ivDevicePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ItemRoomAddableDeviceBinding implements ViewBinding {
 
       // This is the last lookup; once it succeeds, all three children are known to be non-null and
       // control reaches the return below.
-      id = R.ViewIds.note;
+      id = R.id.note;
       TextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;

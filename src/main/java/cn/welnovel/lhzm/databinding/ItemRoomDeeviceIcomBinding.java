@@ -63,7 +63,7 @@ public final class ItemRoomDeeviceIcomBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_device_pic;
+      id = R.id.iv_device_pic;
       // If a view with this id exists below the root but is not a SimpleDraweeView, a
       // ClassCastException is thrown here instead of the missing-view NullPointerException.
       SimpleDraweeView ivDevicePic = ViewBindings.findChildViewById(rootView, id);

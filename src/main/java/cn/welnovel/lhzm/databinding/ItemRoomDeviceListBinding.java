@@ -64,7 +64,7 @@ public final class ItemRoomDeviceListBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.device_name;
+      id = R.id.device_name;
       // If device_name is missing, the search stops here and tv_mobile is never looked up, so one
       // run reports at most one missing id.
       TextView deviceName = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class ItemRoomDeviceListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mobile;
+      id = R.id.tv_mobile;
       TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;

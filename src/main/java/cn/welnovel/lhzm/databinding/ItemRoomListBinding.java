@@ -59,7 +59,7 @@ public final class ItemRoomListBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.room_name;
+      id = R.id.room_name;
       // room_name is also an id in item_room_manage; each bind searches only under its own root,
       // so the two do not interfere.
       TextView roomName = ViewBindings.findChildViewById(rootView, id);

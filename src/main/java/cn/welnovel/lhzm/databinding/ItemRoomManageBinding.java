@@ -79,19 +79,19 @@ public final class ItemRoomManageBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.delete_btn;
+      id = R.id.delete_btn;
       TextView deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_room_btn;
+      id = R.id.rl_room_btn;
       // This declaration sets the expected type, so the view with id rl_room_btn must be a
       // RelativeLayout or a subclass of it.
       RelativeLayout rlRoomBtn = ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +99,7 @@ public final class ItemRoomManageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.room_name;
+      id = R.id.room_name;
       TextView roomName = ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;

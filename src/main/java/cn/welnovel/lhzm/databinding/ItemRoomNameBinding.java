@@ -60,7 +60,7 @@ public final class ItemRoomNameBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       // findChildViewById also returns null when rootView is not a ViewGroup, since there is then
       // nothing to search; both cases end in the missing-view error.
       TextView tvRoomName = ViewBindings.findChildViewById(rootView, id);

@@ -20,10 +20,10 @@ import cn.welnovel.lhzm.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemRoomReplicateListBinding implements a_2 {
+public final class ItemRoomReplicateListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,32 +87,32 @@ public final class ItemRoomReplicateListBinding implements a_2 {
     // iv_device_pic.
     int id;
     missingId: {
-      id = R.ViewIds.device_name;
-      TextView deviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.device_name;
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_device_pic;
-      SimpleDraweeView ivDevicePic = (SimpleDraweeView) b_2.a(rootView, id);
+      id = R.id.iv_device_pic;
+      SimpleDraweeView ivDevicePic = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivDevicePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_position;
-      ImageView ivPosition = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_position;
+      ImageView ivPosition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_select;
-      ImageView ivSelect = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_select;
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_state;
-      TextView onlineState = (TextView) b_2.a(rootView, id);
+      id = R.id.online_state;
+      TextView onlineState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineState == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemRoomReplicateTitleBinding implements a_2 {
+public final class ItemRoomReplicateTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,26 +77,26 @@ public final class ItemRoomReplicateTitleBinding implements a_2 {
     // still naming the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.arrow;
-      ImageView arrow = (ImageView) b_2.a(rootView, id);
+      id = R.id.arrow;
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_list;
-      LinearLayout deviceList = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.device_list;
+      LinearLayout deviceList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) b_2.a(rootView, id);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_title;
-      RelativeLayout tlTitle = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tl_title;
+      RelativeLayout tlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }

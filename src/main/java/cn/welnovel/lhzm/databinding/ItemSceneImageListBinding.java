@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSceneImageListBinding implements a_2 {
+public final class ItemSceneImageListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,20 +72,20 @@ public final class ItemSceneImageListBinding implements a_2 {
     // order iv_scene_image, lly_scene_image_bg, tv_scene_name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_scene_image;
-      ImageView ivSceneImage = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_scene_image;
+      ImageView ivSceneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSceneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_scene_image_bg;
-      LinearLayout llySceneImageBg = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_scene_image_bg;
+      LinearLayout llySceneImageBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llySceneImageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scene_name;
-      TextView tvSceneName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_scene_name;
+      TextView tvSceneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSceneName == null) {
         break missingId;
       }

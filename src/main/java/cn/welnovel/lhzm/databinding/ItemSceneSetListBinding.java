@@ -20,14 +20,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * An instance can only be created through bind. The private constructor trusts that every argument
  * is already non-null and does no checks of its own.
  */
-public final class ItemSceneSetListBinding implements a_2 {
+public final class ItemSceneSetListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,50 +103,50 @@ public final class ItemSceneSetListBinding implements a_2 {
     // named.
     int id;
     missingId: {
-      id = R.ViewIds.iv_arrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_default_rgb;
-      ImageView ivDefaultRgb = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_default_rgb;
+      ImageView ivDefaultRgb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDefaultRgb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_device_info;
-      LinearLayout llyDeviceInfo = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_device_info;
+      LinearLayout llyDeviceInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyDeviceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_device_task_type;
-      LinearLayout llyDeviceTaskType = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_device_task_type;
+      LinearLayout llyDeviceTaskType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyDeviceTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positioning_btn;
-      ImageView positioningBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.positioning_btn;
+      ImageView positioningBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (positioningBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_task_type;
-      TextView tvDeviceTaskType = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_task_type;
+      TextView tvDeviceTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
-      TextView tvRoomName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_room_name;
+      TextView tvRoomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSceneTaskTypeListBinding implements a_2 {
+public final class ItemSceneTaskTypeListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,21 +70,21 @@ public final class ItemSceneTaskTypeListBinding implements a_2 {
     // id always names the lookup in progress, so a break reports exactly that view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_select_task_type;
-      ImageView ivSelectTaskType = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_select_task_type;
+      ImageView ivSelectTaskType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // line is kept as a plain View with no cast, so any view type under that id is accepted.
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_type;
-      TextView tvTaskType = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_task_type;
+      TextView tvTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSceneTypeBinding implements a_2 {
+public final class ItemSceneTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,8 +67,8 @@ public final class ItemSceneTypeBinding implements a_2 {
     // Only tv_name is looked up, so a failure here always reports tv_name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSearchCameraSeriesBinding implements a_2 {
+public final class ItemSearchCameraSeriesBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,15 +64,15 @@ public final class ItemSearchCameraSeriesBinding implements a_2 {
     // line_top is checked before tv_series. If both are absent, the message names line_top.
     int id;
     missingId: {
-      id = R.ViewIds.line_top;
+      id = R.id.line_top;
       // The divider is held as a plain View, so no type is required for it beyond being present.
-      View lineTop = b_2.a(rootView, id);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_series;
-      TextView tvSeries = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_series;
+      TextView tvSeries = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeries == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ import cn.welnovel.lhzm.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSearchDeviceBinding implements a_2 {
+public final class ItemSearchDeviceBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,22 +74,22 @@ public final class ItemSearchDeviceBinding implements a_2 {
     // only iv_rssi is absent, the message ends with iv_rssi's resource name.
     int id;
     missingId: {
-      id = R.ViewIds.device_name;
-      TextView deviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.device_name;
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_device_pic;
+      id = R.id.iv_device_pic;
       // The SimpleDraweeView cast fails with ClassCastException if a view of another type carries
       // this id.
-      SimpleDraweeView ivDevicePic = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivDevicePic = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivDevicePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rssi;
-      ImageView ivRssi = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_rssi;
+      ImageView ivRssi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRssi == null) {
         break missingId;
       }

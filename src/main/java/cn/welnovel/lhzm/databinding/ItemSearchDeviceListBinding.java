@@ -22,10 +22,10 @@ import cn.welnovel.lhzm.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSearchDeviceListBinding implements a_2 {
+public final class ItemSearchDeviceListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,40 +91,40 @@ public final class ItemSearchDeviceListBinding implements a_2 {
     // device_name and ll_pic both absent, only device_name is reported.
     int id;
     missingId: {
-      id = R.ViewIds.device_icon;
-      SimpleDraweeView deviceIcon = (SimpleDraweeView) b_2.a(rootView, id);
+      id = R.id.device_icon;
+      SimpleDraweeView deviceIcon = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (deviceIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_name;
-      TextView deviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.device_name;
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_check_view;
-      ImageView ivCheckView = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_check_view;
+      ImageView ivCheckView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_position;
-      ImageView ivPosition = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_position;
+      ImageView ivPosition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // The divider is stored as a plain View, so any view type under the line id satisfies the
       // check.
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pic;
-      LinearLayout llPic = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_pic;
+      LinearLayout llPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPic == null) {
         break missingId;
       }

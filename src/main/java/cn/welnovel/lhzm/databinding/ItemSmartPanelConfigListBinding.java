@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSmartPanelConfigListBinding implements a_2 {
+public final class ItemSmartPanelConfigListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,26 +78,26 @@ public final class ItemSmartPanelConfigListBinding implements a_2 {
     // Any missing child view breaks out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_arrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
-      TextView tvRoomName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_room_name;
+      TextView tvRoomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_switch_name;
-      TextView tvSwitchName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_switch_name;
+      TextView tvSwitchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchName == null) {
         break missingId;
       }

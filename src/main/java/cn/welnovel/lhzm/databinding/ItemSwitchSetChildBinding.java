@@ -23,10 +23,10 @@ import cn.welnovel.lhzm.R;
 
 import com.library.widget.SelectableRoundedImageView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSwitchSetChildBinding implements a_2 {
+public final class ItemSwitchSetChildBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,64 +119,64 @@ public final class ItemSwitchSetChildBinding implements a_2 {
       // before any child is checked.
       ConstraintLayout cySwitchSetChild = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.device_image;
+      id = R.id.device_image;
       // Each result is cast to its declared type before the null check, so a different view class
       // under this ID throws ClassCastException rather than reaching the missing-view path.
-      SelectableRoundedImageView deviceImage = (SelectableRoundedImageView) b_2.a(rootView, id);
+      SelectableRoundedImageView deviceImage = (SelectableRoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_select_btn;
-      ImageView deviceSelectBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.device_select_btn;
+      ImageView deviceSelectBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceSelectBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_device_info;
-      LinearLayout llyDeviceInfo = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_device_info;
+      LinearLayout llyDeviceInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyDeviceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_device_online_number;
-      LinearLayout llyDeviceOnlineNumber = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_device_online_number;
+      LinearLayout llyDeviceOnlineNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyDeviceOnlineNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positioning_btn;
-      ImageView positioningBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.positioning_btn;
+      ImageView positioningBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (positioningBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
-      TextView tvDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_online_num;
-      TextView tvDeviceOnlineNum = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_online_num;
+      TextView tvDeviceOnlineNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceOnlineNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_status;
-      TextView tvDeviceStatus = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_device_status;
+      TextView tvDeviceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_device_num;
-      TextView tvGroupDeviceNum = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_group_device_num;
+      TextView tvGroupDeviceNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupDeviceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_line;
-      TextView tvLine = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_line;
+      TextView tvLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLine == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSwitchSetGroupBinding implements a_2 {
+public final class ItemSwitchSetGroupBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,14 +67,14 @@ public final class ItemSwitchSetGroupBinding implements a_2 {
     missingId: {
       // show_hide_btn is checked before tv_room_name, so if both are absent the error names
       // show_hide_btn.
-      id = R.ViewIds.show_hide_btn;
-      ImageView showHideBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.show_hide_btn;
+      ImageView showHideBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showHideBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
-      TextView tvRoomName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_room_name;
+      TextView tvRoomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

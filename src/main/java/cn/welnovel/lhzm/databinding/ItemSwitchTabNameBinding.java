@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSwitchTabNameBinding implements a_2 {
+public final class ItemSwitchTabNameBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,8 +67,8 @@ public final class ItemSwitchTabNameBinding implements a_2 {
       // ClassCastException; rlContainer and rootView end up as the same object.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tab_name;
-      TextView tabName = (TextView) b_2.a(rootView, id);
+      id = R.id.tab_name;
+      TextView tabName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabName == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTimeZoneBinding implements a_2 {
+public final class ItemTimeZoneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,8 +59,8 @@ public final class ItemTimeZoneBinding implements a_2 {
     // Any missing child view breaks out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_time_zone;
-      TextView tvTimeZone = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_time_zone;
+      TextView tvTimeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeZone == null) {
         break missingId;
       }

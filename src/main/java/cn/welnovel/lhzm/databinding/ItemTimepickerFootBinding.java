@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTimepickerFootBinding implements a_2 {
+public final class ItemTimepickerFootBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,14 +67,14 @@ public final class ItemTimepickerFootBinding implements a_2 {
     int id;
     missingId: {
       // tv_am is checked first, so with both views absent only tv_am appears in the error message.
-      id = R.ViewIds.tv_am;
-      TextView tvAm = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_am;
+      TextView tvAm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pm;
-      TextView tvPm = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_pm;
+      TextView tvPm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPm == null) {
         break missingId;
       }

@@ -21,10 +21,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SwipeMenuLayout;
 import cn.welnovel.lhzm.widget.SwitchView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTimerListBinding implements a_2 {
+public final class ItemTimerListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -98,46 +98,46 @@ public final class ItemTimerListBinding implements a_2 {
     missingId: {
       // The check order fixes which ID the error reports: content, lly_delete_timer,
       // swipeMenuLayout, task_active_switch, then the three text views.
-      id = R.ViewIds.content;
-      LinearLayout content = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_delete_timer;
-      LinearLayout llyDeleteTimer = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lly_delete_timer;
+      LinearLayout llyDeleteTimer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyDeleteTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeMenuLayout;
-      SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) b_2.a(rootView, id);
+      id = R.id.swipeMenuLayout;
+      SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeMenuLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_active_switch;
+      id = R.id.task_active_switch;
       // A view under task_active_switch that is not a SwitchView throws ClassCastException here
       // rather than the missing-view error.
-      SwitchView taskActiveSwitch = (SwitchView) b_2.a(rootView, id);
+      SwitchView taskActiveSwitch = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (taskActiveSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_execution_time;
-      TextView tvExecutionTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_execution_time;
+      TextView tvExecutionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExecutionTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repeat_cycle;
-      TextView tvRepeatCycle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_repeat_cycle;
+      TextView tvRepeatCycle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepeatCycle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timer_name;
-      TextView tvTimerName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_timer_name;
+      TextView tvTimerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimerName == null) {
         break missingId;
       }

@@ -21,10 +21,10 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 import cn.welnovel.lhzm.widget.SwipeMenuLayout;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTimerMiniLightbeltBinding implements a_2 {
+public final class ItemTimerMiniLightbeltBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -96,46 +96,46 @@ public final class ItemTimerMiniLightbeltBinding implements a_2 {
     // Any missing child view breaks out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.icon_timing;
-      ImageView iconTiming = (ImageView) b_2.a(rootView, id);
+      id = R.id.icon_timing;
+      ImageView iconTiming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_conent_click;
-      RelativeLayout llConentClick = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_conent_click;
+      RelativeLayout llConentClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConentClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open;
+      id = R.id.open;
       // open must resolve to a SettingDeviceButton; a different view class under that ID throws
       // ClassCastException, not the missing-view error.
-      SettingDeviceButton open = (SettingDeviceButton) b_2.a(rootView, id);
+      SettingDeviceButton open = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (open == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
-      RelativeLayout tvDelete = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.tv_delete;
+      RelativeLayout tvDelete = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repeat;
-      TextView tvRepeat = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_repeat;
+      TextView tvRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

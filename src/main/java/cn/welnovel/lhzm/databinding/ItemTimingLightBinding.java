@@ -21,8 +21,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 import cn.welnovel.lhzm.widget.SwipeMenuLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemTimingLightBinding implements ViewBinding {
   /**

@@ -21,8 +21,8 @@ import cn.welnovel.lhzm.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemUpgradeeDeviceListBinding implements ViewBinding {
   @NonNull

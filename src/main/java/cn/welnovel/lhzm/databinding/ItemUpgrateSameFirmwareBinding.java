@@ -18,8 +18,8 @@ import cn.welnovel.lhzm.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemUpgrateSameFirmwareBinding implements ViewBinding {
   /**
@@ -88,43 +88,43 @@ public final class ItemUpgrateSameFirmwareBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.device_name;
+      id = R.id.device_name;
       TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_device_pic;
+      id = R.id.iv_device_pic;
       SimpleDraweeView ivDevicePic = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivDevicePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_position;
+      id = R.id.iv_position;
       ImageView ivPosition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lly_group_manage_btn;
+      id = R.id.lly_group_manage_btn;
       LinearLayout llyGroupManageBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyGroupManageBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_name;
+      id = R.id.room_name;
       TextView roomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_version;
+      id = R.id.tv_current_version;
       TextView tvCurrentVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgrade_state;
+      id = R.id.upgrade_state;
       TextView upgradeState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeState == null) {
         break missingId;

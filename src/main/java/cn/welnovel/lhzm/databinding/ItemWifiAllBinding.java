@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemWifiAllBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -56,13 +56,13 @@ public final class ItemWifiAllBinding implements ViewBinding {
     // item_view is checked before wifi_name, so when both are absent the exception names
     // item_view.
     missingId: {
-      id = R.ViewIds.item_view;
+      id = R.id.item_view;
       RelativeLayout itemView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifi_name;
+      id = R.id.wifi_name;
       TextView wifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wifiName == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemWifiAllHeadBinding implements ViewBinding {
   private final RelativeLayout rootView;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemWifiConfigBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -52,7 +52,7 @@ public final class ItemWifiConfigBinding implements ViewBinding {
     missingId: {
       // tv_ssid is the only required child; if it is absent, id is still tv_ssid when the block is
       // left, and that name goes into the NullPointerException.
-      id = R.ViewIds.tv_ssid;
+      id = R.id.tv_ssid;
       TextView tvSsid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsid == null) {
         break missingId;

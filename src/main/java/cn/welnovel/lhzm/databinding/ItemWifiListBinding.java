@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemWifiListBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -51,7 +51,7 @@ public final class ItemWifiListBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_name is the only id checked, so any failure here reports tv_name.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

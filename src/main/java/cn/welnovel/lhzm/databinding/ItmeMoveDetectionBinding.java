@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItmeMoveDetectionBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -73,31 +73,31 @@ public final class ItmeMoveDetectionBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_detection;
+      id = R.id.iv_detection;
       ImageView ivDetection = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_round;
+      id = R.id.iv_round;
       ImageView ivRound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mark;
+      id = R.id.ll_mark;
       LinearLayout llMark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutBackRightBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -87,31 +87,31 @@ public final class LayoutBackRightBinding implements ViewBinding {
     // Nine lookups run in a fixed order. If tv_right and tv_title are both missing, the earlier
     // tv_right is reported, and none of the lookups after it run.
     missingId: {
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_light_set;
+      id = R.id.iv_top_light_set;
       ImageView ivTopLightSet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopLightSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_light_title;
+      id = R.id.ll_top_light_title;
       LinearLayout llTopLightTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopLightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_pull;
+      id = R.id.right_pull;
       TextView rightPull = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightPull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_right_pull;
+      id = R.id.rl_right_pull;
       // The cast to LinearLayout throws ClassCastException if the layout declares a different type
       // under this id.
       LinearLayout rlRightPull = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -119,25 +119,25 @@ public final class LayoutBackRightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_left;
+      id = R.id.tv_title_left;
       TextView tvTitleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_right;
+      id = R.id.tv_title_right;
       TextView tvTitleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRight == null) {
         break missingId;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutBrightSetBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -67,31 +67,31 @@ public final class LayoutBrightSetBinding implements ViewBinding {
     // The lookup order is high, highest, low, lowest, moderate, which is alphabetical by id; the
     // first missing one in that order is the one reported.
     missingId: {
-      id = R.ViewIds.tv_high_brightness;
+      id = R.id.tv_high_brightness;
       TextView tvHighBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_highest_brightness;
+      id = R.id.tv_highest_brightness;
       TextView tvHighestBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_brightness;
+      id = R.id.tv_low_brightness;
       TextView tvLowBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lowest_brightness;
+      id = R.id.tv_lowest_brightness;
       TextView tvLowestBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowestBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_moderate_brightness;
+      id = R.id.tv_moderate_brightness;
       TextView tvModerateBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModerateBrightness == null) {
         break missingId;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutCalendarMonthTitleBinding implements ViewBinding {
   private final LinearLayout rootView;
@@ -53,7 +53,7 @@ public final class LayoutCalendarMonthTitleBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_month_title is the only id checked, so a failure always reports it.
-      id = R.ViewIds.tv_month_title;
+      id = R.id.tv_month_title;
       TextView tvMonthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;

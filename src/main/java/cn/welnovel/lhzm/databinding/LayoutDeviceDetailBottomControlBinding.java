@@ -26,8 +26,8 @@ import androidx.viewpager.widget.ViewPager;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * The constructor is private, so bind is the only way to get an instance. All fields are final, so
  * a binding always points at the views of one tree; re-inflating the layout needs a new bind call.
  */
-public final class LayoutDeviceDetailBottomControlBinding implements a_2 {
+public final class LayoutDeviceDetailBottomControlBinding implements ViewBinding {
   /**
    * Holds the same object bind received. bind casts it to LinearLayout, so the layout's root
    * element must be a LinearLayout or a ClassCastException is thrown before any field is set.
@@ -57,7 +57,7 @@ public final class LayoutDeviceDetailBottomControlBinding implements a_2 {
   public final TextView dateTimOff;
 
   /**
-   * The field and its resource ID R.ViewIds.indecator share this spelling. bind casts the found
+   * The field and its resource ID R.id.indecator share this spelling. bind casts the found
    * view to MagicIndicator, so the layout element must be that class or a subclass.
    */
   @NonNull
@@ -445,130 +445,130 @@ public final class LayoutDeviceDetailBottomControlBinding implements a_2 {
     // A break from this block jumps straight to the error path after it. The block cannot finish
     // normally, because its last statement returns the new binding.
     missingId: {
-      id = R.ViewIds.date_auto_off;
+      id = R.id.date_auto_off;
       // Every step follows the same pattern: set id, look the view up, cast, then null-check. A
       // view that exists but has the wrong class fails the cast with a ClassCastException, not
       // with the missing-ID message below.
-      TextView dateAutoOff = (TextView) b_2.a(rootView, id);
+      TextView dateAutoOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result ends the lookups at once. The remaining IDs are never tried, so only the
       // first absent view in this order is reported.
       if (dateAutoOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_dim_off;
-      TextView dateDimOff = (TextView) b_2.a(rootView, id);
+      id = R.id.date_dim_off;
+      TextView dateDimOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateDimOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_tim_off;
-      TextView dateTimOff = (TextView) b_2.a(rootView, id);
+      id = R.id.date_tim_off;
+      TextView dateTimOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTimOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indecator;
-      MagicIndicator indecator = (MagicIndicator) b_2.a(rootView, id);
+      id = R.id.indecator;
+      MagicIndicator indecator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indecator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back2;
-      ImageView ivBack2 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back2;
+      ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back3;
-      ImageView ivBack3 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back3;
+      ImageView ivBack3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back4;
-      ImageView ivBack4 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back4;
+      ImageView ivBack4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack4 == null) {
         break missingId;
       }
 
       // Example: if both iv_back5 and sdb_small are absent, the run stops here with id equal to
-      // R.ViewIds.iv_back5, and the exception names iv_back5; sdb_small goes unreported until this
+      // R.id.iv_back5, and the exception names iv_back5; sdb_small goes unreported until this
       // one is present.
-      id = R.ViewIds.iv_back5;
-      ImageView ivBack5 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back5;
+      ImageView ivBack5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back6;
-      ImageView ivBack6 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back6;
+      ImageView ivBack6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back7;
-      ImageView ivBack7 = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_back7;
+      ImageView ivBack7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_capture;
-      ImageView ivCapture = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_capture;
+      ImageView ivCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_capture_loading;
-      ImageView ivCaptureLoading = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_capture_loading;
+      ImageView ivCaptureLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCaptureLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_capture_loading_finish;
-      ImageView ivCaptureLoadingFinish = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_capture_loading_finish;
+      ImageView ivCaptureLoadingFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCaptureLoadingFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_listen;
-      ImageView ivListen = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_listen;
+      ImageView ivListen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivListen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sense;
-      ImageView ivSense = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_sense;
+      ImageView ivSense = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_storage;
-      ImageView ivStorage = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_storage;
+      ImageView ivStorage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStorage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_talk_back;
-      ImageView ivTalkBack = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_talk_back;
+      ImageView ivTalkBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTalkBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_talk_back_ing;
-      ImageView ivTalkBackIng = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_talk_back_ing;
+      ImageView ivTalkBackIng = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTalkBackIng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_auto_switch_all;
-      LinearLayout llAutoSwitchAll = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_auto_switch_all;
+      LinearLayout llAutoSwitchAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAutoSwitchAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_automatic_switch;
-      LinearLayout llAutomaticSwitch = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_automatic_switch;
+      LinearLayout llAutomaticSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAutomaticSwitch == null) {
         break missingId;
       }
@@ -577,293 +577,293 @@ public final class LayoutDeviceDetailBottomControlBinding implements a_2 {
       // which is harmless because the next step overwrites id before its own lookup.
       LinearLayout llBottomControl = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_close_time_auto;
-      RelativeLayout llCloseTimeAuto = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_close_time_auto;
+      RelativeLayout llCloseTimeAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCloseTimeAuto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_close_time_micor;
-      RelativeLayout llCloseTimeMicor = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_close_time_micor;
+      RelativeLayout llCloseTimeMicor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCloseTimeMicor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_close_time_timing;
-      RelativeLayout llCloseTimeTiming = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_close_time_timing;
+      RelativeLayout llCloseTimeTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCloseTimeTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dim_switch_all;
-      LinearLayout llDimSwitchAll = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_dim_switch_all;
+      LinearLayout llDimSwitchAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDimSwitchAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_help_open_time_auto;
-      RelativeLayout llHelpOpenTimeAuto = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_help_open_time_auto;
+      RelativeLayout llHelpOpenTimeAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHelpOpenTimeAuto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_help_open_time_micor;
-      RelativeLayout llHelpOpenTimeMicor = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_help_open_time_micor;
+      RelativeLayout llHelpOpenTimeMicor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHelpOpenTimeMicor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_help_open_timing;
-      RelativeLayout llHelpOpenTiming = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_help_open_timing;
+      RelativeLayout llHelpOpenTiming = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHelpOpenTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_manual_switch;
-      LinearLayout llManualSwitch = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_manual_switch;
+      LinearLayout llManualSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llManualSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_manual_switch_all;
-      LinearLayout llManualSwitchAll = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_manual_switch_all;
+      LinearLayout llManualSwitchAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llManualSwitchAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_picture;
-      RelativeLayout llPicture = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_picture;
+      RelativeLayout llPicture = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_small_switch;
-      LinearLayout llSmallSwitch = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_small_switch;
+      LinearLayout llSmallSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSmallSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_speak;
-      RelativeLayout llSpeak = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_speak;
+      RelativeLayout llSpeak = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpeak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_storage;
-      RelativeLayout llStorage = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_storage;
+      RelativeLayout llStorage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStorage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_switch;
-      LinearLayout llTimingSwitch = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_timing_switch;
+      LinearLayout llTimingSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimingSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timing_switch_all;
-      LinearLayout llTimingSwitchAll = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_timing_switch_all;
+      LinearLayout llTimingSwitchAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimingSwitchAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_voice;
-      RelativeLayout llVoice = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.ll_voice;
+      RelativeLayout llVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVoice == null) {
         break missingId;
       }
 
       // All four SettingDeviceButton lookups must succeed; one absent button fails the whole bind
       // even if the caller never touches it.
-      id = R.ViewIds.sdb_automatic;
-      SettingDeviceButton sdbAutomatic = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.sdb_automatic;
+      SettingDeviceButton sdbAutomatic = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (sdbAutomatic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdb_manual;
-      SettingDeviceButton sdbManual = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.sdb_manual;
+      SettingDeviceButton sdbManual = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (sdbManual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdb_small;
-      SettingDeviceButton sdbSmall = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.sdb_small;
+      SettingDeviceButton sdbSmall = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (sdbSmall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdb_timing;
-      SettingDeviceButton sdbTiming = (SettingDeviceButton) b_2.a(rootView, id);
+      id = R.id.sdb_timing;
+      SettingDeviceButton sdbTiming = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (sdbTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_brightness;
-      SeekBar seekbarBrightness = (SeekBar) b_2.a(rootView, id);
+      id = R.id.seekbar_brightness;
+      SeekBar seekbarBrightness = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_delay;
-      SeekBar seekbarDelay = (SeekBar) b_2.a(rootView, id);
+      id = R.id.seekbar_delay;
+      SeekBar seekbarDelay = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarDelay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_delay_pir;
-      SeekBar seekbarDelayPir = (SeekBar) b_2.a(rootView, id);
+      id = R.id.seekbar_delay_pir;
+      SeekBar seekbarDelayPir = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarDelayPir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_switch;
-      TextView smallSwitch = (TextView) b_2.a(rootView, id);
+      id = R.id.small_switch;
+      TextView smallSwitch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (smallSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spot;
+      id = R.id.spot;
       // No cast is applied to this result, so only absence, never the view's class, can stop bind
       // at this step.
-      View spot = b_2.a(rootView, id);
+      View spot = ViewBindings.findChildViewById(rootView, id);
       if (spot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
-      TextView textView2 = (TextView) b_2.a(rootView, id);
+      id = R.id.textView2;
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_auto_switch;
-      LinearLayout titleAutoSwitch = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.title_auto_switch;
+      LinearLayout titleAutoSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleAutoSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_dim_switch;
-      RelativeLayout titleDimSwitch = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.title_dim_switch;
+      RelativeLayout titleDimSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleDimSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_manual_switch;
-      RelativeLayout titleManualSwitch = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.title_manual_switch;
+      RelativeLayout titleManualSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleManualSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_timing_switch;
-      RelativeLayout titleTimingSwitch = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.title_timing_switch;
+      RelativeLayout titleTimingSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleTimingSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_auto_delay;
-      TextView tvAutoDelay = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_auto_delay;
+      TextView tvAutoDelay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoDelay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_brightness;
-      TextView tvBrightness = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_brightness;
+      TextView tvBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_time_auto;
-      TextView tvCloseTimeAuto = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_close_time_auto;
+      TextView tvCloseTimeAuto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTimeAuto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_time_micro;
-      TextView tvCloseTimeMicro = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_close_time_micro;
+      TextView tvCloseTimeMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTimeMicro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_time_timing;
-      TextView tvCloseTimeTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_close_time_timing;
+      TextView tvCloseTimeTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTimeTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delay_end;
-      TextView tvDelayEnd = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_delay_end;
+      TextView tvDelayEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelayEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delay_start;
-      TextView tvDelayStart = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_delay_start;
+      TextView tvDelayStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelayStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_micro_delay;
-      TextView tvMicroDelay = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_micro_delay;
+      TextView tvMicroDelay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicroDelay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_time_auto;
-      TextView tvOpenTimeAuto = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_open_time_auto;
+      TextView tvOpenTimeAuto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeAuto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_time_micro;
-      TextView tvOpenTimeMicro = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_open_time_micro;
+      TextView tvOpenTimeMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeMicro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_time_timing;
-      TextView tvOpenTimeTiming = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_open_time_timing;
+      TextView tvOpenTimeTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeTiming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_proposal;
-      TextView tvProposal = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_proposal;
+      TextView tvProposal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProposal == null) {
         break missingId;
       }
 
       // viewAuto, viewHead, viewMicro and viewTiming follow the same uncast pattern as spot.
-      id = R.ViewIds.view_auto;
-      View viewAuto = b_2.a(rootView, id);
+      id = R.id.view_auto;
+      View viewAuto = ViewBindings.findChildViewById(rootView, id);
       if (viewAuto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_head;
-      View viewHead = b_2.a(rootView, id);
+      id = R.id.view_head;
+      View viewHead = ViewBindings.findChildViewById(rootView, id);
       if (viewHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_micro;
-      View viewMicro = b_2.a(rootView, id);
+      id = R.id.view_micro;
+      View viewMicro = ViewBindings.findChildViewById(rootView, id);
       if (viewMicro == null) {
         break missingId;
       }
 
       // The resource ID here is viewPager, in camel case, unlike most of its neighbours; the
       // lookup uses that name exactly as declared.
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       // Last lookup. Once it passes, every required view is known to be present and of the
       // expected class.
-      id = R.ViewIds.view_timing;
-      View viewTiming = b_2.a(rootView, id);
+      id = R.id.view_timing;
+      View viewTiming = ViewBindings.findChildViewById(rootView, id);
       if (viewTiming == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomSeekBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutDownlightDialogSceneCctBinding implements ViewBinding {
   /**

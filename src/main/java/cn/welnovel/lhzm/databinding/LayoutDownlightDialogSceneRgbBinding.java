@@ -16,8 +16,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomSeekBarView;
 import cn.welnovel.lhzm.widget.LinearColorPicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutDownlightDialogSceneRgbBinding implements ViewBinding {
   /**

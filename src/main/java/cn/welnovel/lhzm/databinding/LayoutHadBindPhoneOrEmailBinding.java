@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutHadBindPhoneOrEmailBinding implements ViewBinding {
     @NonNull
@@ -86,31 +86,31 @@ public final class LayoutHadBindPhoneOrEmailBinding implements ViewBinding {
         missingId: {
             // Lookup order sets which id is reported: with both tv_account and tv_change absent,
             // the message names tv_account, because it is checked first.
-            id = R.ViewIds.btn_change;
+            id = R.id.btn_change;
             Button btnChange = ViewBindings.findChildViewById(rootView, id);
             if (btnChange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_account;
+            id = R.id.tv_account;
             TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bind_tip;
+            id = R.id.tv_bind_tip;
             TextView tvBindTip = ViewBindings.findChildViewById(rootView, id);
             if (tvBindTip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_change;
+            id = R.id.tv_change;
             TextView tvChange = ViewBindings.findChildViewById(rootView, id);
             if (tvChange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_phone_tip_has;
+            id = R.id.tv_phone_tip_has;
             TextView tvPhoneTipHas = ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneTipHas == null) {
                 break missingId;

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutLightbeltCctBinding implements ViewBinding {
     @NonNull
@@ -76,7 +76,7 @@ public final class LayoutLightbeltCctBinding implements ViewBinding {
         // Looks up each required child in turn; the first one missing ends the block with its id.
         int id;
         missingId: {
-            id = R.ViewIds.seekbar_brightness_cct;
+            id = R.id.seekbar_brightness_cct;
             SeekBar seekbarBrightnessCct = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessCct == null) {
                 break missingId;
@@ -84,19 +84,19 @@ public final class LayoutLightbeltCctBinding implements ViewBinding {
 
             // Example: a tree missing only seekbar_temperature passes the first check, breaks
             // here, and the message names seekbar_temperature.
-            id = R.ViewIds.seekbar_temperature;
+            id = R.id.seekbar_temperature;
             SeekBar seekbarTemperature = ViewBindings.findChildViewById(rootView, id);
             if (seekbarTemperature == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_brightness;
+            id = R.id.tv_brightness;
             TextView tvBrightness = ViewBindings.findChildViewById(rootView, id);
             if (tvBrightness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_temperature;
+            id = R.id.tv_temperature;
             TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
             if (tvTemperature == null) {
                 break missingId;

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LinearColorPicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutLightbeltDynamicBinding implements ViewBinding {
     @NonNull
@@ -153,74 +153,74 @@ public final class LayoutLightbeltDynamicBinding implements ViewBinding {
             // The ids are checked in alphabetical order, click_flash first and tv_streamer last;
             // that order decides which id appears in the message when several are absent. With
             // iv_jump and tv_speed both missing, the break comes at iv_jump and only it is named.
-            id = R.ViewIds.click_flash;
+            id = R.id.click_flash;
             View clickFlash = ViewBindings.findChildViewById(rootView, id);
             if (clickFlash == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.click_jump;
+            id = R.id.click_jump;
             View clickJump = ViewBindings.findChildViewById(rootView, id);
             if (clickJump == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.click_run;
+            id = R.id.click_run;
             View clickRun = ViewBindings.findChildViewById(rootView, id);
             if (clickRun == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.click_streamer;
+            id = R.id.click_streamer;
             View clickStreamer = ViewBindings.findChildViewById(rootView, id);
             if (clickStreamer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.colorPicler;
+            id = R.id.colorPicler;
             LinearColorPicker colorPicler = ViewBindings.findChildViewById(rootView, id);
             if (colorPicler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_flash;
+            id = R.id.iv_flash;
             ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
             if (ivFlash == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_jump;
+            id = R.id.iv_jump;
             ImageView ivJump = ViewBindings.findChildViewById(rootView, id);
             if (ivJump == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_run;
+            id = R.id.iv_run;
             ImageView ivRun = ViewBindings.findChildViewById(rootView, id);
             if (ivRun == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_streamer;
+            id = R.id.iv_streamer;
             ImageView ivStreamer = ViewBindings.findChildViewById(rootView, id);
             if (ivStreamer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rc_colors;
+            id = R.id.rc_colors;
             RecyclerView rcColors = ViewBindings.findChildViewById(rootView, id);
             if (rcColors == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness_dynamic;
+            id = R.id.seekbar_brightness_dynamic;
             // Both SeekBars are kept as found; no range, progress or listener is set on them here.
             SeekBar seekbarBrightnessDynamic = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessDynamic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_speed;
+            id = R.id.seekbar_speed;
             SeekBar seekbarSpeed = ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeed == null) {
                 break missingId;
@@ -228,37 +228,37 @@ public final class LayoutLightbeltDynamicBinding implements ViewBinding {
 
             // tv_brightness is also looked up by the CCT and RGB bindings; each resolves it
             // against the rootView it is given.
-            id = R.ViewIds.tv_brightness;
+            id = R.id.tv_brightness;
             TextView tvBrightness = ViewBindings.findChildViewById(rootView, id);
             if (tvBrightness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_flash;
+            id = R.id.tv_flash;
             TextView tvFlash = ViewBindings.findChildViewById(rootView, id);
             if (tvFlash == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_jump;
+            id = R.id.tv_jump;
             TextView tvJump = ViewBindings.findChildViewById(rootView, id);
             if (tvJump == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_run;
+            id = R.id.tv_run;
             TextView tvRun = ViewBindings.findChildViewById(rootView, id);
             if (tvRun == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_speed;
+            id = R.id.tv_speed;
             TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
             if (tvSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_streamer;
+            id = R.id.tv_streamer;
             TextView tvStreamer = ViewBindings.findChildViewById(rootView, id);
             if (tvStreamer == null) {
                 break missingId;

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.LinearColorPicker;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutLightbeltRgbBinding implements ViewBinding {
     @NonNull
@@ -81,19 +81,19 @@ public final class LayoutLightbeltRgbBinding implements ViewBinding {
         missingId: {
             // The id colorPicler_rgb maps to the field colorPiclerRgb. With only three lookups, a
             // tree lacking every child reports colorPicler_rgb, the first one checked.
-            id = R.ViewIds.colorPicler_rgb;
+            id = R.id.colorPicler_rgb;
             LinearColorPicker colorPiclerRgb = ViewBindings.findChildViewById(rootView, id);
             if (colorPiclerRgb == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_brightness_rgb;
+            id = R.id.seekbar_brightness_rgb;
             SeekBar seekbarBrightnessRgb = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrightnessRgb == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_brightness;
+            id = R.id.tv_brightness;
             TextView tvBrightness = ViewBindings.findChildViewById(rootView, id);
             if (tvBrightness == null) {
                 break missingId;

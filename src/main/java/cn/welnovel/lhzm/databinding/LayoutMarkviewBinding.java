@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutMarkviewBinding implements ViewBinding {
     /**
@@ -69,13 +69,13 @@ public final class LayoutMarkviewBinding implements ViewBinding {
         int id;
         missingId: {
             // dayText is checked before moneyText, so a tree with neither reports dayText.
-            id = R.ViewIds.dayText;
+            id = R.id.dayText;
             TextView dayText = ViewBindings.findChildViewById(rootView, id);
             if (dayText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.moneyText;
+            id = R.id.moneyText;
             TextView moneyText = ViewBindings.findChildViewById(rootView, id);
             if (moneyText == null) {
                 break missingId;

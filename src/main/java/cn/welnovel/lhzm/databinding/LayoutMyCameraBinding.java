@@ -18,8 +18,8 @@ import cn.welnovel.lhzm.R;
 
 import com.uuzuche.lib_zxing.view.ViewfinderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutMyCameraBinding implements ViewBinding {
     @NonNull
@@ -72,13 +72,13 @@ public final class LayoutMyCameraBinding implements ViewBinding {
         missingId: {
             // preview_view is checked first; if it and viewfinder_view are both absent, only
             // preview_view is named.
-            id = R.ViewIds.preview_view;
+            id = R.id.preview_view;
             SurfaceView previewView = ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewfinder_view;
+            id = R.id.viewfinder_view;
             ViewfinderView viewfinderView = ViewBindings.findChildViewById(rootView, id);
             if (viewfinderView == null) {
                 break missingId;

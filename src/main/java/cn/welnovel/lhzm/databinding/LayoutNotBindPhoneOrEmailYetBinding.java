@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutNotBindPhoneOrEmailYetBinding implements ViewBinding {
     @NonNull
@@ -81,13 +81,13 @@ public final class LayoutNotBindPhoneOrEmailYetBinding implements ViewBinding {
         // Looks up each required child in turn; the first one missing ends the block with its id.
         int id;
         missingId: {
-            id = R.ViewIds.btn_bind;
+            id = R.id.btn_bind;
             Button btnBind = ViewBindings.findChildViewById(rootView, id);
             if (btnBind == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bind;
+            id = R.id.tv_bind;
             TextView tvBind = ViewBindings.findChildViewById(rootView, id);
             if (tvBind == null) {
                 break missingId;
@@ -96,13 +96,13 @@ public final class LayoutNotBindPhoneOrEmailYetBinding implements ViewBinding {
             // Example: a tree with btn_bind and tv_bind present but tv_not_bind_tip absent passes
             // two checks and breaks here. It reports tv_not_bind_tip even if tv_phone_tip is
             // absent too.
-            id = R.ViewIds.tv_not_bind_tip;
+            id = R.id.tv_not_bind_tip;
             TextView tvNotBindTip = ViewBindings.findChildViewById(rootView, id);
             if (tvNotBindTip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_phone_tip;
+            id = R.id.tv_phone_tip;
             TextView tvPhoneTip = ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneTip == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutOneLoginLoaddingBinding implements ViewBinding {
     @NonNull

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutPlantLightProgressbarBinding implements a_2 {
+public final class LayoutPlantLightProgressbarBinding implements ViewBinding {
   /**
    * getRoot returns this field. bind casts the passed view to LinearLayout, so a root of any other
    * type fails there with a ClassCastException.
@@ -89,50 +89,50 @@ public final class LayoutPlantLightProgressbarBinding implements a_2 {
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.progressbar_orange;
-      SeekBar progressbarOrange = (SeekBar) b_2.a(rootView, id);
+      id = R.id.progressbar_orange;
+      SeekBar progressbarOrange = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarOrange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar_red1;
-      SeekBar progressbarRed1 = (SeekBar) b_2.a(rootView, id);
+      id = R.id.progressbar_red1;
+      SeekBar progressbarRed1 = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarRed1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar_red2;
-      SeekBar progressbarRed2 = (SeekBar) b_2.a(rootView, id);
+      id = R.id.progressbar_red2;
+      SeekBar progressbarRed2 = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarRed2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar_white;
-      SeekBar progressbarWhite = (SeekBar) b_2.a(rootView, id);
+      id = R.id.progressbar_white;
+      SeekBar progressbarWhite = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_orange;
-      TextView tvOrange = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_orange;
+      TextView tvOrange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red1;
-      TextView tvRed1 = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_red1;
+      TextView tvRed1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRed1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red2;
-      TextView tvRed2 = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_red2;
+      TextView tvRed2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRed2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_white;
-      TextView tvWhite = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_white;
+      TextView tvWhite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhite == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.ListView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutPopDialogAreaBinding implements a_2 {
+public final class LayoutPopDialogAreaBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ListView liArea;
@@ -50,8 +50,8 @@ public final class LayoutPopDialogAreaBinding implements a_2 {
     int id;
     // With only one lookup, id is always li_area when control leaves this block by the break.
     missingId: {
-      id = R.ViewIds.li_area;
-      ListView liArea = (ListView) b_2.a(rootView, id);
+      id = R.id.li_area;
+      ListView liArea = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (liArea == null) {
         break missingId;
       }

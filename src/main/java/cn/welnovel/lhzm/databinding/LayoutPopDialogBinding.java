@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutPopDialogBinding implements a_2 {
+public final class LayoutPopDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView addDeviceBtn;
@@ -61,20 +61,20 @@ public final class LayoutPopDialogBinding implements a_2 {
     // Example: if add_family_btn is missing, add_device_btn has already been found, id holds
     // add_family_btn, and family_share_btn is never looked up.
     missingId: {
-      id = R.ViewIds.add_device_btn;
-      TextView addDeviceBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.add_device_btn;
+      TextView addDeviceBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addDeviceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_family_btn;
-      TextView addFamilyBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.add_family_btn;
+      TextView addFamilyBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addFamilyBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_share_btn;
-      TextView familyShareBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.family_share_btn;
+      TextView familyShareBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (familyShareBtn == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutPopDialogFanilyBinding implements a_2 {
+public final class LayoutPopDialogFanilyBinding implements ViewBinding {
   /**
    * Typed as RelativeLayout, so getRoot returns that type, and bind fails with ClassCastException
    * if the layout's root is anything else.
@@ -61,14 +61,14 @@ public final class LayoutPopDialogFanilyBinding implements a_2 {
     // If add_device_btn is missing, add_family_btn is never looked up and the message names
     // add_device_btn.
     missingId: {
-      id = R.ViewIds.add_device_btn;
-      TextView addDeviceBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.add_device_btn;
+      TextView addDeviceBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addDeviceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_family_btn;
-      TextView addFamilyBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.add_family_btn;
+      TextView addFamilyBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addFamilyBtn == null) {
         break missingId;
       }

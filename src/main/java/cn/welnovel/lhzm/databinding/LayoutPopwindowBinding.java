@@ -17,10 +17,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutPopwindowBinding implements a_2 {
+public final class LayoutPopwindowBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout indicatorLayout;
@@ -60,14 +60,14 @@ public final class LayoutPopwindowBinding implements a_2 {
     // If indicator_layout is found but viewpager_room is not, id holds viewpager_room when the
     // break exits the block.
     missingId: {
-      id = R.ViewIds.indicator_layout;
-      LinearLayout indicatorLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.indicator_layout;
+      LinearLayout indicatorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_room;
-      ViewPager2 viewpagerRoom = (ViewPager2) b_2.a(rootView, id);
+      id = R.id.viewpager_room;
+      ViewPager2 viewpagerRoom = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRoom == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutSelectTimeAmPmBinding implements a_2 {
+public final class LayoutSelectTimeAmPmBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final WheelView hourWheelView;
@@ -67,8 +67,8 @@ public final class LayoutSelectTimeAmPmBinding implements a_2 {
     // Example: if minute_wheelView is missing, hour_wheelView has been found and id holds
     // minute_wheelView, so the message names it and time_system_wheelView is never checked.
     missingId: {
-      id = R.ViewIds.hour_wheelView;
-      WheelView hourWheelView = (WheelView) b_2.a(rootView, id);
+      id = R.id.hour_wheelView;
+      WheelView hourWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (hourWheelView == null) {
         break missingId;
       }
@@ -76,14 +76,14 @@ public final class LayoutSelectTimeAmPmBinding implements a_2 {
       // The root view itself is the llySelectTime layout.
       LinearLayout llySelectTime = (LinearLayout) rootView;
 
-      id = R.ViewIds.minute_wheelView;
-      WheelView minuteWheelView = (WheelView) b_2.a(rootView, id);
+      id = R.id.minute_wheelView;
+      WheelView minuteWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (minuteWheelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_system_wheelView;
-      WheelView timeSystemWheelView = (WheelView) b_2.a(rootView, id);
+      id = R.id.time_system_wheelView;
+      WheelView timeSystemWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (timeSystemWheelView == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutSelectTimeBinding implements a_2 {
+public final class LayoutSelectTimeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final WheelView hourWheelView;
@@ -64,8 +64,8 @@ public final class LayoutSelectTimeBinding implements a_2 {
     // If hour_wheelView is missing, the block exits before the root is cast or minute_wheelView is
     // checked.
     missingId: {
-      id = R.ViewIds.hour_wheelView;
-      WheelView hourWheelView = (WheelView) b_2.a(rootView, id);
+      id = R.id.hour_wheelView;
+      WheelView hourWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (hourWheelView == null) {
         break missingId;
       }
@@ -73,8 +73,8 @@ public final class LayoutSelectTimeBinding implements a_2 {
       // The root view itself is the llySelectTime layout.
       LinearLayout llySelectTime = (LinearLayout) rootView;
 
-      id = R.ViewIds.minute_wheelView;
-      WheelView minuteWheelView = (WheelView) b_2.a(rootView, id);
+      id = R.id.minute_wheelView;
+      WheelView minuteWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (minuteWheelView == null) {
         break missingId;
       }

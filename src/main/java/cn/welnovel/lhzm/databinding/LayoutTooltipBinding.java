@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutTooltipBinding implements a_2 {
+public final class LayoutTooltipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView tooltipNavUp;
@@ -57,14 +57,14 @@ public final class LayoutTooltipBinding implements a_2 {
     // If tooltip_nav_up is missing, tooltip_text is never looked up and the message names
     // tooltip_nav_up.
     missingId: {
-      id = R.ViewIds.tooltip_nav_up;
-      ImageView tooltipNavUp = (ImageView) b_2.a(rootView, id);
+      id = R.id.tooltip_nav_up;
+      ImageView tooltipNavUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipNavUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tooltip_text;
-      TextView tooltipText = (TextView) b_2.a(rootView, id);
+      id = R.id.tooltip_text;
+      TextView tooltipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipText == null) {
         break missingId;
       }

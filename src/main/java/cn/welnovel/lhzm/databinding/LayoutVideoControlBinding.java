@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutVideoControlBinding implements a_2 {
+public final class LayoutVideoControlBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivFull;
@@ -81,52 +81,52 @@ public final class LayoutVideoControlBinding implements a_2 {
     // Example: if tv_definition is missing, ivFull, ivMulti, tvBrightness and tvContrast have
     // already been found, id holds tv_definition, and the three remaining ids are never checked.
     missingId: {
-      id = R.ViewIds.iv_full;
-      ImageView ivFull = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_full;
+      ImageView ivFull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_multi;
-      ImageView ivMulti = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_multi;
+      ImageView ivMulti = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMulti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_brightness;
-      TextView tvBrightness = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_brightness;
+      TextView tvBrightness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contrast;
-      TextView tvContrast = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_contrast;
+      TextView tvContrast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_definition;
-      TextView tvDefinition = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_definition;
+      TextView tvDefinition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefinition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_standard_definition;
-      TextView tvStandardDefinition = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_standard_definition;
+      TextView tvStandardDefinition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardDefinition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_super_definitio;
-      TextView tvSuperDefinitio = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_super_definitio;
+      TextView tvSuperDefinitio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuperDefinitio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_space;
+      id = R.id.v_space;
       // Unlike the other results, this one is not cast, so any view class under v_space is
       // accepted and only its absence fails.
-      View vSpace = b_2.a(rootView, id);
+      View vSpace = ViewBindings.findChildViewById(rootView, id);
       if (vSpace == null) {
         break missingId;
       }

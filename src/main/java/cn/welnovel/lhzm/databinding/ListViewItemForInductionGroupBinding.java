@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ListViewItemForInductionGroupBinding implements a_2 {
+public final class ListViewItemForInductionGroupBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView img;
@@ -61,20 +61,20 @@ public final class ListViewItemForInductionGroupBinding implements a_2 {
     // Example: if img and tv are found but tv2 is missing, id holds tv2 at the break, so the
     // message names tv2.
     missingId: {
-      id = R.ViewIds.img;
-      ImageView img = (ImageView) b_2.a(rootView, id);
+      id = R.id.img;
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
-      TextView tv = (TextView) b_2.a(rootView, id);
+      id = R.id.tv;
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = (TextView) b_2.a(rootView, id);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }

@@ -22,8 +22,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomSeekbarView2;
 import cn.welnovel.lhzm.widget.WheelView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class StripelightPickupMirageListBinding implements ViewBinding {
     /**

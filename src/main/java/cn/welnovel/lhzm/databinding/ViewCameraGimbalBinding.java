@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewCameraGimbalBinding implements a_2 {
+public final class ViewCameraGimbalBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,37 +87,37 @@ public final class ViewCameraGimbalBinding implements a_2 {
     // example, if right_view is absent, the message names R.id.right_view.
     missingId: {
       id = R.id.bottom_view;
-      View bottomView = b_2.a(rootView, id);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.left_view;
-      View leftView = b_2.a(rootView, id);
+      View leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
 
       id = R.id.normal_camera_gimbal;
-      ImageView normalCameraGimbal = (ImageView) b_2.a(rootView, id);
+      ImageView normalCameraGimbal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (normalCameraGimbal == null) {
         break missingId;
       }
 
       id = R.id.press_camera_gimbal;
-      ImageView pressCameraGimbal = (ImageView) b_2.a(rootView, id);
+      ImageView pressCameraGimbal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pressCameraGimbal == null) {
         break missingId;
       }
 
       id = R.id.right_view;
-      View rightView = b_2.a(rootView, id);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      View topView = b_2.a(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

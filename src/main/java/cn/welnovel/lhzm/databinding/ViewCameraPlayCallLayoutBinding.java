@@ -20,10 +20,10 @@ import androidx.annotation.Nullable;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewCameraPlayCallLayoutBinding implements a_2 {
+public final class ViewCameraPlayCallLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -150,85 +150,85 @@ public final class ViewCameraPlayCallLayoutBinding implements a_2 {
       id = R.id.call_iv_camera_mode;
       // Each result is cast to its declared type, so an id that resolves to a view of another
       // class throws ClassCastException rather than the missing-view error.
-      ImageView callIvCameraMode = (ImageView) b_2.a(rootView, id);
+      ImageView callIvCameraMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callIvCameraMode == null) {
         break missingId;
       }
 
       id = R.id.call_iv_light_mode;
-      ImageView callIvLightMode = (ImageView) b_2.a(rootView, id);
+      ImageView callIvLightMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callIvLightMode == null) {
         break missingId;
       }
 
       id = R.id.call_iv_record;
-      ImageView callIvRecord = (ImageView) b_2.a(rootView, id);
+      ImageView callIvRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callIvRecord == null) {
         break missingId;
       }
 
       id = R.id.call_iv_screenshot;
-      ImageView callIvScreenshot = (ImageView) b_2.a(rootView, id);
+      ImageView callIvScreenshot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callIvScreenshot == null) {
         break missingId;
       }
 
       id = R.id.call_iv_screenshot_loading;
-      ImageView callIvScreenshotLoading = (ImageView) b_2.a(rootView, id);
+      ImageView callIvScreenshotLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callIvScreenshotLoading == null) {
         break missingId;
       }
 
       id = R.id.call_ll_camera_mode_btn;
-      LinearLayout callLlCameraModeBtn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout callLlCameraModeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLlCameraModeBtn == null) {
         break missingId;
       }
 
       id = R.id.call_ll_light_mode_btn;
-      LinearLayout callLlLightModeBtn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout callLlLightModeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLlLightModeBtn == null) {
         break missingId;
       }
 
       id = R.id.call_ll_record_btn;
-      LinearLayout callLlRecordBtn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout callLlRecordBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLlRecordBtn == null) {
         break missingId;
       }
 
       id = R.id.call_ll_screenshot_btn;
-      LinearLayout callLlScreenshotBtn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout callLlScreenshotBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callLlScreenshotBtn == null) {
         break missingId;
       }
 
       id = R.id.call_tv_camera_mode;
-      TextView callTvCameraMode = (TextView) b_2.a(rootView, id);
+      TextView callTvCameraMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callTvCameraMode == null) {
         break missingId;
       }
 
       id = R.id.call_tv_light_mode;
-      TextView callTvLightMode = (TextView) b_2.a(rootView, id);
+      TextView callTvLightMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callTvLightMode == null) {
         break missingId;
       }
 
       id = R.id.call_tv_record;
-      TextView callTvRecord = (TextView) b_2.a(rootView, id);
+      TextView callTvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callTvRecord == null) {
         break missingId;
       }
 
       id = R.id.call_tv_screenshot;
-      TextView callTvScreenshot = (TextView) b_2.a(rootView, id);
+      TextView callTvScreenshot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callTvScreenshot == null) {
         break missingId;
       }
 
       id = R.id.chronometer;
-      Chronometer chronometer = (Chronometer) b_2.a(rootView, id);
+      Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
@@ -236,19 +236,19 @@ public final class ViewCameraPlayCallLayoutBinding implements a_2 {
       // The order of checks matters only for reporting: if both close_call_btn and tv_call_hint
       // are absent, this break reports close_call_btn and the later one is never checked.
       id = R.id.close_call_btn;
-      LinearLayout closeCallBtn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout closeCallBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeCallBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_close_call;
-      ImageView ivCloseCall = (ImageView) b_2.a(rootView, id);
+      ImageView ivCloseCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseCall == null) {
         break missingId;
       }
 
       id = R.id.tv_call_hint;
-      TextView tvCallHint = (TextView) b_2.a(rootView, id);
+      TextView tvCallHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallHint == null) {
         break missingId;
       }

@@ -138,99 +138,99 @@ public final class ViewCameraPlayControlHorizontalLayoutBinding implements ViewB
         int id;
         // Each lookup stores its id before searching, so after a break the variable still names
         // the view that failed; for example, if toolbar_back is absent, id equals
-        // R.ViewIds.toolbar_back and the lookups after it never run.
+        // R.id.toolbar_back and the lookups after it never run.
         missingId: {
-            id = R.ViewIds.full_screen_land_btn;
+            id = R.id.full_screen_land_btn;
             ImageView fullScreenLandBtn = ViewBindings.findChildViewById(rootView, id);
             if (fullScreenLandBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.horizontal_bottom_layout;
+            id = R.id.horizontal_bottom_layout;
             LinearLayout horizontalBottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (horizontalBottomLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.horizontal_top_layout;
+            id = R.id.horizontal_top_layout;
             RelativeLayout horizontalTopLayout = ViewBindings.findChildViewById(rootView, id);
             if (horizontalTopLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_screenshot_show;
+            id = R.id.iv_screenshot_show;
             ImageView ivScreenshotShow = ViewBindings.findChildViewById(rootView, id);
             if (ivScreenshotShow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_sharpness;
+            id = R.id.iv_sharpness;
             ImageView ivSharpness = ViewBindings.findChildViewById(rootView, id);
             if (ivSharpness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_update_hint;
+            id = R.id.iv_update_hint;
             ImageView ivUpdateHint = ViewBindings.findChildViewById(rootView, id);
             if (ivUpdateHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_wifi_strength;
+            id = R.id.iv_wifi_strength;
             ImageView ivWifiStrength = ViewBindings.findChildViewById(rootView, id);
             if (ivWifiStrength == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_screenshot_hint;
+            id = R.id.layout_screenshot_hint;
             LinearLayout layoutScreenshotHint = ViewBindings.findChildViewById(rootView, id);
             if (layoutScreenshotHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_sharpness_btn;
+            id = R.id.rl_sharpness_btn;
             LinearLayout rlSharpnessBtn = ViewBindings.findChildViewById(rootView, id);
             if (rlSharpnessBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.to_album_btn;
+            id = R.id.to_album_btn;
             TextView toAlbumBtn = ViewBindings.findChildViewById(rootView, id);
             if (toAlbumBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_right;
+            id = R.id.toolbar_right;
             ImageView toolbarRight = ViewBindings.findChildViewById(rootView, id);
             if (toolbarRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
+            id = R.id.tv_device_name;
             TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_screenshot_hint;
+            id = R.id.tv_screenshot_hint;
             TextView tvScreenshotHint = ViewBindings.findChildViewById(rootView, id);
             if (tvScreenshotHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sharpness;
+            id = R.id.tv_sharpness;
             TextView tvSharpness = ViewBindings.findChildViewById(rootView, id);
             if (tvSharpness == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_speed;
+            id = R.id.tv_speed;
             TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
             if (tvSpeed == null) {
                 break missingId;

@@ -20,8 +20,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.shangyun.hw.HardWareTextureView;
 import cn.welnovel.lhzm.widget.GestureGlSurfaceView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCameraPlayPlusLayoutBinding implements ViewBinding {
     /**
@@ -98,7 +98,7 @@ public final class ViewCameraPlayPlusLayoutBinding implements ViewBinding {
             // ClassCastException here, ahead of every child check.
             RelativeLayout cameraPlayLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.glSurfaceView;
+            id = R.id.glSurfaceView;
             // Each found child is cast to the type this binding declares; a view with a matching
             // id but a different class throws ClassCastException instead of the missing-view
             // error.
@@ -107,37 +107,37 @@ public final class ViewCameraPlayPlusLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_anim_loading;
+            id = R.id.iv_anim_loading;
             ImageView ivAnimLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAnimLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_loading;
+            id = R.id.ll_loading;
             LinearLayout llLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lly_sleep;
+            id = R.id.lly_sleep;
             LinearLayout llySleep = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llySleep == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textureView;
+            id = R.id.textureView;
             HardWareTextureView textureView = (HardWareTextureView) ViewBindings.findChildViewById(rootView, id);
             if (textureView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_loading;
+            id = R.id.tv_loading;
             TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wake_up_btn;
+            id = R.id.wake_up_btn;
             TextView wakeUpBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wakeUpBtn == null) {
                 break missingId;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCloudPackageBinding implements ViewBinding {
     /**
@@ -82,19 +82,19 @@ public final class ViewCloudPackageBinding implements ViewBinding {
         // If discount and price were both missing, the message names discount, since it is checked
         // earlier.
         missingId: {
-            id = R.ViewIds.check;
+            id = R.id.check;
             ImageView check = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (check == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.discount;
+            id = R.id.discount;
             TextView discount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.label_left;
+            id = R.id.label_left;
             TextView labelLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelLeft == null) {
                 break missingId;
@@ -105,19 +105,19 @@ public final class ViewCloudPackageBinding implements ViewBinding {
             // have been found; if one of those is missing, the missing-view exception comes first.
             RelativeLayout packageBg = (RelativeLayout) rootView;
 
-            id = R.ViewIds.price;
+            id = R.id.price;
             TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cloud_service_way;
+            id = R.id.tv_cloud_service_way;
             TextView tvCloudServiceWay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCloudServiceWay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cloud_service_way_desc;
+            id = R.id.tv_cloud_service_way_desc;
             TextView tvCloudServiceWayDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCloudServiceWayDesc == null) {
                 break missingId;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewColorBlockBinding implements ViewBinding {
     private final RelativeLayout rootView;
@@ -50,7 +50,7 @@ public final class ViewColorBlockBinding implements ViewBinding {
     public static ViewColorBlockBinding bind(View rootView) {
         // With a single required child, there is no labeled block; the null check throws directly,
         // naming rc_colors by its resource name.
-        int id = R.ViewIds.rc_colors;
+        int id = R.id.rc_colors;
         RecyclerView rcColors = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rcColors == null) {
             String missingId = rootView.getResources().getResourceName(id);

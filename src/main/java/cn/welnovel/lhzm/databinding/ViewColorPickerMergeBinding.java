@@ -15,8 +15,8 @@ import android.widget.SeekBar;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.ColorPickerView2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewColorPickerMergeBinding implements ViewBinding {
     private final RelativeLayout rootView;
@@ -66,19 +66,19 @@ public final class ViewColorPickerMergeBinding implements ViewBinding {
         // For example, if only seekbar_cct_lum is absent, colorPickerView and seekbar pass, and
         // the message names seekbar_cct_lum.
         missingId: {
-            id = R.ViewIds.colorPickerView;
+            id = R.id.colorPickerView;
             ColorPickerView2 colorPickerView = (ColorPickerView2) ViewBindings.findChildViewById(rootView, id);
             if (colorPickerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar;
+            id = R.id.seekbar;
             SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekbar_cct_lum;
+            id = R.id.seekbar_cct_lum;
             SeekBar seekbarCctLum = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbarCctLum == null) {
                 break missingId;

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCommonSwitchSpeedSeekbarBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -61,13 +61,13 @@ public final class ViewCommonSwitchSpeedSeekbarBinding implements ViewBinding {
         // id is set before each lookup, so on a break it names the missing view. If both children
         // are absent, only seekbar_speed is reported, because it is checked first.
         missingId: {
-            id = R.ViewIds.seekbar_speed;
+            id = R.id.seekbar_speed;
             SeekBar seekbarSpeed = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbarSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_speed;
+            id = R.id.tv_speed;
             TextView tvSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpeed == null) {
                 break missingId;

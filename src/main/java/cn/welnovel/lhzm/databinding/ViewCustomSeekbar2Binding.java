@@ -16,8 +16,8 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.DiySeekBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewCustomSeekbar2Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -68,7 +68,7 @@ public final class ViewCustomSeekbar2Binding implements ViewBinding {
         // view. With tv_progress absent, the seekbar check passes, tv_title is never checked, and
         // the error names tv_progress.
         missingId: {
-            id = R.ViewIds.seekbar;
+            id = R.id.seekbar;
             // The found view is cast to DiySeekBarView, so a view with this id but a different
             // class throws ClassCastException instead of the missing-view error.
             DiySeekBarView seekbar = (DiySeekBarView) ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class ViewCustomSeekbar2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_progress;
+            id = R.id.tv_progress;
             TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

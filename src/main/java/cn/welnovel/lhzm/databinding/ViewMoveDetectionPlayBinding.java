@@ -20,10 +20,10 @@ import android.widget.TextView;
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.MoveDetectionTextureView;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewMoveDetectionPlayBinding implements a_2 {
+public final class ViewMoveDetectionPlayBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot; it is the exact view passed to bind, cast to
    * RelativeLayout.
@@ -162,61 +162,61 @@ public final class ViewMoveDetectionPlayBinding implements a_2 {
       // Ids are checked in this order, so if both empty_view and seek_bar were absent, only
       // empty_view would be named.
       id = R.id.empty_view;
-      View emptyView = b_2.a(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.full_btn;
-      ImageView fullBtn = (ImageView) b_2.a(rootView, id);
+      ImageView fullBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullBtn == null) {
         break missingId;
       }
 
       id = R.id.full_video_btn;
-      TextView fullVideoBtn = (TextView) b_2.a(rootView, id);
+      TextView fullVideoBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fullVideoBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_anim_loading;
-      ImageView ivAnimLoading = (ImageView) b_2.a(rootView, id);
+      ImageView ivAnimLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnimLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_move_detection_empty;
-      ImageView ivMoveDetectionEmpty = (ImageView) b_2.a(rootView, id);
+      ImageView ivMoveDetectionEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoveDetectionEmpty == null) {
         break missingId;
       }
 
       id = R.id.ll_loading;
-      LinearLayout llLoading = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_play_ended_hint;
-      LinearLayout llPlayEndedHint = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llPlayEndedHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayEndedHint == null) {
         break missingId;
       }
 
       id = R.id.lly_progress;
-      LinearLayout llyProgress = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llyProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyProgress == null) {
         break missingId;
       }
 
       id = R.id.play_back_btn;
-      ImageView playBackBtn = (ImageView) b_2.a(rootView, id);
+      ImageView playBackBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playBackBtn == null) {
         break missingId;
       }
 
       id = R.id.repeat_btn;
-      TextView repeatBtn = (TextView) b_2.a(rootView, id);
+      TextView repeatBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (repeatBtn == null) {
         break missingId;
       }
@@ -227,73 +227,73 @@ public final class ViewMoveDetectionPlayBinding implements a_2 {
       // The root is cast to RelativeLayout just above; a root of another class throws
       // ClassCastException there, before any further lookup.
       id = R.id.rl_toolbar_title;
-      RelativeLayout rlToolbarTitle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlToolbarTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      SeekBar seekBar = (SeekBar) b_2.a(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.start_play_btn;
-      ImageView startPlayBtn = (ImageView) b_2.a(rootView, id);
+      ImageView startPlayBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startPlayBtn == null) {
         break missingId;
       }
 
       id = R.id.textureView;
-      MoveDetectionTextureView textureView = (MoveDetectionTextureView) b_2.a(rootView, id);
+      MoveDetectionTextureView textureView = (MoveDetectionTextureView) ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) b_2.a(rootView, id);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_horizontal_device_name;
-      TextView tvHorizontalDeviceName = (TextView) b_2.a(rootView, id);
+      TextView tvHorizontalDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHorizontalDeviceName == null) {
         break missingId;
       }
 
       id = R.id.tv_loading;
-      TextView tvLoading = (TextView) b_2.a(rootView, id);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_loading_hint;
-      TextView tvLoadingHint = (TextView) b_2.a(rootView, id);
+      TextView tvLoadingHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingHint == null) {
         break missingId;
       }
 
       id = R.id.tv_no_pay_cloud_service_hint;
-      TextView tvNoPayCloudServiceHint = (TextView) b_2.a(rootView, id);
+      TextView tvNoPayCloudServiceHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPayCloudServiceHint == null) {
         break missingId;
       }
 
       id = R.id.tv_play_time;
-      TextView tvPlayTime = (TextView) b_2.a(rootView, id);
+      TextView tvPlayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayTime == null) {
         break missingId;
       }
 
       id = R.id.tv_vertical_device_name;
-      TextView tvVerticalDeviceName = (TextView) b_2.a(rootView, id);
+      TextView tvVerticalDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerticalDeviceName == null) {
         break missingId;
       }
 
       id = R.id.video_download;
-      ImageView videoDownload = (ImageView) b_2.a(rootView, id);
+      ImageView videoDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoDownload == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewPanelSwitchButtonBinding implements a_2 {
+public final class ViewPanelSwitchButtonBinding implements ViewBinding {
   /**
    * The view passed to bind, cast to LinearLayout; only getRoot exposes it.
    */
@@ -116,79 +116,79 @@ public final class ViewPanelSwitchButtonBinding implements a_2 {
     // from inside it instead.
     missingId: {
       id = R.id.fl_switch_1_btn;
-      FrameLayout flSwitch1Btn = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flSwitch1Btn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSwitch1Btn == null) {
         break missingId;
       }
 
       id = R.id.iv_first_operation_hint;
-      ImageView ivFirstOperationHint = (ImageView) b_2.a(rootView, id);
+      ImageView ivFirstOperationHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirstOperationHint == null) {
         break missingId;
       }
 
       id = R.id.lly_switch_2_btn;
-      LinearLayout llySwitch2Btn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llySwitch2Btn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llySwitch2Btn == null) {
         break missingId;
       }
 
       id = R.id.lly_switch_3_btn;
-      LinearLayout llySwitch3Btn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llySwitch3Btn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llySwitch3Btn == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name_switch_1;
-      TextView tvDeviceNameSwitch1 = (TextView) b_2.a(rootView, id);
+      TextView tvDeviceNameSwitch1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceNameSwitch1 == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name_switch_2;
-      TextView tvDeviceNameSwitch2 = (TextView) b_2.a(rootView, id);
+      TextView tvDeviceNameSwitch2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceNameSwitch2 == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name_switch_3;
-      TextView tvDeviceNameSwitch3 = (TextView) b_2.a(rootView, id);
+      TextView tvDeviceNameSwitch3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceNameSwitch3 == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name_switch_1;
-      TextView tvRoomNameSwitch1 = (TextView) b_2.a(rootView, id);
+      TextView tvRoomNameSwitch1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNameSwitch1 == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name_switch_2;
-      TextView tvRoomNameSwitch2 = (TextView) b_2.a(rootView, id);
+      TextView tvRoomNameSwitch2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNameSwitch2 == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name_switch_3;
-      TextView tvRoomNameSwitch3 = (TextView) b_2.a(rootView, id);
+      TextView tvRoomNameSwitch3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNameSwitch3 == null) {
         break missingId;
       }
 
       id = R.id.tv_switch_1_status;
-      TextView tvSwitch1Status = (TextView) b_2.a(rootView, id);
+      TextView tvSwitch1Status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch1Status == null) {
         break missingId;
       }
 
       id = R.id.tv_switch_2_status;
-      TextView tvSwitch2Status = (TextView) b_2.a(rootView, id);
+      TextView tvSwitch2Status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch2Status == null) {
         break missingId;
       }
 
       id = R.id.tv_switch_3_status;
-      TextView tvSwitch3Status = (TextView) b_2.a(rootView, id);
+      TextView tvSwitch3Status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch3Status == null) {
         break missingId;
       }

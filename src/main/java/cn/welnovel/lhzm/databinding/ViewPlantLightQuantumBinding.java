@@ -64,7 +64,7 @@ public final class ViewPlantLightQuantumBinding implements ViewBinding {
     // Keeps the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tv_percentage;
+      id = R.id.tv_percentage;
       ImageView tvPercentage = ViewBindings.findChildViewById(rootView, id);
       // Any null result skips to the exception after the block instead of building a binding with
       // a missing view.

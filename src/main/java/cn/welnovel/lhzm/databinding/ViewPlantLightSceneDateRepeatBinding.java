@@ -84,25 +84,25 @@ public final class ViewPlantLightSceneDateRepeatBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order. If both iv_date_add and iv_date_less were absent, id
       // would still hold iv_date_add at the break, so only that first id is reported.
-      id = R.ViewIds.iv_date_add;
+      id = R.id.iv_date_add;
       ImageView ivDateAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivDateAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_date_less;
+      id = R.id.iv_date_less;
       ImageView ivDateLess = ViewBindings.findChildViewById(rootView, id);
       if (ivDateLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_date_number;
+      id = R.id.seekbar_date_number;
       SeekBar seekbarDateNumber = ViewBindings.findChildViewById(rootView, id);
       if (seekbarDateNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_number;
+      id = R.id.tv_date_number;
       TextView tvDateNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDateNumber == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ViewPopupPlayMoreBinding implements ViewBinding {
     missingId: {
       // The first of two lookups; if it fails, the second is never attempted and this id is the
       // one reported.
-      id = R.ViewIds.popup_text_sensitivity;
+      id = R.id.popup_text_sensitivity;
       TextView popupTextSensitivity = ViewBindings.findChildViewById(rootView, id);
       if (popupTextSensitivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popup_text_sync;
+      id = R.id.popup_text_sync;
       TextView popupTextSync = ViewBindings.findChildViewById(rootView, id);
       if (popupTextSync == null) {
         break missingId;

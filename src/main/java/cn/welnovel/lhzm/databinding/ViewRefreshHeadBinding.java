@@ -70,13 +70,13 @@ public final class ViewRefreshHeadBinding implements ViewBinding {
     missingId: {
       // Checked first, so if both children are absent the exception names iv_loading rather than
       // tv_title.
-      id = R.ViewIds.iv_loading;
+      id = R.id.iv_loading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -87,13 +87,13 @@ public final class ViewRhythmAnimationBinding implements ViewBinding {
     missingId: {
       // The five lookups run top to bottom. If note_big were the first one missing, the two
       // ImageViews before it would be found, and id would hold note_big when the block is left.
-      id = R.ViewIds.iv_background;
+      id = R.id.iv_background;
       ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sound_decibels;
+      id = R.id.iv_sound_decibels;
       ImageView ivSoundDecibels = ViewBindings.findChildViewById(rootView, id);
       if (ivSoundDecibels == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class ViewRhythmAnimationBinding implements ViewBinding {
 
       // A failure here skips note_small and recognition_music entirely, so only one missing view
       // is ever reported per call.
-      id = R.ViewIds.note_big;
+      id = R.id.note_big;
       ImageView noteBig = ViewBindings.findChildViewById(rootView, id);
       if (noteBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_small;
+      id = R.id.note_small;
       ImageView noteSmall = ViewBindings.findChildViewById(rootView, id);
       if (noteSmall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recognition_music;
+      id = R.id.recognition_music;
       TextView recognitionMusic = ViewBindings.findChildViewById(rootView, id);
       if (recognitionMusic == null) {
         break missingId;

@@ -82,26 +82,26 @@ public final class ViewRhythmModeBinding implements ViewBinding {
       // The numeric order decides what is reported. If tv_mode2 and tv_mode4 were both absent,
       // tv_mode1 would succeed, the break would come at tv_mode2, and tv_mode4 would never be
       // checked.
-      id = R.ViewIds.tv_mode1;
+      id = R.id.tv_mode1;
       TextView tvMode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mode2;
+      id = R.id.tv_mode2;
       TextView tvMode2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMode2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mode3;
+      id = R.id.tv_mode3;
       TextView tvMode3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMode3 == null) {
         break missingId;
       }
 
       // The last lookup; once it passes, every constructor argument is known to be non-null.
-      id = R.ViewIds.tv_mode4;
+      id = R.id.tv_mode4;
       TextView tvMode4 = ViewBindings.findChildViewById(rootView, id);
       if (tvMode4 == null) {
         break missingId;

@@ -181,49 +181,49 @@ public final class ViewRhythmModeListColoredBinding implements ViewBinding {
       // The 22 lookups run in field order. If ll_colored_mode_3 were missing, the eight images,
       // four names and first two containers would all be found, and the block would be left at the
       // 15th lookup with id holding ll_colored_mode_3.
-      id = R.ViewIds.colored_mode_1;
+      id = R.id.colored_mode_1;
       ImageView coloredMode1 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_2;
+      id = R.id.colored_mode_2;
       ImageView coloredMode2 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_3;
+      id = R.id.colored_mode_3;
       ImageView coloredMode3 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_4;
+      id = R.id.colored_mode_4;
       ImageView coloredMode4 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_5;
+      id = R.id.colored_mode_5;
       ImageView coloredMode5 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_6;
+      id = R.id.colored_mode_6;
       ImageView coloredMode6 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_7;
+      id = R.id.colored_mode_7;
       ImageView coloredMode7 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_8;
+      id = R.id.colored_mode_8;
       ImageView coloredMode8 = ViewBindings.findChildViewById(rootView, id);
       if (coloredMode8 == null) {
         break missingId;
@@ -231,25 +231,25 @@ public final class ViewRhythmModeListColoredBinding implements ViewBinding {
 
       // Only colored_mode_name_1 to _4 are looked up here, so a layout missing names 5 to 8 still
       // binds.
-      id = R.ViewIds.colored_mode_name_1;
+      id = R.id.colored_mode_name_1;
       TextView coloredModeName1 = ViewBindings.findChildViewById(rootView, id);
       if (coloredModeName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_name_2;
+      id = R.id.colored_mode_name_2;
       TextView coloredModeName2 = ViewBindings.findChildViewById(rootView, id);
       if (coloredModeName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_name_3;
+      id = R.id.colored_mode_name_3;
       TextView coloredModeName3 = ViewBindings.findChildViewById(rootView, id);
       if (coloredModeName3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colored_mode_name_4;
+      id = R.id.colored_mode_name_4;
       TextView coloredModeName4 = ViewBindings.findChildViewById(rootView, id);
       if (coloredModeName4 == null) {
         break missingId;
@@ -257,49 +257,49 @@ public final class ViewRhythmModeListColoredBinding implements ViewBinding {
 
       // Each container lookup follows the same pattern as the images: a null result breaks out
       // before the next id is tried.
-      id = R.ViewIds.ll_colored_mode_1;
+      id = R.id.ll_colored_mode_1;
       LinearLayout llColoredMode1 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_2;
+      id = R.id.ll_colored_mode_2;
       LinearLayout llColoredMode2 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_3;
+      id = R.id.ll_colored_mode_3;
       LinearLayout llColoredMode3 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_4;
+      id = R.id.ll_colored_mode_4;
       LinearLayout llColoredMode4 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_5;
+      id = R.id.ll_colored_mode_5;
       LinearLayout llColoredMode5 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_6;
+      id = R.id.ll_colored_mode_6;
       LinearLayout llColoredMode6 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_7;
+      id = R.id.ll_colored_mode_7;
       LinearLayout llColoredMode7 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_colored_mode_8;
+      id = R.id.ll_colored_mode_8;
       LinearLayout llColoredMode8 = ViewBindings.findChildViewById(rootView, id);
       if (llColoredMode8 == null) {
         break missingId;
@@ -307,14 +307,14 @@ public final class ViewRhythmModeListColoredBinding implements ViewBinding {
 
       // A failure here means all 20 numbered children were found; only llMoreModes would be
       // reported.
-      id = R.ViewIds.ll_more_modes;
+      id = R.id.ll_more_modes;
       LinearLayout llMoreModes = ViewBindings.findChildViewById(rootView, id);
       if (llMoreModes == null) {
         break missingId;
       }
 
       // The last lookup; once it succeeds, every constructor argument is non-null.
-      id = R.ViewIds.title_colored;
+      id = R.id.title_colored;
       TextView titleColored = ViewBindings.findChildViewById(rootView, id);
       if (titleColored == null) {
         break missingId;

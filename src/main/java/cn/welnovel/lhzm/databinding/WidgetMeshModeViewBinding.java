@@ -22,8 +22,8 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.widget.CustomSeekBarView;
 import cn.welnovel.lhzm.widget.SettingDeviceButton;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The fields are public and final, so callers work on the views directly; the class has no methods

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import h1.ViewBinding;
-import h1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class WidgetTitleBarTransBinding implements ViewBinding {
   private final RelativeLayout rootView;

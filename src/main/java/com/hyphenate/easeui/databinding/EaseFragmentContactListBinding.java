@@ -16,8 +16,8 @@ import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.widget.EaseContactList;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class EaseFragmentContactListBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.hyphenate.easeui.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class EaseItemAddressBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.widget.EaseChatPrimaryMenu;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root view is itself the primary chat menu, so there are no child lookups

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.widget.emojicon.EaseEmojiconMenu;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root view is the emoji menu itself. No children are checked, so bind only

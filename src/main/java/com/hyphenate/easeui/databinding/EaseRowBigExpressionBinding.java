@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.hyphenate.easeui.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one large-expression row: a LinearLayout holding an expression image and a name label,

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 
 import com.hyphenate.easeui.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class EaseRowExpressionBinding implements ViewBinding {
   private final LinearLayout rootView;
