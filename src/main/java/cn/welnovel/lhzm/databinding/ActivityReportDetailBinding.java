@@ -26,7 +26,7 @@ import com.library.widget.NGridView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import title.IncludeTitleBinding;
+import cn.welnovel.lhzm.databinding.IncludeTitleBinding;
 
 public final class ActivityReportDetailBinding implements ViewBinding {
   /**

@@ -100,6 +100,7 @@ public final class FragmentDownlightTelinkCountdownBinding implements ViewBindin
     }
 
     public static FragmentDownlightTelinkCountdownBinding bind(View view) {
+        int i3;
         // Every lookup searches the descendants of view in the listed order. A null result at any
         // step skips all later lookups.
         int i = R.id.hour_wheelView;
@@ -111,7 +112,7 @@ public final class FragmentDownlightTelinkCountdownBinding implements ViewBindin
                 // i3 serves both as this lookup's ID and as the ID reported on failure. If
                 // iv_task_open is missing, i3 already holds its ID, so that branch needs no
                 // reassignment.
-                int i3 = R.id.iv_task_open;
+                i3 = R.id.iv_task_open;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
                 if (imageView2 != null) {
                     int i4 = R.id.ll_task_close;

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the uuzuche zxing ViewfinderView (not served here):
+ * a plain view with the constructors that inflation needs.
+ */
+package com.uuzuche.lib_zxing.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ViewfinderView extends View {
+    public ViewfinderView(Context context) {
+        super(context);
+    }
+
+    public ViewfinderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ViewfinderView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
