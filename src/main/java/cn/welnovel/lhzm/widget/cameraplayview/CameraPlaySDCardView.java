@@ -11,7 +11,7 @@
  */
 package cn.welnovel.lhzm.widget.cameraplayview;
 
-import log.AppLog;
+import util.AppLog;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import rx.Observable;
 import rx.Subscription;
@@ -455,7 +455,7 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
             case 0:
 
                 mSYCamera.start();
-                EventBusHelper.getDefault().post(new CameraOnLineEvent( mDeviceInfo.getDeviceCode(), true));
+                EventBus.getDefault().post(new CameraOnLineEvent( mDeviceInfo.getDeviceCode(), true));
                 break;
             case -1:
                 showReconnectLoading("connectStatus" + status);
@@ -702,7 +702,7 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
             return;
         }
         AppLog.debug("CameraPlayPlusView--isStartAudioTrack = " + isStartAudioTrack);
-        com.blankj.utilcode.util.f_2.e().t("audio_track_state" + mDeviceInfo.getDeviceCode(), !isStartAudioTrack);
+        com.blankj.utilcode.util.SPUtils.getInstance().put("audio_track_state" + mDeviceInfo.getDeviceCode(), !isStartAudioTrack);
         if (isStartAudioTrack) {
             stopAudioPlay();
         } else {

@@ -80,7 +80,7 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 import utils.ActivityStackManager;
-import utils.AppLog;
+import util.AppLog;
 
 public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCameraSdcardVideoPlaybackBinding> implements InterfaceCameraPlayViewClickCallBack, InterfaceCameraPlayConnectStatusHandle, InterfaceCameraPlayRecordMaxUIHandle, InterfaceCameraPlayReceiveFirstIFrameHandle, DropdownListView.Container, InterfaceCameraPlayRecordKeyframeHandle, CameraPlaySDCardView.ReadTimeOutCallback {
     private static final String TAG = "CameraSDCardVideoFragment";
