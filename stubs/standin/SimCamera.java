@@ -25,6 +25,8 @@ public class SimCamera {
     public static final int FRAME_MS = 40;
     public static final int WIDTH = 640;
     public static final int HEIGHT = 360;
+    /** Time a command takes over the link before its answer. */
+    private static final int LINK_MS = 30;
     /** The camera writes its recordings as files of at most this many seconds. */
     private static final int FILE_SECONDS = 60;
 
@@ -191,13 +193,23 @@ public class SimCamera {
             return open && online;
         }
 
+        private boolean roundTrip() {
+            try {
+                Thread.sleep(LINK_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            return isOpen();
+        }
+
         public Status cardStatus() {
-            return isOpen() ? status() : null;
+            return roundTrip() ? status() : null;
         }
 
         /** Applies each setting that is not UNCHANGED; clear 1 empties the card. */
         public Status setCard(int useSd, int useCloud, int useAI, int useRecord, int clear) {
-            if (!isOpen()) {
+            if (!roundTrip()) {
                 return null;
             }
             synchronized (SimCamera.this) {
@@ -218,7 +230,7 @@ public class SimCamera {
          * and a file type digit; null without a card.
          */
         public List<Long> fileList(int yyyyMMdd) {
-            if (!isOpen() || !cardPresent) {
+            if (!roundTrip() || !cardPresent) {
                 return null;
             }
             long day = parse("yyyyMMdd", String.valueOf(yyyyMMdd));
@@ -241,7 +253,7 @@ public class SimCamera {
             stopStream();
             lastPlayRequest = yyyyMMddHHmmss;
             long from = parse("yyyyMMddHHmmss", String.valueOf(yyyyMMddHHmmss));
-            if (!isOpen() || !cardPresent || from < 0) {
+            if (!roundTrip() || !cardPresent || from < 0) {
                 return -1;
             }
             List<long[]> day = recordingsOfDay(from);
@@ -263,7 +275,7 @@ public class SimCamera {
         }
 
         public synchronized int close() {
-            if (!isOpen()) {
+            if (!roundTrip()) {
                 return -1;
             }
             stopStream();
