@@ -2,6 +2,8 @@ package cn.welnovel.lhzm.base;
 
 import android.app.Application;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.shangyun.api.SYConnectCamera;
 import cn.welnovel.lhzm.tutk.MyCamera;
@@ -21,6 +23,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        Fresco.initialize(this);
     }
 
     public DevicelistInfo.DeviceInfo getDeviceInfo() {

@@ -2,6 +2,7 @@ package cn.welnovel.lhzm.databinding;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,13 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -21,6 +25,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -29,11 +34,16 @@ import java.util.TreeSet;
  * inflate overloads, and each public field holds the view found under its own id (or the root).
  */
 @RunWith(RobolectricTestRunner.class)
+// base.MyApplication is not in the build yet: a plain Application and the Fresco.initialize call
+// of MyApplication.onCreate stand for it.
+@Config(application = Application.class)
 public class ViewBindingInflationTest {
-    private static final String[] PACKAGES = {"cn.welnovel.lhzm.databinding", "com.hyphenate.easeui.databinding"};
+    private static final String[] PACKAGES = {
+        "cn.welnovel.lhzm.databinding", "com.hyphenate.easeui.databinding"};
 
     @Test
     public void everyBindingInflatesAndBindsItsViews() throws Exception {
+        Fresco.initialize(RuntimeEnvironment.getApplication());
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         List<String> failures = new ArrayList<>();
         int count = 0;
@@ -50,16 +60,19 @@ public class ViewBindingInflationTest {
             }
         }
         assertTrue("no binding classes found", count > 900);
-        assertTrue(failures.size() + " of " + count + " bindings failed:\n" + String.join("\n", failures),
+        assertTrue(failures.size() + " of " + count + " bindings failed:\n"
+                + String.join("\n", failures),
                 failures.isEmpty());
     }
 
     private static TreeSet<String> bindingNames(String pkg) throws Exception {
-        URL dir = ViewBindingInflationTest.class.getClassLoader().getResource(pkg.replace('.', '/'));
         TreeSet<String> names = new TreeSet<>();
-        for (String f : new File(dir.toURI()).list()) {
-            if (f.endsWith("Binding.class") && !f.contains("$") && !f.equals("ViewBindingInflationTest.class")) {
-                names.add(f.substring(0, f.length() - ".class".length()));
+        for (URL dir : Collections.list(ViewBindingInflationTest.class.getClassLoader()
+                .getResources(pkg.replace('.', '/')))) {
+            for (String f : new File(dir.toURI()).list()) {
+                if (f.endsWith("Binding.class") && !f.contains("$")) {
+                    names.add(f.substring(0, f.length() - ".class".length()));
+                }
             }
         }
         return names;
@@ -102,13 +115,16 @@ public class ViewBindingInflationTest {
             if (value == null) {
                 throw new AssertionError(f.getName() + " is null");
             }
-            View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+            View view = value instanceof ViewBinding
+                    ? ((ViewBinding) value).getRoot() : (View) value;
             if (view == root) {
                 continue;
             }
-            String idName = view.getId() == View.NO_ID ? "no id" : root.getResources().getResourceEntryName(view.getId());
-            if (ViewBindings.findChildViewById(root, view.getId()) != view || !camel(idName).equals(f.getName())) {
-                throw new AssertionError(f.getName() + " is not the view found under its id (" + idName + ")");
+            String idName = view.getId() == View.NO_ID
+                    ? "no id" : root.getResources().getResourceEntryName(view.getId());
+            if (ViewBindings.findChildViewById(root, view.getId()) != view
+                    || !camel(idName).equals(f.getName())) {
+                throw new AssertionError(f.getName() + " is not the view under id " + idName);
             }
             if (value instanceof ViewBinding) {
                 checkFields((ViewBinding) value);
