@@ -2,7 +2,6 @@ package cn.welnovel.lhzm.databinding;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
+import cn.welnovel.lhzm.base.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,16 +33,13 @@ import java.util.TreeSet;
  * inflate overloads, and each public field holds the view found under its own id (or the root).
  */
 @RunWith(RobolectricTestRunner.class)
-// base.MyApplication is not in the build yet: a plain Application and the Fresco.initialize call
-// of MyApplication.onCreate stand for it.
-@Config(application = Application.class)
+@Config(application = MyApplication.class)
 public class ViewBindingInflationTest {
     private static final String[] PACKAGES = {
         "cn.welnovel.lhzm.databinding", "com.hyphenate.easeui.databinding"};
 
     @Test
     public void everyBindingInflatesAndBindsItsViews() throws Exception {
-        Fresco.initialize(RuntimeEnvironment.getApplication());
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         List<String> failures = new ArrayList<>();
         int count = 0;
