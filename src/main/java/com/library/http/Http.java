@@ -1,9 +1,12 @@
 /*
  * Builds the cloud API on Retrofit with the Gson converter. The server address and the signed-in
  * user's code are settings kept in SPUtils (cloud_server_url, user_code); the address defaults to
- * this machine.
+ * this machine. Answers are handed back on the main thread.
  */
 package com.library.http;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -30,6 +33,7 @@ public class Http {
         return new Retrofit.Builder()
                 .baseUrl(getServerUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(api);
     }

@@ -10,7 +10,7 @@
  */
 package cn.welnovel.lhzm.widget;
 
-import applog.AppLog;
+import util.AppLog;
 
 import android.content.Context;
 import android.content.Intent;

@@ -31,6 +31,7 @@ import cn.welnovel.lhzm.databinding.ItemDownloadingBinding;
 import cn.welnovel.lhzm.db.DBHelper;
 import cn.welnovel.lhzm.db.MoveDetectionDownloadInfo;
 import cn.welnovel.lhzm.event.DownloadResultEvent;
+import cn.welnovel.lhzm.util.EventBusUtil;
 
 public class DownloadManageActivity extends BaseActivity<ActivityDownloadManageBinding> {
     private static final int[] STATE_TEXT = {R.string.download_state_waiting,
@@ -44,7 +45,13 @@ public class DownloadManageActivity extends BaseActivity<ActivityDownloadManageB
     }
 
     @Override
+    public int getViewId() {
+        return R.layout.activity_download_manage;
+    }
+
+    @Override
     public void init(Bundle savedInstanceState) {
+        EventBusUtil.register(this);
         binding.tvTitle.setText(R.string.download_manage_title);
         binding.tvRight.setVisibility(View.GONE);
         binding.rlEdit.setVisibility(View.GONE);

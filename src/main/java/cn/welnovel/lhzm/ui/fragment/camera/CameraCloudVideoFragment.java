@@ -66,7 +66,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 import util.AppLog;
-import util.StringUtil;
+import cn.welnovel.lhzm.util.StringUtil;
 
 public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVideoPlaybackBinding> implements
         MoveDetectionFragmentCallback, MoveDetectionCallback,
@@ -232,10 +232,10 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
         moveDetectionFragment.setArguments(bundle2);
         moveDetectionFragment.setFragmentCallback(this);
         FragmentTransaction fragmentTransaction =
-                getChildFragmentManager().m();
-        fragmentTransaction.s(R.id.mode_detection_fragment_content,
+                getChildFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.mode_detection_fragment_content,
                 moveDetectionFragment);
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
         setCameraPlayLayoutPortrait();
 
     }
