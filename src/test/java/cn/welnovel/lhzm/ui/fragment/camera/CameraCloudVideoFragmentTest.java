@@ -1,0 +1,202 @@
+package cn.welnovel.lhzm.ui.fragment.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import cn.welnovel.lhzm.R;
+import cn.welnovel.lhzm.bean.DevicelistInfo;
+import cn.welnovel.lhzm.databinding.ActivityDownloadManageBinding;
+import cn.welnovel.lhzm.db.DBHelper;
+import cn.welnovel.lhzm.event.PaymentSuccessEvent;
+import cn.welnovel.lhzm.service.MoveDetectionVideoDownloadService;
+import cn.welnovel.lhzm.ui.activity.camera.CameraVideoPlaybackActivity;
+import cn.welnovel.lhzm.ui.activity.camera.DownloadManageActivity;
+import cn.welnovel.lhzm.ui.activity.payment.CloudSetmealListActivity;
+import cn.welnovel.lhzm.ui.fragment.MoveDetectionFragment;
+import cn.welnovel.lhzm.util.M3u8Mp4Merger;
+import cn.welnovel.lhzm.widget.MoveDetectionPlayPlusView;
+import standin.CloudServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraCloudVideoFragmentTest {
+    private static final byte[] SEG1 = {1, 2, 3};
+    private static final byte[] SEG2 = {4, 5};
+    private CloudServer server;
+    private ActivityController<CameraVideoPlaybackActivity> controller;
+    private CameraCloudVideoFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        Field db = DBHelper.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
+        server = new CloudServer(0);
+        server.pointApp("user1");
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        M3u8Mp4Merger.getInstance(ApplicationProvider.getApplicationContext()).release();
+    }
+
+    private long todayAt(int hour) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, 0);
+        return c.getTimeInMillis();
+    }
+
+    private void open(String deviceCode) {
+        DevicelistInfo.DeviceInfo device = new DevicelistInfo.DeviceInfo();
+        device.setDeviceCode(deviceCode);
+        device.setDeviceName("Door");
+        device.setIsMainser(1);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CameraVideoPlaybackActivity.class)
+                .putExtra("device_info", device);
+        controller = Robolectric.buildActivity(CameraVideoPlaybackActivity.class, intent).setup();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof CameraCloudVideoFragment) {
+                fragment = (CameraCloudVideoFragment) f;
+            }
+        }
+    }
+
+    private MoveDetectionPlayPlusView playView() {
+        return fragment.binding.moveDetectionPlayView;
+    }
+
+    private MoveDetectionFragment list() {
+        return (MoveDetectionFragment) fragment.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private DataSource playing() {
+        return shadowOf(MoveDetectionPlayPlusView.getMediaPlayer(playView())).getDataSource();
+    }
+
+    @Test
+    public void paidDeviceListsTodaysClipsAndPlaysTheFirstMerged() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        long first = server.addClip("dev1", todayAt(1), 10000, SEG1, SEG2);
+        server.addClip("dev1", todayAt(2), 10000, SEG2);
+        open("dev1");
+        waitUntil(() -> playing() != null);
+        assertEquals(2, list().binding.moveDetectionRecyclerView.getAdapter().getItemCount());
+        assertEquals(first, playView().mVideoInfo.getId());
+        File merged = new File(android.net.Uri.parse(playing().toString()).getPath());
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3, 4, 5}, Files.readAllBytes(merged.toPath())));
+        // the device list says it is paid: no pay hint, remaining days shown
+        waitUntil(() -> list().binding.rlCloudServiceRemainingTimeHint.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, playView().binding.tvNoPayCloudServiceHint.getVisibility());
+    }
+
+    @Test
+    public void emptyDayLeavesNothingToPlay() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1) - 86_400_000L, 10000, SEG1);
+        open("dev1");
+        waitUntil(() -> list().binding != null && list().videoInfoIsEmpty()
+                && playView().binding.llLoading.getVisibility() == View.GONE);
+        assertNull(playView().mVideoInfo);
+        assertNull(playing());
+    }
+
+    @Test
+    public void failedLoadOfAnotherDayEmptiesThePlayer() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        open("dev1");
+        waitUntil(() -> playView().mVideoInfo != null);
+        server.stop();
+        list().dropdownOnSelectionChanged(list().binding.dropdownCalendarView, "2020/1/2", null);
+        waitUntil(() -> playView().mVideoInfo == null);
+        assertEquals(View.GONE, playView().binding.repeatBtn.getVisibility());
+    }
+
+    @Test
+    public void unpaidDeviceShowsPayHintOpensPurchaseAndPaymentClearsIt() throws Exception {
+        server.addDevice("user1", "dev1", 0);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        open("dev1");
+        waitUntil(() -> playing() != null);
+        assertEquals(View.VISIBLE, playView().binding.tvNoPayCloudServiceHint.getVisibility());
+        playView().binding.fullVideoBtn.performClick();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(CloudSetmealListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("dev1", started.getStringExtra("device_code"));
+        EventBus.getDefault().post(new PaymentSuccessEvent("dev1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, playView().binding.tvNoPayCloudServiceHint.getVisibility());
+    }
+
+    @Test
+    public void downloadedClipIsListedByTheDownloadManager() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1, SEG2);
+        open("dev1");
+        waitUntil(() -> playing() != null && playView().binding.videoDownload.getVisibility() == View.VISIBLE);
+        Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
+        playView().binding.videoDownload.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        waitUntil(() -> ApplicationProvider.getApplicationContext().getString(R.string.safe462)
+                .equals(ShadowToast.getTextOfLatestToast()));
+        fragment.binding.llDownloading.performClick();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        DownloadManageActivity manager = Robolectric.buildActivity(DownloadManageActivity.class, started).setup().get();
+        ActivityDownloadManageBinding b = manager.binding;
+        assertEquals(1, b.rvDownloadingList.getAdapter().getItemCount());
+        assertEquals(View.GONE, b.llNoDownloadTask.getVisibility());
+    }
+
+    @Test
+    public void failedDownloadToastsSafe132() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        open("dev1");
+        waitUntil(() -> playing() != null);
+        Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
+        M3u8Mp4Merger.getInstance(controller.get()).clearCache();
+        server.stop();
+        playView().binding.videoDownload.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        waitUntil(() -> ApplicationProvider.getApplicationContext().getString(R.string.safe132)
+                .equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
