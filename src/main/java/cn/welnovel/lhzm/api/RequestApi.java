@@ -6,6 +6,7 @@ package cn.welnovel.lhzm.api;
 import java.util.List;
 
 import cn.welnovel.lhzm.bean.CloudServiceDeviceListInfo;
+import cn.welnovel.lhzm.bean.CloudSetmealTitleInfo;
 import cn.welnovel.lhzm.bean.VideoInfo;
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -22,4 +23,8 @@ public interface RequestApi {
     Call<List<VideoInfo>> getMoveDetectionVideoList(@Query("userCode") String userCode,
                                                     @Query("deviceCode") String deviceCode,
                                                     @Query("date") String date);
+
+    /** The cloud-storage packages on offer for a device. */
+    @GET("cloud/packages")
+    Call<List<CloudSetmealTitleInfo>> getCloudSetmealList(@Query("deviceCode") String deviceCode);
 }
