@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -66,7 +66,7 @@ public class CameraCloudVideoFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        M3u8Mp4Merger.getInstance(ApplicationProvider.getApplicationContext()).release();
+        M3u8Mp4Merger.getInstance(RuntimeEnvironment.getApplication()).release();
     }
 
     private long todayAt(int hour) {
@@ -81,7 +81,7 @@ public class CameraCloudVideoFragmentTest {
         device.setDeviceCode(deviceCode);
         device.setDeviceName("Door");
         device.setIsMainser(1);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CameraVideoPlaybackActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraVideoPlaybackActivity.class)
                 .putExtra("device_info", device);
         controller = Robolectric.buildActivity(CameraVideoPlaybackActivity.class, intent).setup();
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
@@ -175,7 +175,7 @@ public class CameraCloudVideoFragmentTest {
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         playView().binding.videoDownload.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
-        waitUntil(() -> ApplicationProvider.getApplicationContext().getString(R.string.safe462)
+        waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.safe462)
                 .equals(ShadowToast.getTextOfLatestToast()));
         fragment.binding.llDownloading.performClick();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
@@ -196,7 +196,7 @@ public class CameraCloudVideoFragmentTest {
         server.stop();
         playView().binding.videoDownload.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
-        waitUntil(() -> ApplicationProvider.getApplicationContext().getString(R.string.safe132)
+        waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.safe132)
                 .equals(ShadowToast.getTextOfLatestToast()));
     }
 }
