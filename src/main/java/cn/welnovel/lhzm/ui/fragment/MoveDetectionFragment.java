@@ -187,7 +187,6 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
 
     @Override
     public void dropdownOnSelectionChanged(DropdownListView view, String option, String hour) {
-        hideDropdown();
         mDate = DateUtils.formatDateCompat(option);
         binding.moveDateBtn.setText(mDate);
         if (fragmentCallback != null) {
