@@ -95,6 +95,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
      * 200 ms simulated loading-percentage ticker started by showPlayLoading.
      */
     private Subscription LoadTimerSubscription;
+    private MediaPlayer mediaPlayer;
 
     /**
      * 是否全屏
