@@ -54,13 +54,11 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
         return videoInfos.isEmpty();
     }
 
-    /** The device's service was bought: its remaining days and clips are asked for again. */
+    /** The device's service is paid for: its remaining days are asked for again. */
     public void paymentSuccess() {
-        if (binding == null) {
-            return;
+        if (binding != null) {
+            requestRemainingTime();
         }
-        requestRemainingTime();
-        loadVideoList();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package cn.welnovel.lhzm.ui.fragment.camera;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -107,6 +109,10 @@ public class CameraCloudVideoFragmentTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private void waitPlaying() throws InterruptedException {
+        waitUntil(() -> MoveDetectionPlayPlusView.getMediaPlayer(playView()).isPlaying());
+    }
+
     private DataSource playing() {
         return shadowOf(MoveDetectionPlayPlusView.getMediaPlayer(playView())).getDataSource();
     }
@@ -117,11 +123,13 @@ public class CameraCloudVideoFragmentTest {
         long first = server.addClip("dev1", todayAt(1), 10000, SEG1, SEG2);
         server.addClip("dev1", todayAt(2), 10000, SEG2);
         open("dev1");
-        waitUntil(() -> playing() != null);
+        waitPlaying();
         assertEquals(2, list().binding.moveDetectionRecyclerView.getAdapter().getItemCount());
         assertEquals(first, playView().mVideoInfo.getId());
-        File merged = new File(android.net.Uri.parse(playing().toString()).getPath());
-        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3, 4, 5}, Files.readAllBytes(merged.toPath())));
+        File[] merged = new File(RuntimeEnvironment.getApplication().getCacheDir(), "m3u8_mp4_cache").listFiles();
+        assertEquals(1, merged.length);
+        assertEquals(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(merged[0])), playing());
+        assertArrayEquals(new byte[]{1, 2, 3, 4, 5}, Files.readAllBytes(merged[0].toPath()));
         // the device list says it is paid: no pay hint, remaining days shown
         waitUntil(() -> list().binding.rlCloudServiceRemainingTimeHint.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, playView().binding.tvNoPayCloudServiceHint.getVisibility());
@@ -143,7 +151,7 @@ public class CameraCloudVideoFragmentTest {
         server.addDevice("user1", "dev1", 30);
         server.addClip("dev1", todayAt(1), 10000, SEG1);
         open("dev1");
-        waitUntil(() -> playView().mVideoInfo != null);
+        waitPlaying();
         server.stop();
         list().dropdownOnSelectionChanged(list().binding.dropdownCalendarView, "2020/1/2", null);
         waitUntil(() -> playView().mVideoInfo == null);
@@ -155,7 +163,7 @@ public class CameraCloudVideoFragmentTest {
         server.addDevice("user1", "dev1", 0);
         server.addClip("dev1", todayAt(1), 10000, SEG1);
         open("dev1");
-        waitUntil(() -> playing() != null);
+        waitPlaying();
         assertEquals(View.VISIBLE, playView().binding.tvNoPayCloudServiceHint.getVisibility());
         playView().binding.fullVideoBtn.performClick();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
@@ -171,7 +179,7 @@ public class CameraCloudVideoFragmentTest {
         server.addDevice("user1", "dev1", 30);
         server.addClip("dev1", todayAt(1), 10000, SEG1, SEG2);
         open("dev1");
-        waitUntil(() -> playing() != null && playView().binding.videoDownload.getVisibility() == View.VISIBLE);
+        waitPlaying();
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         playView().binding.videoDownload.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
@@ -190,7 +198,7 @@ public class CameraCloudVideoFragmentTest {
         server.addDevice("user1", "dev1", 30);
         server.addClip("dev1", todayAt(1), 10000, SEG1);
         open("dev1");
-        waitUntil(() -> playing() != null);
+        waitPlaying();
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         M3u8Mp4Merger.getInstance(controller.get()).clearCache();
         server.stop();
