@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import cn.welnovel.lhzm.R;
 
-import util.StringUtils;
+import cn.welnovel.lhzm.util.StringUtil;
 
 public class AppUpgradeDialog extends CenterDialogBase implements View.OnClickListener {
     private OnClickListener listener;
@@ -73,11 +73,11 @@ public class AppUpgradeDialog extends CenterDialogBase implements View.OnClickLi
         setCanceledOnTouchOutside(false);
         // A null or empty value keeps the layout's default text. For example, a null cancel leaves
         // the layout's own cancel label.
-        if (!StringUtils.isEmpty(version))
+        if (!StringUtil.isEmpty(version))
             tvVersion.setText(version);
-        if (!StringUtils.isEmpty(content))
+        if (!StringUtil.isEmpty(content))
             tvContent.setText(content);
-        if (!StringUtils.isEmpty(cancel))
+        if (!StringUtil.isEmpty(cancel))
             tvCancel.setText(cancel);
         tvForce.setVisibility(isForce ? View.VISIBLE : View.GONE);
     }
@@ -92,7 +92,7 @@ public class AppUpgradeDialog extends CenterDialogBase implements View.OnClickLi
      * rather than keeping the earlier one.
      */
     public void setContent(String hint) {
-        if (tvContent != null && !StringUtils.isEmpty(hint)) {
+        if (tvContent != null && !StringUtil.isEmpty(hint)) {
             tvContent.setText(hint);
         } else if (tvContent != null) {
             tvContent.setText("");
