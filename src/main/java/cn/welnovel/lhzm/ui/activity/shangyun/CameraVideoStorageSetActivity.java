@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.i_2;
 
 import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.base.MyApplication;
@@ -38,13 +37,13 @@ import com.library.activity.BaseActivity;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import oj.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import r0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import sa.EventBusUtil;
+import cn.welnovel.lhzm.util.EventBusUtil;
 
 public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVideoStorageSetBinding> {
 
@@ -337,7 +336,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return i_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
