@@ -7,8 +7,8 @@ import java.io.Serializable;
  * screen shows them, and cycleDay, how many days its recordings stay in the cloud ("30" or "7").
  */
 public class CloudSetmealTitleInfo implements Serializable {
-    public String setmealId;
-    public String setmealName;
+    public String id;
+    public String name;
     public String cycleDay;
     public String price;
 }

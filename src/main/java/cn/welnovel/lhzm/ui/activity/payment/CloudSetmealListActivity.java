@@ -85,7 +85,7 @@ public class CloudSetmealListActivity extends BaseActivity<ActivityCloudPackageL
             return;
         }
         CloudSetmealTitleInfo info = setmealInfos.get(position);
-        binding.tvSetmealTime.setText(info.setmealName);
+        binding.tvSetmealTime.setText(info.name);
         binding.tvTotalPrice.setText(info.price);
     }
 
@@ -100,7 +100,7 @@ public class CloudSetmealListActivity extends BaseActivity<ActivityCloudPackageL
         if (position >= setmealInfos.size()) {
             return;
         }
-        Billing.pay(deviceCode, setmealInfos.get(position).setmealId, paid -> {
+        Billing.pay(deviceCode, setmealInfos.get(position).id, paid -> {
             if (!paid) {
                 showToast(R.string.cloud_setmeal_unpaid);
                 return;
