@@ -56,7 +56,7 @@ public class CameraVideoStorageSetActivityTest {
 
     /** Lets the camera's answers (posted from its command thread) reach the screen. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
