@@ -270,6 +270,7 @@ public class SimCamera {
             final long start = position;
             Thread thread = new Thread(() -> stream(day, start), "SimCamera-" + uiid);
             stream = thread;
+            thread.setDaemon(true);
             thread.start();
             return 0;
         }

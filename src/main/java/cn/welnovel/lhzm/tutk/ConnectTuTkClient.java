@@ -19,7 +19,11 @@ public class ConnectTuTkClient {
     private final Map<String, SYConnectCamera> syCameraMap = new ConcurrentHashMap<>();
     private final Map<String, MyCamera> cameraMap = new ConcurrentHashMap<>();
     private final Set<String> connecting = ConcurrentHashMap.newKeySet();
-    private final ExecutorService pool = Executors.newFixedThreadPool(3);
+    private final ExecutorService pool = Executors.newFixedThreadPool(3, r -> {
+        Thread thread = new Thread(r, "sYCameraThreadPool");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public static ConnectTuTkClient getInstance() {
         return INSTANCE;

@@ -53,7 +53,11 @@ public class SYConnectCamera extends SYStreamMediaCamera {
     /** Starts the command thread of a connected camera. */
     public synchronized void start() {
         if (mCommandThread == null) {
-            mCommandThread = Executors.newSingleThreadExecutor();
+            mCommandThread = Executors.newSingleThreadExecutor(r -> {
+                Thread thread = new Thread(r, "SYConnectCamera-" + mUiid);
+                thread.setDaemon(true);
+                return thread;
+            });
         }
     }
 

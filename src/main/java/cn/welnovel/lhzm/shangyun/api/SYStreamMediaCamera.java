@@ -148,6 +148,7 @@ public class SYStreamMediaCamera implements SimCamera.Receiver {
 
         ReceiveVideoDataThread() {
             super("ReceiveVideoData");
+            setDaemon(true);
         }
 
         /** Drops the frames not yet shown, so none from before a seek appear after it. */
@@ -222,6 +223,7 @@ public class SYStreamMediaCamera implements SimCamera.Receiver {
 
         ReceiveAudioDataThread() {
             super("ReceiveAudioData");
+            setDaemon(true);
         }
 
         @Override
