@@ -10,7 +10,7 @@
  */
 package cn.welnovel.lhzm.widget;
 
-import applog.AppLog;
+import util.AppLog;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,6 +95,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
      * 200 ms simulated loading-percentage ticker started by showPlayLoading.
      */
     private Subscription LoadTimerSubscription;
+    private MediaPlayer mediaPlayer;
 
     /**
      * 是否全屏
