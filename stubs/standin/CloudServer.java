@@ -78,10 +78,6 @@ public class CloudServer {
         devices.put(deviceCode, d);
     }
 
-    public synchronized void setRemainingDays(String deviceCode, int remainingDays) {
-        devices.get(deviceCode).remainingDays = remainingDays;
-    }
-
     /** Adds a clip made of the given segments (none gives an empty playlist); returns its id. */
     public synchronized long addClip(String deviceCode, long startTime, int durationMs, byte[]... segments) {
         Clip c = new Clip();

@@ -124,10 +124,6 @@ public class SimCamera {
         return lastPlayRequest;
     }
 
-    public boolean isOnline() {
-        return online;
-    }
-
     /** Opens a link to the camera, or null while it is offline. */
     public Link connect(Receiver receiver) {
         if (!online) {

@@ -10,19 +10,11 @@ import cn.welnovel.lhzm.bean.VideoData;
 
 public class SurfaceRender {
     private VideoData frame;
-    private int width;
-    private int height;
 
     public SurfaceRender(Context context) {
     }
 
     public synchronized void update(VideoData videoData, int width, int height) {
         this.frame = videoData;
-        this.width = width;
-        this.height = height;
-    }
-
-    public synchronized VideoData getFrame() {
-        return frame;
     }
 }

@@ -1,20 +1,16 @@
 /*
- * Stand-in for the vendor's audio track (not served): it keeps the play, mode and focus state it
- * is given and counts the sound it takes while playing; it plays nothing.
+ * Stand-in for the vendor's audio track (not served): it keeps the play state and audio mode it
+ * is given and plays nothing.
  */
 package cn.welnovel.lhzm.shangyun.hw;
 
 import cn.welnovel.lhzm.shangyun.api.SYSpeakerClient;
 
 public class HardWareAudioTrack {
-    private final int sampleRate;
     private volatile boolean playing;
     private boolean headset;
-    private boolean focus;
-    private long bytesPlayed;
 
     public HardWareAudioTrack(int sampleRate, int channelConfig, int audioFormat) {
-        this.sampleRate = sampleRate;
     }
 
     public void init(SYSpeakerClient speakerClient) {
@@ -33,9 +29,6 @@ public class HardWareAudioTrack {
     }
 
     public void playAudioTrack(byte[] buffer, int offset, int length) {
-        if (playing && buffer != null) {
-            bytesPlayed += length;
-        }
     }
 
     public void setAudioMode(boolean headset) {
@@ -47,11 +40,9 @@ public class HardWareAudioTrack {
     }
 
     public void requestAudioFocus() {
-        focus = true;
     }
 
     public void abandonAudioFocus() {
-        focus = false;
     }
 
     public void release() {

@@ -42,10 +42,6 @@ public class MyApplication extends Application {
         this.syConnectCamera = syConnectCamera;
     }
 
-    public MyCamera getCamera() {
-        return camera;
-    }
-
     public void setCamera(MyCamera camera) {
         this.camera = camera;
     }

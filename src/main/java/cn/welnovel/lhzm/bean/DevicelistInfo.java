@@ -1,16 +1,9 @@
 package cn.welnovel.lhzm.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 /** The user's device list; each entry is passed between screens as "device_info". */
 public class DevicelistInfo implements Serializable {
-    private List<DeviceInfo> list;
-
-    public List<DeviceInfo> getList() {
-        return list;
-    }
-
     public static class DeviceInfo implements Serializable {
         private String deviceCode;
         private String deviceName;
@@ -22,9 +15,8 @@ public class DevicelistInfo implements Serializable {
         /** 1 when cloud storage has been bought for the device. */
         private int userBuyOrder;
         private boolean deviceOnLine;
-        /** 2 connected, 0 not; deviceConnectFrom tells who set it. */
+        /** 2 connected, 0 not. */
         private int deviceConnectStatus;
-        private int deviceConnectFrom;
 
         public String getDeviceCode() {
             return deviceCode;
@@ -74,21 +66,12 @@ public class DevicelistInfo implements Serializable {
             this.userBuyOrder = userBuyOrder;
         }
 
-        public boolean isDeviceOnLine() {
-            return deviceOnLine;
-        }
-
         public void setDeviceOnLine(boolean deviceOnLine) {
             this.deviceOnLine = deviceOnLine;
         }
 
-        public int getDeviceConnectStatus() {
-            return deviceConnectStatus;
-        }
-
         public void setDeviceConnectStatus(int deviceConnectStatus, int from) {
             this.deviceConnectStatus = deviceConnectStatus;
-            this.deviceConnectFrom = from;
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.welnovel.lhzm.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class ViewBindingInflationTest {
                 }
             }
         }
-        assertTrue("no binding classes found", count > 900);
+        assertEquals(955, count);
         assertTrue(failures.size() + " of " + count + " bindings failed:\n"
                 + String.join("\n", failures),
                 failures.isEmpty());

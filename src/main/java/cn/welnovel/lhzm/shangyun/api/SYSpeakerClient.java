@@ -22,10 +22,6 @@ public class SYSpeakerClient {
         talking = true;
     }
 
-    public boolean isTalking() {
-        return talking;
-    }
-
     public void speakerDestroy() {
         talking = false;
         mCamera = null;

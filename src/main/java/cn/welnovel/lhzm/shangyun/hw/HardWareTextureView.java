@@ -10,8 +10,6 @@ import cn.welnovel.lhzm.shangyun.api.OnSingleTapListener;
 
 /** The surface the camera's hardware decoder draws into. */
 public class HardWareTextureView extends TextureView {
-    private int frameWidth;
-    private int frameHeight;
     private OnSingleTapListener onSingleTapListener;
     private final GestureDetector gestureDetector;
 
@@ -45,10 +43,7 @@ public class HardWareTextureView extends TextureView {
         onSingleTapListener = listener;
     }
 
-    /** Size of the frames the camera sends. */
+    /** Size of the frames the camera sends; this view draws nothing, so it keeps none. */
     public void setFrameWH(int width, int height) {
-        frameWidth = width;
-        frameHeight = height;
-        requestLayout();
     }
 }

@@ -17,10 +17,10 @@ public class CameraPlayControlPlusView extends LinearLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /** The camera's sleep state the controls last asked for: 1 asleep, 0 awake. */
+    /** The sleep state the controls were last set for: 1 asleep, 0 awake. */
     private int sleepState;
 
-    /** Asks the camera to sleep (1) or wake (0) and shows the controls for that state. */
+    /** Hides the controls while the camera sleeps (1) and shows them while it is awake (0). */
     public void prepareSleepOrWake(int sleep) {
         sleepState = sleep;
         setVisibility(sleep == 1 ? GONE : VISIBLE);
