@@ -88,6 +88,10 @@ public class DBHelper extends SQLiteOpenHelper {
         getWritableDatabase().update(TABLE, v, "id = ?", new String[]{String.valueOf(id)});
     }
 
+    public void deleteMoveDetectionDownload(long id) {
+        getWritableDatabase().delete(TABLE, "id = ?", new String[]{String.valueOf(id)});
+    }
+
     private List<MoveDetectionDownloadInfo> query(String selection, String... args) {
         List<MoveDetectionDownloadInfo> list = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query(TABLE, null, selection, args, null, null, "start_time DESC")) {

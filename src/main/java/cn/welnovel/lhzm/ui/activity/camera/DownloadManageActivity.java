@@ -1,6 +1,7 @@
 /*
  * The download manager: the cloud clips the user asked to download, newest first, each with its
- * device, time span and state, refreshed when it comes to the front and when a download ends.
+ * device, time span and state, refreshed when it comes to the front and when a download ends. Edit
+ * marks rows to delete: Delete removes their files and records, Cancel leaves them.
  */
 package cn.welnovel.lhzm.ui.activity.camera;
 
@@ -22,22 +23,27 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import cn.welnovel.lhzm.R;
+import cn.welnovel.lhzm.base.GlobalVar;
 import cn.welnovel.lhzm.databinding.ActivityDownloadManageBinding;
 import cn.welnovel.lhzm.databinding.ItemDownloadingBinding;
 import cn.welnovel.lhzm.db.DBHelper;
 import cn.welnovel.lhzm.db.MoveDetectionDownloadInfo;
 import cn.welnovel.lhzm.event.DownloadResultEvent;
 import cn.welnovel.lhzm.util.EventBusUtil;
+import helpers.CloudVideoCache;
 
 public class DownloadManageActivity extends BaseActivity<ActivityDownloadManageBinding> {
     private static final int[] STATE_TEXT = {R.string.download_state_waiting,
             R.string.download_state_downloading, R.string.download_state_done, R.string.download_state_failed};
     private final List<MoveDetectionDownloadInfo> downloads = new ArrayList<>();
     private final DownloadAdapter adapter = new DownloadAdapter();
+    private final Set<Long> selected = new HashSet<>();
 
     @Override
     public ActivityDownloadManageBinding getViewBinding(LayoutInflater inflater) {
@@ -53,8 +59,7 @@ public class DownloadManageActivity extends BaseActivity<ActivityDownloadManageB
     public void init(Bundle savedInstanceState) {
         EventBusUtil.register(this);
         binding.tvTitle.setText(R.string.download_manage_title);
-        binding.tvRight.setVisibility(View.GONE);
-        binding.rlEdit.setVisibility(View.GONE);
+        setEditState(false);
         binding.rvDownloadingList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvDownloadingList.setAdapter(adapter);
     }
@@ -62,6 +67,27 @@ public class DownloadManageActivity extends BaseActivity<ActivityDownloadManageB
     @Override
     public void onClickView() {
         binding.ivBack.setOnClickListener(v -> finish());
+        binding.tvRight.setOnClickListener(v -> setEditState(true));
+        binding.btnCancel.setOnClickListener(v -> setEditState(false));
+        binding.btnDel.setOnClickListener(v -> deleteSelected());
+    }
+
+    private void setEditState(boolean edit) {
+        GlobalVar.getInstance().isDeleteEditState = edit;
+        selected.clear();
+        binding.rlEdit.setVisibility(edit ? View.VISIBLE : View.GONE);
+        adapter.notifyDataSetChanged();
+    }
+
+    private void deleteSelected() {
+        for (MoveDetectionDownloadInfo info : downloads) {
+            if (selected.contains(info.getId())) {
+                CloudVideoCache.getFile(this, info.getDeviceCode(), String.valueOf(info.getId())).delete();
+                DBHelper.getInstance().deleteMoveDetectionDownload(info.getId());
+            }
+        }
+        setEditState(false);
+        refresh();
     }
 
     @Override
@@ -96,7 +122,16 @@ public class DownloadManageActivity extends BaseActivity<ActivityDownloadManageB
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             MoveDetectionDownloadInfo info = downloads.get(position);
-            holder.item.llSelect.setVisibility(View.GONE);
+            holder.item.llSelect.setVisibility(GlobalVar.getInstance().isDeleteEditState ? View.VISIBLE : View.GONE);
+            holder.item.btnSelect.setSelected(selected.contains(info.getId()));
+            holder.itemView.setOnClickListener(v -> {
+                if (GlobalVar.getInstance().isDeleteEditState) {
+                    if (!selected.remove(info.getId())) {
+                        selected.add(info.getId());
+                    }
+                    holder.item.btnSelect.setSelected(selected.contains(info.getId()));
+                }
+            });
             holder.item.tvDownloadDeviceName.setText(info.getDeviceName() != null ? info.getDeviceName() : info.getDeviceCode());
             holder.item.tvDownloadTimeArea.setText(format.format(new Date(info.getStartTime())) + " - "
                     + timeFormat.format(new Date(info.getStartTime() + info.getDuration())));

@@ -2,6 +2,7 @@ package cn.welnovel.lhzm.ui.fragment.camera;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,6 +39,7 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.databinding.ActivityDownloadManageBinding;
 import cn.welnovel.lhzm.db.DBHelper;
+import cn.welnovel.lhzm.db.MoveDetectionDownloadInfo;
 import cn.welnovel.lhzm.event.PaymentSuccessEvent;
 import cn.welnovel.lhzm.service.MoveDetectionVideoDownloadService;
 import cn.welnovel.lhzm.ui.activity.camera.CameraVideoPlaybackActivity;
@@ -45,6 +48,7 @@ import cn.welnovel.lhzm.ui.activity.payment.CloudSetmealListActivity;
 import cn.welnovel.lhzm.ui.fragment.MoveDetectionFragment;
 import cn.welnovel.lhzm.util.M3u8Mp4Merger;
 import cn.welnovel.lhzm.widget.MoveDetectionPlayPlusView;
+import helpers.CloudVideoCache;
 import standin.CloudServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -191,6 +195,37 @@ public class CameraCloudVideoFragmentTest {
         ActivityDownloadManageBinding b = manager.binding;
         assertEquals(1, b.rvDownloadingList.getAdapter().getItemCount());
         assertEquals(View.GONE, b.llNoDownloadTask.getVisibility());
+    }
+
+    @Test
+    public void editSelectAndDeleteRemovesTheMarkedDownloadOnly() throws Exception {
+        File[] files = new File[3];
+        for (int id = 1; id <= 2; id++) {
+            MoveDetectionDownloadInfo info = new MoveDetectionDownloadInfo();
+            info.setId(id);
+            info.setDeviceCode("dev1");
+            info.setUserCode("user1");
+            info.setState(MoveDetectionDownloadInfo.STATE_DONE);
+            info.setIsShow(true);
+            info.setStartTime(todayAt(id));
+            DBHelper.getInstance().saveMoveDetectionDownload(info);
+            files[id] = CloudVideoCache.getFile(RuntimeEnvironment.getApplication(), "dev1", String.valueOf(id));
+            Files.write(files[id].toPath(), SEG1);
+        }
+        ActivityDownloadManageBinding b = Robolectric.buildActivity(DownloadManageActivity.class).setup().get().binding;
+        RecyclerView list = b.rvDownloadingList;
+        b.tvRight.performClick();
+        list.getChildAt(0).performClick();
+        b.btnCancel.performClick();
+        assertTrue(files[1].exists() && files[2].exists());
+        b.tvRight.performClick();
+        list.getChildAt(0).performClick(); // newest first: clip 2
+        b.btnDel.performClick();
+        assertFalse(files[2].exists());
+        assertNull(DBHelper.getInstance().getMoveDetectionDownload(2));
+        assertTrue(files[1].exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, b.rlEdit.getVisibility());
     }
 
     @Test
