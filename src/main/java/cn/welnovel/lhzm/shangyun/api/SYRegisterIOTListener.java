@@ -7,7 +7,8 @@ import cn.welnovel.lhzm.bean.VideoData;
 
 /**
  * What a camera's receive threads report to the play view registered with
- * SYConnectCamera.setSYRegisterIOTCListener. Calls come on the receive threads.
+ * SYConnectCamera.setSYRegisterIOTCListener. Calls come on the receive threads, readTimeOut on
+ * the main thread.
  */
 public interface SYRegisterIOTListener {
     void decodeRetState(boolean isSuccess);
@@ -19,7 +20,7 @@ public interface SYRegisterIOTListener {
     /** A frame whose size is out of range arrived. */
     void readDataSizeError();
 
-    /** No frame arrived within the read time-out. */
+    /** No frame arrived within the read time-out; called on the main thread. */
     void readTimeOut();
 
     /** A keyframe at milliseconds of its day, recorded on day of month recordId. */

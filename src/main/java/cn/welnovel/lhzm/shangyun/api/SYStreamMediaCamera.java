@@ -1,5 +1,7 @@
 package cn.welnovel.lhzm.shangyun.api;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.TextureView;
 
 import java.util.ArrayList;
@@ -175,7 +177,8 @@ public class SYStreamMediaCamera implements SimCamera.Receiver {
                     continue;
                 }
                 if (data == null) {
-                    listener.readTimeOut();
+                    // The play view's time-out handler restarts playback and so changes views.
+                    new Handler(Looper.getMainLooper()).post(listener::readTimeOut);
                     continue;
                 }
                 int size = data.getyVideoData() == null ? 0 : data.getyVideoData().length;

@@ -17,11 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Date;
+
 import cn.welnovel.lhzm.R;
+import cn.welnovel.lhzm.base.MyApplication;
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.ui.fragment.camera.CameraCloudVideoFragment;
 import cn.welnovel.lhzm.ui.fragment.camera.CameraSDCardVideoFragment;
@@ -32,10 +36,12 @@ import standin.SimCamera;
 @RunWith(RobolectricTestRunner.class)
 public class CameraVideoPlaybackActivityTest {
     private CloudServer cloud;
+    private SimCamera camera;
+    private ActivityController<CameraVideoPlaybackActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        SimCamera.create("uiid-p").setCard(true, 1024, 0);
+        camera = SimCamera.create("uiid-p").setCard(true, 1024, 0).addRecording(new Date(), 600);
         cloud = new CloudServer(0);
         cloud.addDevice("user-p", "dev-p", 30);
         cloud.pointApp("user-p");
@@ -56,13 +62,13 @@ public class CameraVideoPlaybackActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraVideoPlaybackActivity.class)
                 .putExtra("device_info", device)
                 .putExtra("device_sleep", asleep);
-        CameraVideoPlaybackActivity activity = Robolectric.buildActivity(CameraVideoPlaybackActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CameraVideoPlaybackActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 
     @Test
-    public void opensOnTheCloudTabAndSwitchesToTheSdCard() {
+    public void opensOnTheCloudTabAndSwitchesToTheSdCard() throws Exception {
         CameraVideoPlaybackActivity activity = start(false);
         assertTrue(activity.binding.tvVideoCloud.isSelected());
         assertTrue(activity.lastFragment instanceof CameraCloudVideoFragment);
@@ -74,13 +80,36 @@ public class CameraVideoPlaybackActivityTest {
         assertTrue(activity.lastFragment instanceof CameraSDCardVideoFragment);
         assertTrue(activity.lastFragment.isVisible());
         assertEquals(View.INVISIBLE, activity.binding.downloadBtn.getVisibility());
+        for (int i = 0; i < 400 && camera.getLastPlayRequest() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(MyApplication.getApp().getSYConnectCamera().isUserCloseAVFrame);
 
-        // Back on the cloud tab the download button comes back, and the SD page is only hidden.
+        // Back on the cloud tab the download button comes back, and the SD page is only hidden,
+        // paused, its stream closed.
         Object sdPage = activity.lastFragment;
         activity.binding.tvVideoCloud.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.binding.downloadBtn.getVisibility());
         assertTrue(((CameraSDCardVideoFragment) sdPage).isHidden());
+        assertFalse(((CameraSDCardVideoFragment) sdPage).isResumed());
+        assertTrue(MyApplication.getApp().getSYConnectCamera().isUserCloseAVFrame);
+    }
+
+    @Test
+    public void rotationKeepsOneCloudPageAndTheTab() {
+        start(false).binding.tvVideoSdcard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CameraVideoPlaybackActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CameraCloudVideoFragment).count());
+        assertTrue(activity.binding.tvVideoSdcard.isSelected());
+        assertEquals(View.GONE, activity.binding.rlToolbar.getVisibility());
     }
 
     @Test

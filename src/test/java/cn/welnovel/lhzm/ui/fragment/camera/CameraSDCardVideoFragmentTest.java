@@ -164,6 +164,15 @@ public class CameraSDCardVideoFragmentTest {
     }
 
     @Test
+    public void playbackGoesOnAfterARecordingEnds() {
+        camera.setCard(true, 32000, 8000).addRecording(at(0, 10, 0).getTime(), 1);
+        open(true);
+        waitPlaying();
+        waitFor("a restart once the frames stop", () -> fragment.binding.sDVideoPlaybackStateView.getVisibility() == View.VISIBLE);
+        waitPlaying();
+    }
+
+    @Test
     public void noCardShowsTheEmptyView() {
         camera.setCard(false, 0, 0);
         open(true);
