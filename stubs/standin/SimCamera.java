@@ -54,7 +54,7 @@ public class SimCamera {
     private boolean sdStore = true;
     private boolean cloudStore;
     private boolean aiDetect;
-    /** 1 records all day, 0 only on events. */
+    /** 1 records only on events, 0 all day (as the app reads sd_store_mode). */
     private int recordMode = 1;
     private int formatType;
     /** Start (epoch ms) to length in seconds. */

@@ -1,15 +1,20 @@
 /*
  * The app's start under Robolectric, its host here. It does the host's part only: it starts the
  * camera and cloud stand-ins with data it makes, builds the intent that opens the playback screen for
- * one device, starts CameraVideoPlaybackActivity, uses it as a person would (SD-card tab and back),
- * opens the storage settings screen, and prints what each screen shows. With -Dasleep=true the
- * device is flagged asleep: the SD-card tab is refused and the run ends there.
+ * one device, starts CameraVideoPlaybackActivity, uses it as a person would (a clip's download,
+ * SD-card tab and back), opens the storage settings screen, and prints what each screen shows. As
+ * Android would, it creates each service that the app starts and gives it the start command; a
+ * second start goes to the running one. With -Dasleep=true the device is flagged asleep: the
+ * SD-card tab is refused and the run ends there.
  */
 package cn.welnovel.lhzm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,18 +24,26 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.bean.VideoInfo;
+import cn.welnovel.lhzm.db.DBHelper;
 import cn.welnovel.lhzm.ui.activity.camera.CameraVideoPlaybackActivity;
 import cn.welnovel.lhzm.ui.activity.shangyun.CameraVideoStorageSetActivity;
 import cn.welnovel.lhzm.widget.MoveDetectionPlayPlusView;
@@ -39,6 +52,7 @@ import standin.CloudServer;
 import standin.SimCamera;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.ServiceHost.class)
 public class AppStart {
     private static final String USER = "user-1";
     private static final String DEVICE_CODE = "DEV-0001";
@@ -78,6 +92,13 @@ public class AppStart {
         settle();
         print("Playback screen, cloud tab", playback);
         playing(playback);
+        MoveDetectionPlayPlusView player = playback.findViewById(R.id.move_detection_play_view);
+        player.binding.videoDownload.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        settle();
+        System.out.println("Download asked: " + ShadowToast.shownToastCount() + " toast(s) \""
+                + ShadowToast.getTextOfLatestToast() + "\", "
+                + DBHelper.getInstance().getMoveDetectionDownload(player.mVideoInfo.getId()));
 
         playback.binding.tvVideoSdcard.performClick();
         settle();
@@ -118,6 +139,32 @@ public class AppStart {
         VideoInfo clip = player.mVideoInfo;
         System.out.println("  clip playing: " + (clip == null ? "none"
                 : "id " + clip.getId() + " from " + new java.util.Date(clip.getStartTime())));
+    }
+
+    /**
+     * The host's part for services: a start is recorded as Robolectric does and then, on the main
+     * looper as Android would, handed to the service's one instance, created at its first start.
+     */
+    @Implements(className = "android.app.ContextImpl")
+    public static class ServiceHost extends ShadowContextImpl {
+        private static final Map<ComponentName, Service> running = new HashMap<>();
+        private static int startId;
+
+        @Implementation
+        protected ComponentName startService(Intent intent) {
+            ComponentName started = super.startService(intent);
+            new Handler(Looper.getMainLooper()).post(() -> running.computeIfAbsent(intent.getComponent(),
+                    c -> Robolectric.buildService(service(c), intent).create().get()).onStartCommand(intent, 0, ++startId));
+            return started;
+        }
+
+        private static Class<? extends Service> service(ComponentName name) {
+            try {
+                return Class.forName(name.getClassName()).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
     }
 
     /** Lets the stand-ins answer and the main looper deliver what they posted. */

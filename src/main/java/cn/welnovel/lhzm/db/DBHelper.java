@@ -61,9 +61,6 @@ public class DBHelper extends SQLiteOpenHelper {
     /** Stores the record; a clip already shown stays shown. */
     public void saveMoveDetectionDownload(MoveDetectionDownloadInfo info) {
         MoveDetectionDownloadInfo old = getMoveDetectionDownload(info.getId());
-        if (old != null && old.isShow()) {
-            info.setIsShow(true);
-        }
         ContentValues v = new ContentValues();
         v.put("id", info.getId());
         v.put("device_code", info.getDeviceCode());
@@ -73,7 +70,7 @@ public class DBHelper extends SQLiteOpenHelper {
         v.put("url_type", info.getUrlType());
         v.put("is_mp4", info.isMp4Type() ? 1 : 0);
         v.put("state", info.getState());
-        v.put("is_show", info.isShow() ? 1 : 0);
+        v.put("is_show", info.isShow() || old != null && old.isShow() ? 1 : 0);
         v.put("start_time", info.getStartTime());
         v.put("duration", info.getDuration());
         v.put("pic_url", info.getPicUrl());

@@ -239,10 +239,10 @@ public class M3u8Mp4Merger {
     }
 
     public void release() {
-        // shutdownNow interrupts the running task and drops queued ones, whose callbacks then
-        // never fire. Clearing instance makes the next getInstance build a fresh merger with a new
-        // executor.
-        executor.shutdownNow();
+        // shutdown lets the running and queued tasks finish (a download the service queued among
+        // them) and takes no new ones. Clearing instance makes the next getInstance build a fresh
+        // merger with a new executor.
+        executor.shutdown();
         instance = null;
     }
 

@@ -858,7 +858,8 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     public void setDeviceName(DevicelistInfo.DeviceInfo mDeviceInfo) {
         if (mDeviceInfo != null) {
             this.mDeviceInfo = mDeviceInfo;
-            this.mDeviceInfo.getDeviceName();
+            binding.tvHorizontalDeviceName.setText(this.mDeviceInfo.getDeviceName());
+            binding.tvVerticalDeviceName.setText(this.mDeviceInfo.getDeviceName());
             updatePlayEndHintUI();
         }
     }

@@ -80,7 +80,7 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
         binding.moveDetectionRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.moveDetectionRecyclerView.setAdapter(adapter);
         binding.dropdownCalendarView.bind(new MaterialCalendarView(getActivity()), this, new ArrayList<>(), mDate);
-        binding.dropdownCalendarView.setVisibility(View.GONE);
+        hideDropdown();
         binding.rlCloudServiceRemainingTimeHint.setVisibility(View.GONE);
         requestRemainingTime();
         loadVideoList();

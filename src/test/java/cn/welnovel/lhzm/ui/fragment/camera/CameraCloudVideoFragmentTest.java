@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,6 +38,7 @@ import cn.welnovel.lhzm.R;
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.databinding.ActivityDownloadManageBinding;
 import cn.welnovel.lhzm.db.DBHelper;
+import cn.welnovel.lhzm.db.MoveDetectionDownloadInfo;
 import cn.welnovel.lhzm.event.PaymentSuccessEvent;
 import cn.welnovel.lhzm.service.MoveDetectionVideoDownloadService;
 import cn.welnovel.lhzm.ui.activity.camera.CameraVideoPlaybackActivity;
@@ -126,6 +128,8 @@ public class CameraCloudVideoFragmentTest {
         waitPlaying();
         assertEquals(2, list().binding.moveDetectionRecyclerView.getAdapter().getItemCount());
         assertEquals(first, playView().mVideoInfo.getId());
+        assertEquals(View.GONE, list().binding.mask.getVisibility());
+        assertEquals("Door", playView().binding.tvVerticalDeviceName.getText().toString());
         File[] merged = new File(RuntimeEnvironment.getApplication().getCacheDir(), "m3u8_mp4_cache").listFiles();
         assertEquals(1, merged.length);
         assertEquals(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(merged[0])), playing());
@@ -181,8 +185,7 @@ public class CameraCloudVideoFragmentTest {
         open("dev1");
         waitPlaying();
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
-        playView().binding.videoDownload.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        askDownload();
         waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.safe462)
                 .equals(ShadowToast.getTextOfLatestToast()));
         fragment.binding.llDownloading.performClick();
@@ -202,9 +205,54 @@ public class CameraCloudVideoFragmentTest {
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         M3u8Mp4Merger.getInstance(controller.get()).clearCache();
         server.stop();
-        playView().binding.videoDownload.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        askDownload();
         waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.safe132)
                 .equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private void askDownload() {
+        playView().binding.videoDownload.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aDownloadOutlivesThePlaybackScreen() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        long second = server.addClip("dev1", todayAt(2), 10000, SEG2);
+        open("dev1");
+        waitPlaying();
+        Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
+        synchronized (server) { // nothing is served until the screen has closed
+            RecyclerView clips = list().binding.moveDetectionRecyclerView;
+            clips.scrollToPosition(1);
+            int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+            clips.measure(size, size);
+            clips.layout(0, 0, 2000, 2000);
+            clips.findViewHolderForAdapterPosition(1).itemView.performClick();
+            askDownload();
+            controller.pause().stop().destroy();
+        }
+        waitUntil(() -> DBHelper.getInstance().getMoveDetectionDownload(second).getState()
+                == MoveDetectionDownloadInfo.STATE_DONE);
+    }
+
+    @Test
+    public void oneAskedDownloadGivesOneResult() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        open("dev1");
+        waitPlaying();
+        Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
+        askDownload();
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        int toasts = ShadowToast.shownToastCount();
+        // the clip, played again, is downloaded in the background
+        MoveDetectionPlayPlusView.triggerDownloadVideoInfo(playView(), playView().mVideoInfo, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }
