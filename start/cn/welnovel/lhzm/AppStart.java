@@ -1,11 +1,12 @@
 /*
  * The app's start under Robolectric, its host here. It does the host's part only: it starts the
  * camera and cloud stand-ins with data it makes, builds the intent that opens the playback screen for
- * one device, starts CameraVideoPlaybackActivity, uses it as a person would (a clip's download,
- * SD-card tab and back), opens the storage settings screen, and prints what each screen shows. As
- * Android would, it creates each service that the app starts and gives it the start command; a
- * second start goes to the running one. With -Dasleep=true the device is flagged asleep: the
- * SD-card tab is refused and the run ends there.
+ * one device, starts CameraVideoPlaybackActivity, uses it as a person would (a clip's download, the
+ * download manager opened from the banner and the clip deleted there, SD-card tab and back), opens
+ * the storage settings screen, and prints what each screen shows. As Android would, it creates each
+ * service that the app starts and gives it the start command; a second start goes to the running
+ * one. With -Dasleep=true the device is flagged asleep: the SD-card tab is refused and the run ends
+ * there.
  */
 package cn.welnovel.lhzm;
 
@@ -45,6 +46,7 @@ import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.bean.VideoInfo;
 import cn.welnovel.lhzm.db.DBHelper;
 import cn.welnovel.lhzm.ui.activity.camera.CameraVideoPlaybackActivity;
+import cn.welnovel.lhzm.ui.activity.camera.DownloadManageActivity;
 import cn.welnovel.lhzm.ui.activity.shangyun.CameraVideoStorageSetActivity;
 import cn.welnovel.lhzm.widget.MoveDetectionPlayPlusView;
 import cn.welnovel.lhzm.widget.VerticalTimelineView;
@@ -99,6 +101,16 @@ public class AppStart {
         System.out.println("Download asked: " + ShadowToast.shownToastCount() + " toast(s) \""
                 + ShadowToast.getTextOfLatestToast() + "\", "
                 + DBHelper.getInstance().getMoveDetectionDownload(player.mVideoInfo.getId()));
+        playback.findViewById(R.id.ll_downloading).performClick();
+        DownloadManageActivity manager = Robolectric.buildActivity(DownloadManageActivity.class,
+                shadowOf(playback).getNextStartedActivity()).setup().get();
+        print("Download manager, opened from the downloading banner", manager);
+        manager.binding.tvRight.performClick();
+        manager.binding.rvDownloadingList.getChildAt(0).performClick();
+        manager.binding.btnDel.performClick();
+        settle();
+        print("Download manager, after Edit, select and Delete", manager);
+        manager.finish();
 
         playback.binding.tvVideoSdcard.performClick();
         settle();
@@ -185,7 +197,7 @@ public class AppStart {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || view.getWidth() == 0) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
