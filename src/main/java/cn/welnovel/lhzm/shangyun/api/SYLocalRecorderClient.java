@@ -40,6 +40,8 @@ public class SYLocalRecorderClient {
             mWritten += frame.length;
         } catch (IOException e) {
             AppLog.error("writeFrame " + e);
+            mWritten = 0;
+            stopRecording();
         }
     }
 
