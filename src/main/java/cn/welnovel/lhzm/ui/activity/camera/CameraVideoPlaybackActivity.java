@@ -139,10 +139,12 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
             if (isSleep) {
                 showToast(R.string.safe667);
             } else {
-                isSwitchSDPage =true;
                 // The button's visibility is read before the line below hides it; otherwise
                 // switching back could not restore it.
-                isShowDownloadBtn= binding.downloadBtn.getVisibility() == View.VISIBLE;
+                if (!isSwitchSDPage) {
+                    isShowDownloadBtn= binding.downloadBtn.getVisibility() == View.VISIBLE;
+                }
+                isSwitchSDPage =true;
                 // Created once and then reused, so later switches re-show the same instance with
                 // the arguments it got when it was first created.
                 if (cameraSDCardVideoFragment ==null) {
