@@ -63,6 +63,9 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
      * onSYCameraSDCardEvent.
      */
     private void getSDCardByDevice() {
+        if (mSYConnectCamera == null) {
+            return;
+        }
         showLoading("", 5000L);
         mSYConnectCamera.getCameraSDCard(1);
     }
@@ -124,6 +127,9 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
         } else if (view.getId() == R.id.tv_buy_service) {
             buyCloudServerOrder();
         } else if (view.getId() == R.id.rl_record_mode) {
+            if (syCameraSDCardEvent == null) {
+                return;
+            }
             if (selectRecordModeDialog != null) {
                 selectRecordModeDialog.dismiss();
             }
@@ -262,6 +268,9 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
     }
 
     public void setSDCardByDevice(int useSd, int useCloud, int use_AI, int use_record, int clear) {
+        if (mSYConnectCamera == null) {
+            return;
+        }
         setSDCardStatus = true;
         // clear == 1 selects the clear-card path: a spinner message, a 30 second timeout instead
         // of 5, and no failure toast when it times out.
