@@ -103,11 +103,12 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
         if (mDeviceInfo == null) {
             return;
         }
-        requestApi.getMoveDetectionVideoList(Http.getUserCode(), mDeviceInfo.getDeviceCode(), mDate)
+        final String date = mDate;
+        requestApi.getMoveDetectionVideoList(Http.getUserCode(), mDeviceInfo.getDeviceCode(), date)
                 .enqueue(new CallBack<List<VideoInfo>>() {
                     @Override
                     public void success(List<VideoInfo> result) {
-                        if (binding == null) {
+                        if (binding == null || !date.equals(mDate)) {
                             return;
                         }
                         videoInfos.clear();
@@ -125,7 +126,7 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
 
                     @Override
                     public void fail(int reason) {
-                        if (binding != null && fragmentCallback != null) {
+                        if (binding != null && fragmentCallback != null && date.equals(mDate)) {
                             fragmentCallback.loadFail(reason);
                         }
                     }
@@ -212,7 +213,12 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
             holder.item.tvTime.setText(timeFormat.format(new Date(info.getStartTime())));
             holder.item.tvDesc.setText(R.string.move_detection_clip_desc);
             holder.item.getRoot().setSelected(position == selected);
-            holder.item.getRoot().setOnClickListener(v -> select(holder.getBindingAdapterPosition()));
+            holder.item.getRoot().setOnClickListener(v -> {
+                int pos = holder.getBindingAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    select(pos);
+                }
+            });
         }
 
         @Override
