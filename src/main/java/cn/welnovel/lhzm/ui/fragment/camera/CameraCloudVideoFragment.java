@@ -109,6 +109,9 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
                 new CallBack<CloudServiceDeviceListInfo>() {
                     @Override
                     public void success(CloudServiceDeviceListInfo result) {
+                        if (isFinishing() || moveDetectionFragment == null) {
+                            return;
+                        }
                         List<CloudServiceDeviceListInfo.CloudServiceDeviceInfo>
                                 listInfos = result.getCloudList();
                         if (listInfos == null) {
