@@ -96,6 +96,8 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
      */
     private Subscription LoadTimerSubscription;
     private MediaPlayer mediaPlayer;
+    private Surface mSurface;
+    private int playRequestId;
 
     /**
      * 是否全屏
@@ -494,7 +496,11 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
         // Each new surface texture is wrapped in a fresh Surface and attached to the player, which
         // also covers the texture view being re-shown after GONE.
-        mediaPlayer.setSurface(new Surface(surface));
+        if (mSurface != null) {
+            mSurface.release();
+        }
+        mSurface = new Surface(surface);
+        mediaPlayer.setSurface(mSurface);
     }
 
     @Override
@@ -504,7 +510,14 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-        return false;
+        if (mediaPlayer != null) {
+            mediaPlayer.setSurface(null);
+        }
+        if (mSurface != null) {
+            mSurface.release();
+            mSurface = null;
+        }
+        return true;
     }
 
     @Override
@@ -736,6 +749,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         // Reset and the loading UI happen before the checks, so an offline or null request still
         // stops the current clip. mVideoInfo changes only after the checks pass.
         isLoadingNextVideo = true;
+        final int requestId = ++playRequestId;
         AppLog.info("MoveDetectionPlayView----videoInfo=" + videoInfo);
         if (mediaPlayer != null) {
             mediaPlayer.reset();
@@ -774,14 +788,28 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
             @Override
             public void onSuccess(File mp4File) {
                 Log.d("Merger", "合并完成: " + mp4File.getAbsolutePath());
+                if (requestId != playRequestId) {
+                    return;
+                }
                 // Success hands the merged local MP4 to playVideo as a file Uri.
                 playVideo(Uri.fromFile(mp4File));
             }
 
             @Override
             public void onFailure(Exception e) {
-                // Failure is only logged; the loader stays on and isLoadingNextVideo stays true.
+                // Failure hides the loader and shows the end hint, so play reloads the clip.
                 Log.e("Merger", "合并失败", e);
+                if (requestId != playRequestId) {
+                    return;
+                }
+                isLoadingNextVideo = false;
+                unSubscribe(LoadTimerSubscription);
+                dismissPlayLoading();
+                binding.startPlayBtn.setEnabled(true);
+                binding.llPlayEndedHint.setVisibility(VISIBLE);
+                if (mActivity != null) {
+                    mActivity.showToast(R.string.safe482);
+                }
             }
         });
     }
