@@ -415,15 +415,12 @@ public class VerticalTimelineView extends View {
         // Every event reaches the gesture detector first so flings are detected; dragging is
         // handled only for one pointer with no pinch in progress.
         gestureDetector.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getPointerCount() == 2) {
+            lastTouchY = event.getY(1 - event.getActionIndex());
+        }
         if (event.getPointerCount() == 1 && !scaleGestureDetector.isInProgress()) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    if (notifyTimeSelectedRunnable != null) {
-                        // A new touch cancels a selection callback still waiting from the previous
-                        // gesture.
-                        mainHandler.removeCallbacks(notifyTimeSelectedRunnable);
-                    }
-                    isTouchDown = true;
                     int dragMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                             50, getResources().getDisplayMetrics()); // 设定边界宽度为50dp
 
@@ -432,6 +429,12 @@ public class VerticalTimelineView extends View {
                     if (event.getX() < dragMargin || event.getX() > getWidth() - dragMargin) {
                         return false; // 边缘区域不处理拖动，交给父控件
                     }
+                    if (notifyTimeSelectedRunnable != null) {
+                        // A new touch cancels a selection callback still waiting from the previous
+                        // gesture.
+                        mainHandler.removeCallbacks(notifyTimeSelectedRunnable);
+                    }
+                    isTouchDown = true;
 
                     // The listener is called without a null check, so it must be set before the
                     // first touch in the middle area.
@@ -489,7 +492,9 @@ public class VerticalTimelineView extends View {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             scrollToSecondInternal(second); // 直接滚动
         } else {
-            pendingScrollSecond = second;
+            synchronized (this) {
+                pendingScrollSecond = second;
+            }
             mainHandler.removeCallbacks(scrollToSecondRunnable);
             mainHandler.postDelayed(scrollToSecondRunnable, 16); // 延迟执行（下一帧）
         }
@@ -501,9 +506,13 @@ public class VerticalTimelineView extends View {
         public void run() {
             // -1 marks that no request is pending, so a negative second requested from a
             // background thread is dropped.
-            if (pendingScrollSecond >= 0) {
-                scrollToSecondInternal(pendingScrollSecond);
+            int second;
+            synchronized (VerticalTimelineView.this) {
+                second = pendingScrollSecond;
                 pendingScrollSecond = -1;
+            }
+            if (second >= 0) {
+                scrollToSecondInternal(second);
             }
         }
     };
