@@ -656,6 +656,10 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
                     @Override
                     public void call(Throwable throwable) {
                         AppLog.error("CameraPlayPlusView-startRecord--Exception" + throwable.getMessage());
+                        recordFinish();
+                        if (null != mInterfaceCameraPlayRecordUIHandle) {
+                            mInterfaceCameraPlayRecordUIHandle.startRecordFailUIHandle(false);
+                        }
                     }
                 });
     }
