@@ -25,6 +25,11 @@ public class HardWareTextureView extends TextureView {
         super(context, attrs, defStyleAttr);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 if (onSingleTapListener != null) {
                     onSingleTapListener.onSingleTap();
