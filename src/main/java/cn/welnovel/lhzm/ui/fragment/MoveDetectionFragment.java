@@ -140,7 +140,7 @@ public class MoveDetectionFragment extends BaseFragment<FragmentMoveDetectionBin
         requestApi.getUserDeviceList(Http.getUserCode()).enqueue(new CallBack<CloudServiceDeviceListInfo>() {
             @Override
             public void success(CloudServiceDeviceListInfo result) {
-                if (binding == null || result.getCloudList() == null) {
+                if (isFinishing() || result.getCloudList() == null) {
                     return;
                 }
                 for (CloudServiceDeviceListInfo.CloudServiceDeviceInfo info : result.getCloudList()) {
