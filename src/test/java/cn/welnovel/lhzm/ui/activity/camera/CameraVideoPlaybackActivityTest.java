@@ -86,8 +86,9 @@ public class CameraVideoPlaybackActivityTest {
         }
         assertFalse(MyApplication.getApp().getSYConnectCamera().isUserCloseAVFrame);
 
-        // Back on the cloud tab the download button comes back, and the SD page is only hidden,
-        // paused, its stream closed.
+        // Back on the cloud tab, even after a second tap on the SD tab, the download button comes
+        // back, and the SD page is only hidden, paused, its stream closed.
+        activity.binding.tvVideoSdcard.performClick();
         Object sdPage = activity.lastFragment;
         activity.binding.tvVideoCloud.performClick();
         shadowOf(Looper.getMainLooper()).idle();

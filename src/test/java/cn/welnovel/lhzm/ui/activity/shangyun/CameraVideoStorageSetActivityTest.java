@@ -69,7 +69,9 @@ public class CameraVideoStorageSetActivityTest {
     @After
     public void tearDown() {
         controller.destroy();
-        connection.release();
+        if (connection != null) {
+            connection.release();
+        }
         SimCamera.removeAll();
     }
 
@@ -127,5 +129,15 @@ public class CameraVideoStorageSetActivityTest {
         open(SimCamera.create("cam3").setCard(false, 0, 0), 0);
         assertEquals(text(R.string.safe627), activity.binding.tvSd.getText().toString());
         assertEquals(View.GONE, activity.binding.llSdCardContent.getVisibility());
+    }
+
+    @Test
+    public void withoutACameraConnectionTheScreenOpensAndItsTapsSendNothing() {
+        controller = Robolectric.buildActivity(CameraVideoStorageSetActivity.class).setup();
+        activity = controller.get();
+        activity.binding.rlRecordMode.performClick();
+        activity.binding.rlClearMemoryCard.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmed).performClick();
+        assertFalse(activity.mLoading.isShowing());
     }
 }

@@ -243,6 +243,48 @@ public class CameraCloudVideoFragmentTest {
                 .equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void aTapDuringAListRefreshIsIgnoredAndAClipThatCannotBeFetchedStopsLoading() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        open("dev1");
+        waitPlaying();
+        RecyclerView clips = list().binding.moveDetectionRecyclerView;
+        clips.getAdapter().notifyDataSetChanged();
+        clips.getChildAt(0).performClick();
+        assertTrue(MoveDetectionPlayPlusView.getMediaPlayer(playView()).isPlaying());
+
+        M3u8Mp4Merger.getInstance(controller.get()).clearCache();
+        server.stop();
+        tapClip(0);
+        waitUntil(() -> playView().binding.llLoading.getVisibility() == View.GONE);
+        assertTrue(playView().binding.startPlayBtn.isEnabled());
+        assertEquals(View.VISIBLE, playView().binding.llPlayEndedHint.getVisibility());
+    }
+
+    @Test
+    public void aDeviceListAnsweredAfterTheScreenClosedIsIgnored() throws Exception {
+        server.addDevice("user1", "dev1", 30);
+        synchronized (server) {
+            open("dev1");
+            controller.pause().stop().destroy();
+        }
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(fragment.isFinishing());
+    }
+
+    private void tapClip(int position) {
+        RecyclerView clips = list().binding.moveDetectionRecyclerView;
+        clips.scrollToPosition(position);
+        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        clips.measure(size, size);
+        clips.layout(0, 0, 2000, 2000);
+        clips.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     private void askDownload() {
         playView().binding.videoDownload.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
@@ -258,12 +300,7 @@ public class CameraCloudVideoFragmentTest {
         waitPlaying();
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         synchronized (server) { // nothing is served until the screen has closed
-            RecyclerView clips = list().binding.moveDetectionRecyclerView;
-            clips.scrollToPosition(1);
-            int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-            clips.measure(size, size);
-            clips.layout(0, 0, 2000, 2000);
-            clips.findViewHolderForAdapterPosition(1).itemView.performClick();
+            tapClip(1);
             askDownload();
             controller.pause().stop().destroy();
         }
