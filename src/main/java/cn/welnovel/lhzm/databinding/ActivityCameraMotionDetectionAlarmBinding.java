@@ -196,7 +196,7 @@ public final class ActivityCameraMotionDetectionAlarmBinding implements ViewBind
 
   /**
    * Returns the stored LinearLayout rather than a plain View, so callers can use it as a
-   * LinearLayout without a cast. This overrides the method declared by the implemented a_2
+   * LinearLayout without a cast. This overrides the method declared by the implemented ViewBinding
    * interface.
    */
   @Override
@@ -243,7 +243,7 @@ public final class ActivityCameraMotionDetectionAlarmBinding implements ViewBind
     // returns.
     missingId: {
       id = R.id.light_switch_designated_area;
-      // The root and an id are passed to b_2.a and the result is cast to the expected type. A null
+      // The root and an id are passed to ViewBindings.findChildViewById and the result is cast to the expected type. A null
       // result is treated as the view being absent.
       SettingDeviceButton lightSwitchDesignatedArea = (SettingDeviceButton) ViewBindings.findChildViewById(rootView, id);
       if (lightSwitchDesignatedArea == null) {

@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * getRoot is the a_2 contract; the other fields are plain public handles for the activity to wire
+ * getRoot is the ViewBinding contract; the other fields are plain public handles for the activity to wire
  * up listeners and content.
  */
 public final class ActivityDownlightWicomAddScenesBinding implements ViewBinding {

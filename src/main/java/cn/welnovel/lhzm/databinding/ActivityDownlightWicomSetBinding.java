@@ -207,7 +207,7 @@ public final class ActivityDownlightWicomSetBinding implements ViewBinding {
     }
 
     /**
-     * Expects the root of this layout: every b_2.a call is given rootView, and rootView itself
+     * Expects the root of this layout: every ViewBindings.findChildViewById call is given rootView, and rootView itself
      * must be a RelativeLayout for the final cast to succeed.
      */
     @NonNull
@@ -222,7 +222,7 @@ public final class ActivityDownlightWicomSetBinding implements ViewBinding {
             // id is reassigned before every step so its value at a break always matches the view
             // that was null.
             id = R.id.comfig_wifi_but;
-            // Each result of b_2.a is cast to the field's class before the null check, so a
+            // Each result of ViewBindings.findChildViewById is cast to the field's class before the null check, so a
             // non-null view of another class throws ClassCastException instead of the missing-view
             // exception.
             RelativeLayout comfigWifiBut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);

@@ -140,7 +140,7 @@ public final class ActivityDownloadManageBinding implements ViewBinding {
             }
 
             id = R.id.line;
-            // No cast: the result of b_2.a is stored as a View directly, unlike the typed steps
+            // No cast: the result of ViewBindings.findChildViewById is stored as a View directly, unlike the typed steps
             // around it.
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {

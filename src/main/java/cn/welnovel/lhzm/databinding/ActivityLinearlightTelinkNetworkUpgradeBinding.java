@@ -1,6 +1,6 @@
 /*
  * Binds the four required children of the activity_linearlight_telink_network_upgrade layout to
- * typed fields. inflate builds the view tree, bind finds each child by its R.ViewIds entry and
+ * typed fields. inflate builds the view tree, bind finds each child by its R.id entry and
  * casts it, and the private constructor stores the results. A missing child stops bind with a
  * NullPointerException naming that id, so a returned instance never has a null field.
  */

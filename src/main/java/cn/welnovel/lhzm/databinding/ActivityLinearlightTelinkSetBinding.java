@@ -2,7 +2,7 @@
  * Holds typed references to the twenty-seven named children of the activity_linearlight_telink_set
  * layout: mostly RelativeLayout rows, plus image views, text views and one IndicatorSeekBar.
  * Control runs from inflate to bind to the private constructor. inflate builds the tree from the
- * layout resource, bind finds and casts each child by its R.ViewIds entry, and the constructor
+ * layout resource, bind finds and casts each child by its R.id entry, and the constructor
  * stores them in public final fields. Binding is all or nothing: any absent child aborts bind with
  * a NullPointerException naming its id, so a returned instance never has a null field. Each call
  * to bind builds a new, independent instance.
@@ -35,7 +35,7 @@ public final class ActivityLinearlightTelinkSetBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     /**
-     * Each public field pairs with the R.ViewIds entry of the same name in snake case, for example
+     * Each public field pairs with the R.id entry of the same name in snake case, for example
      * comfigWifiBut with comfig_wifi_but. Each is assigned once, in the constructor.
      */
     @NonNull

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the thirteen children of the activity_login layout, including a
  * ClearEditText account field, a PasswordEditText password field, a CheckBox and several
- * TextViews. inflate builds the view tree, bind locates each child by its R.ViewIds entry and
+ * TextViews. inflate builds the view tree, bind locates each child by its R.id entry and
  * casts it, and the private constructor stores the results. Any absent child makes bind throw a
  * NullPointerException naming the first missing id. The root must be a RelativeLayout, and every
  * field of a returned instance is non-null.

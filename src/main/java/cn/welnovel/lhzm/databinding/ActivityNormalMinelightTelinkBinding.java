@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * getRoot overrides a method of a_2. Instances come only from bind, because the constructor is
+ * getRoot overrides a method of ViewBinding. Instances come only from bind, because the constructor is
  * private.
  */
 public final class ActivityNormalMinelightTelinkBinding implements ViewBinding {

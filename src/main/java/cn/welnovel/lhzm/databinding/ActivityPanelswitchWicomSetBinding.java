@@ -1,7 +1,7 @@
 /*
  * Holds typed references to the views of the activity_panelswitch_wicom_set layout, so callers can
  * reach each child without repeated lookups. Either inflate method builds the layout and hands its
- * root to bind. bind resolves every child id through b_2.a and throws an exception naming the
+ * root to bind. bind resolves every child id through ViewBindings.findChildViewById and throws an exception naming the
  * first one that comes back null; otherwise it passes all results to the private constructor. The
  * instance keeps only final references, so it reflects the view tree as it stood when bind ran,
  * and getRoot returns the same root that bind received.

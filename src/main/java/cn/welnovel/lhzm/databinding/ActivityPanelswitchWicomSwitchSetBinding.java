@@ -1,7 +1,7 @@
 /*
  * Binds the activity_panelswitch_wicom_switch_set layout, whose root is a LinearLayout, to eight
  * typed child references. inflate builds the layout and passes its root to bind, which resolves
- * each id with b_2.a in a fixed order. bind either constructs the binding or throws an exception
+ * each id with ViewBindings.findChildViewById in a fixed order. bind either constructs the binding or throws an exception
  * naming the first id that came back null.
  */
 package cn.welnovel.lhzm.databinding;

@@ -39,7 +39,7 @@ public final class ActivityPassiveInfraredWicomSetBinding implements ViewBinding
 
     /**
      * Each public view field is final and set once from the constructor argument of the same name.
-     * bind fills it from the R.ViewIds entry whose snake_case form matches the field name, e.g.
+     * bind fills it from the R.id entry whose snake_case form matches the field name, e.g.
      * comfigWifiBut from R.id.comfig_wifi_but.
      */
     public final RelativeLayout comfigWifiBut;

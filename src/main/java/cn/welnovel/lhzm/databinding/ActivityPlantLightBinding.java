@@ -131,7 +131,7 @@ public final class ActivityPlantLightBinding implements ViewBinding {
   }
 
   /**
-   * Each result of b_2.a is cast to its widget type; a view of the wrong type raises
+   * Each result of ViewBindings.findChildViewById is cast to its widget type; a view of the wrong type raises
    * ClassCastException, not the missing-id error below.
    */
   public static ActivityPlantLightBinding bind(View rootView) {

@@ -131,7 +131,7 @@ public final class ActivityPlantLightForWicomBinding implements ViewBinding {
   }
 
   /**
-   * Works on any view whose subtree holds the required ids; each result of b_2.a is cast to the
+   * Works on any view whose subtree holds the required ids; each result of ViewBindings.findChildViewById is cast to the
    * expected widget type, and a mismatch throws ClassCastException, not the missing-id error.
    */
   public static ActivityPlantLightForWicomBinding bind(View rootView) {

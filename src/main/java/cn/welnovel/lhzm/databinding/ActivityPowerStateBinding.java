@@ -83,7 +83,7 @@ public final class ActivityPowerStateBinding implements ViewBinding {
   }
 
   /**
-   * Each result of b_2.a is cast to its widget type; a view of a different type throws
+   * Each result of ViewBindings.findChildViewById is cast to its widget type; a view of a different type throws
    * ClassCastException, not the missing-id error.
    */
   public static ActivityPowerStateBinding bind(View rootView) {

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * getRoot is the a_2 method that this class overrides; it returns the inflated root typed as
+ * getRoot is the ViewBinding method that this class overrides; it returns the inflated root typed as
  * LinearLayout.
  */
 public final class ActivityReportBinding implements ViewBinding {

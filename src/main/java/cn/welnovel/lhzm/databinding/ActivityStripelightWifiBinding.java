@@ -2,7 +2,7 @@
  * Binds the views of the activity_stripelight_wifi layout, a LinearLayout root holding nineteen
  * required child views, to typed final fields. Either inflate overload builds the view tree and
  * hands its root to bind; callers may also call bind directly on a root they inflated themselves.
- * bind looks up each child by its ViewIds constant in a fixed order. The first id that cannot be
+ * bind looks up each child by its R.id constant in a fixed order. The first id that cannot be
  * found aborts the whole lookup with an exception naming that id, so a binding object exists only
  * when every view is present.
  */

@@ -120,7 +120,7 @@ public final class DialogBottomOptionBinding implements ViewBinding {
   }
 
   /**
-   * Overrides a_2's method; returning the concrete RelativeLayout spares callers a cast.
+   * Overrides ViewBinding's method; returning the concrete RelativeLayout spares callers a cast.
    */
   @Override
   @NonNull

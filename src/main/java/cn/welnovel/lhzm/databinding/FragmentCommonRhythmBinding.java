@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated fragment_common_rhythm layout and keeps typed references to fifteen of its
  * child views plus the root. Both inflate overloads end in bind, and bind can also be called on a
- * root inflated elsewhere. bind passes the root and each required id to b_2.a in a fixed order and
+ * root inflated elsewhere. bind passes the root and each required id to ViewBindings.findChildViewById in a fixed order and
  * casts every result. It builds the instance only when no result is null, and otherwise throws
  * naming the first id that came back null. Every field is final and set once by the private
  * constructor, so a binding always refers to the same views.
@@ -114,7 +114,7 @@ public final class FragmentCommonRhythmBinding implements ViewBinding {
     }
 
     /**
-     * Requires b_2.a to yield a non-null object of the cast class for each of the fifteen ids, and
+     * Requires ViewBindings.findChildViewById to yield a non-null object of the cast class for each of the fifteen ids, and
      * requires rootView to be a RelativeLayout; a class mismatch fails with ClassCastException,
      * not with the missing-id exception.
      */

@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated fragment_common_scene layout, whose root is a LinearLayout, and holds typed
  * references to seven of its child views. The inflate overloads inflate the layout and delegate to
- * bind. bind checks each id with b_2.a in order and either builds the instance with every
+ * bind. bind checks each id with ViewBindings.findChildViewById in order and either builds the instance with every
  * reference non-null or throws naming the first id that yielded null.
  */
 package cn.welnovel.lhzm.databinding;

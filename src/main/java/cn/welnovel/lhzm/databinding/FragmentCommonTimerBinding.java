@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated fragment_common_timer layout and keeps typed references to its LinearLayout
  * root and four required child views. Instances come only from bind, which the inflate overloads
- * call after inflating. bind throws if b_2.a gives null for any of the four ids.
+ * call after inflating. bind throws if ViewBindings.findChildViewById gives null for any of the four ids.
  */
 package cn.welnovel.lhzm.databinding;
 

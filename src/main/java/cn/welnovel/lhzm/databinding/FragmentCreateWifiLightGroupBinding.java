@@ -2,7 +2,7 @@
  * Wraps an inflated fragment_create_wifi_light_group layout with a LinearLayout root and holds
  * typed references to five of its views, one of them a LoginAutoCompleteEdit. Callers either
  * inflate through one of the inflate overloads or pass an existing root to bind. bind returns an
- * instance only when b_2.a gives a non-null view for every id.
+ * instance only when ViewBindings.findChildViewById gives a non-null view for every id.
  */
 package cn.welnovel.lhzm.databinding;
 

@@ -2,7 +2,7 @@
  * Wraps an inflated fragment_device_list layout, whose root is a RelativeLayout, and holds typed
  * references to seven child views, including a Button and a RecyclerView. Both inflate overloads
  * inflate without attaching, optionally add the root to the parent, and hand it to bind. bind
- * checks the ids with b_2.a in a fixed order. It either returns a fully populated binding or
+ * checks the ids with ViewBindings.findChildViewById in a fixed order. It either returns a fully populated binding or
  * throws naming the first id that gave null.
  */
 package cn.welnovel.lhzm.databinding;

@@ -2,7 +2,7 @@
  * Wraps an inflated fragment_downlight_sigmesh_add_followlight layout with a LinearLayout root and
  * references to five of its views, among them a FrameLayout and a NestedScrollView. The inflate
  * overloads inflate detached, attach on request and call bind. bind returns a binding only when
- * b_2.a gives a non-null view for all five ids.
+ * ViewBindings.findChildViewById gives a non-null view for all five ids.
  */
 package cn.welnovel.lhzm.databinding;
 

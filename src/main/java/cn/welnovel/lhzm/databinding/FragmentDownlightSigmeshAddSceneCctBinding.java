@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated fragment_downlight_sigmesh_add_scene_cct layout and holds its LinearLayout
  * root plus one LightBrightnessSeekBarView and one LightTemperatureSeekBarView. bind gives a
- * binding only when b_2.a returns non-null for both ids, and the inflate overloads always finish
+ * binding only when ViewBindings.findChildViewById returns non-null for both ids, and the inflate overloads always finish
  * in bind.
  */
 package cn.welnovel.lhzm.databinding;

@@ -76,7 +76,7 @@ public final class ItemLaunchImageBinding implements ViewBinding {
   public static ItemLaunchImageBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
-    // id is set before each lookup, so a null from b_2.a breaks out with the failing id still
+    // id is set before each lookup, so a null from ViewBindings.findChildViewById breaks out with the failing id still
     // held. If only iv_item_select is absent, the first two lookups pass and the message names
     // that resource.
     missingId: {

@@ -83,7 +83,7 @@ public final class ItemLinearLampTimingLightBinding implements ViewBinding {
   public static ItemLinearLampTimingLightBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
-    // Six lookups run in order, each writing id first. The first null from b_2.a breaks here and
+    // Six lookups run in order, each writing id first. The first null from ViewBindings.findChildViewById breaks here and
     // the rest are skipped, so with timing_lum missing, only ll_conent_click and timing_ct have
     // been checked.
     missingId: {

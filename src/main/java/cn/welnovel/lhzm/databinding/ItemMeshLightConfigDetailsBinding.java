@@ -68,7 +68,7 @@ public final class ItemMeshLightConfigDetailsBinding implements ViewBinding {
   public static ItemMeshLightConfigDetailsBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
-    // A null from b_2.a for any of the three ids breaks out with that id. The order device,
+    // A null from ViewBindings.findChildViewById for any of the three ids breaks out with that id. The order device,
     // family, room decides which one is named if several are absent.
     missingId: {
       id = R.id.tv_device_name;

@@ -89,7 +89,7 @@ public final class ItemMusicPlayListBinding implements ViewBinding {
   public static ItemMusicPlayListBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
-    // Lookups stop at the first null from b_2.a. If tv_name is missing, img_audio through
+    // Lookups stop at the first null from ViewBindings.findChildViewById. If tv_name is missing, img_audio through
     // tv_duration have passed, id holds tv_name for the message, and tv_singer is never checked.
     missingId: {
       id = R.id.img_audio;

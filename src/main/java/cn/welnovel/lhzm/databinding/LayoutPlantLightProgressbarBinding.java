@@ -2,7 +2,7 @@
  * Holds typed references to the views of the plant light progressbar layout: a LinearLayout root,
  * four SeekBars and four TextViews. Both inflate overloads build the view tree from the layout
  * resource and pass its root to bind. Because the constructor is private, bind is the only place
- * an instance is created. bind resolves the eight child ids in field order through b_2.a and stops
+ * an instance is created. bind resolves the eight child ids in field order through ViewBindings.findChildViewById and stops
  * at the first null result, throwing a NullPointerException that names the missing id.
  */
 package cn.welnovel.lhzm.databinding;

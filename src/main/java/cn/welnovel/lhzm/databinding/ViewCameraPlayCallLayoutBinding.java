@@ -115,7 +115,7 @@ public final class ViewCameraPlayCallLayoutBinding implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    // Satisfies the a_2 override and returns the same root object that was passed to bind.
+    // Satisfies the ViewBinding override and returns the same root object that was passed to bind.
     return rootView;
   }
 
