@@ -452,10 +452,10 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
                     setDownloadViewState(true);
                     // Every clip that prepares is also broadcast as a download record with isShow
                     // false, whether or not the user asked for it.
-                    triggerDownloadVideoInfo(MoveDetectionPlayPlusView.this, mVideoInfo, false);
+                    downloadVideo(mVideoInfo, false);
                     binding.tvEndTime.setText(DateUtils.getGapTime(mp.getDuration()));
-                    // Starts the 100 ms progress poller through the static helper.
-                    triggerSeekBarTimer(MoveDetectionPlayPlusView.this);
+                    // Starts the 100 ms progress poller.
+                    startSeekBarTimer();
                 }
 
             });
@@ -572,12 +572,12 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         updateProgressSubscription = Observable.interval(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
-                if (getActivity(MoveDetectionPlayPlusView.this) != null && !getActivity(MoveDetectionPlayPlusView.this).isFinishing()) {
-                    if (isFront && getMediaPlayer(MoveDetectionPlayPlusView.this) != null && getMediaPlayer(MoveDetectionPlayPlusView.this).isPlaying() && getMediaPlayer(MoveDetectionPlayPlusView.this).getCurrentPosition() <= getMediaPlayer(MoveDetectionPlayPlusView.this).getDuration()) {
-                        int currentPosition = Math.max(getMediaPlayer(MoveDetectionPlayPlusView.this).getCurrentPosition(), lastCurrentPosition);
+                if (mActivity != null && !mActivity.isFinishing()) {
+                    if (isFront && mediaPlayer != null && mediaPlayer.isPlaying() && mediaPlayer.getCurrentPosition() <= mediaPlayer.getDuration()) {
+                        int currentPosition = Math.max(mediaPlayer.getCurrentPosition(), lastCurrentPosition);
                         lastCurrentPosition = currentPosition;
                         setSeekBarProgress(currentPosition);
-                        binding.tvPlayTime.setText(DateUtils.getGapTime(getMediaPlayer(MoveDetectionPlayPlusView.this).getCurrentPosition()));
+                        binding.tvPlayTime.setText(DateUtils.getGapTime(mediaPlayer.getCurrentPosition()));
                         // The end hint is hidden only once playback is confirmed running.
                         if (binding.llPlayEndedHint.getVisibility() == VISIBLE) {
                             binding.llPlayEndedHint.setVisibility(GONE);
@@ -603,10 +603,10 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         LoadTimerSubscription = Observable.interval(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
-                if (getActivity(MoveDetectionPlayPlusView.this) != null && !getActivity(MoveDetectionPlayPlusView.this).isFinishing()) {
-                    if (getTotalNum(MoveDetectionPlayPlusView.this) < 95) {
-                        setTotalNum(MoveDetectionPlayPlusView.this, getTotalNum(MoveDetectionPlayPlusView.this) + getRandom(MoveDetectionPlayPlusView.this).nextInt(3));
-                        binding.tvLoading.setText(getTotalNum(MoveDetectionPlayPlusView.this) + "%");
+                if (mActivity != null && !mActivity.isFinishing()) {
+                    if (totalNum < 95) {
+                        totalNum = totalNum + rand.nextInt(3);
+                        binding.tvLoading.setText(totalNum + "%");
                     } else {
                         // Once 95 is reached the overlay is hidden on every later tick; the
                         // subscription itself keeps running until it is cancelled.
@@ -638,7 +638,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         timerSubscription = Observable.timer(5, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
-                if (getActivity(MoveDetectionPlayPlusView.this) != null && !getActivity(MoveDetectionPlayPlusView.this).isFinishing()) {
+                if (mActivity != null && !mActivity.isFinishing()) {
                     binding.tvVerticalDeviceName.setVisibility(GONE);
                     if (isFullScreen()) {
                         binding.llyProgress.setVisibility(GONE);
@@ -1029,38 +1029,15 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     }
 
     /**
-     * Static accessors through which the anonymous Rx callbacks reach instance state.
+     * Static accessors through which callers outside the view reach the player and the silent
+     * download record.
      */
-    public static BaseActivity getActivity(MoveDetectionPlayPlusView cameraPlayView) {
-        return cameraPlayView.mActivity;
-    }
-
     public static MediaPlayer getMediaPlayer(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
         return moveDetectionPlayPlusView.mediaPlayer;
     }
 
-    public static Random getRandom(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        return moveDetectionPlayPlusView.rand;
-    }
-
-    public static int getTotalNum(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        return moveDetectionPlayPlusView.totalNum;
-    }
-
-    public static void setTotalNum(MoveDetectionPlayPlusView moveDetectionPlayPlusView, int totalNum) {
-        moveDetectionPlayPlusView.totalNum = totalNum;
-    }
-
-    public static void triggerDownloadVideo(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        moveDetectionPlayPlusView.downloadVideo();
-    }
-
     public static void triggerDownloadVideoInfo(MoveDetectionPlayPlusView moveDetectionPlayPlusView, VideoInfo videoInfo, boolean isShow) {
         moveDetectionPlayPlusView.downloadVideo(videoInfo, isShow);
-    }
-
-    public static void triggerSeekBarTimer(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        moveDetectionPlayPlusView.startSeekBarTimer();
     }
 
     private void showGoneDeviceNameView() {
