@@ -375,7 +375,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
             mDownloadInfo.setUrl(info.getmUrl());
             mDownloadInfo.setUrlType(1);
         }
-        mDownloadInfo.setState(0);
+        mDownloadInfo.setState(MoveDetectionDownloadInfo.STATE_WAITING);
         mDownloadInfo.setDeviceCode(info.getDeviceCode());
         // The device name is filled in only when the device code resolves to a known device;
         // otherwise it stays unset.
