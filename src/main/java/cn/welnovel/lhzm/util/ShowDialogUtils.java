@@ -16,8 +16,7 @@ public class ShowDialogUtils {
     private static CameraCallPromptDialog cameraCallPromptDialog ;
 
     public static void showCameraCallPromptDialog(final Context mContext, String deviceId, final OnClickListener onClickListener) {
-        boolean showCameraCallPropmt = SPUtils.getInstance().getBoolean("camera_call_prompt"+deviceId, false);
-        if(!showCameraCallPropmt){
+        if(!SPUtils.getInstance().getBoolean("camera_call_prompt"+deviceId, false)){
             // Only one prompt is held in the static field; an earlier one is cancelled before the
             // new one replaces it.
             if(cameraCallPromptDialog!=null){

@@ -314,8 +314,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         MoveDetectionDownloadInfo showedDownload = DBHelper.getInstance().getMoveDetectionShowedDownload(mVideoInfo.getId());
         if (showedDownload == null) {
             NormalDialog mDownloadDialog = new NormalDialog(context);
-            boolean mobileConnected = NetUtils.isMobileConnected(context);
-            if (mobileConnected) {
+            if (NetUtils.isMobileConnected(context)) {
                 mDownloadDialog.setContent(context.getString(R.string.safe401))
                         .setConfirmTxt(context.getString(R.string.safe402));
             } else {
@@ -399,9 +398,8 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     }
 
     private void initLoadingHint() {
-        boolean isChinaServer = AreaUtil.isChinaServer();
         // Hint text depends on whether the app talks to the China server.
-        binding.tvLoadingHint.setText(isChinaServer ? R.string.safe493 : R.string.common_mix_169);
+        binding.tvLoadingHint.setText(AreaUtil.isChinaServer() ? R.string.safe493 : R.string.common_mix_169);
     }
 
     private void initMediaPlayer() {
@@ -551,8 +549,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
                         setSeekBarProgress(0);
                         binding.tvPlayTime.setText("00:00");
                     } else {
-                        String timeText = DateUtils.getGapTime(mediaPlayer.getDuration());
-                        binding.tvPlayTime.setText(timeText);
+                        binding.tvPlayTime.setText(DateUtils.getGapTime(mediaPlayer.getDuration()));
                     }
                 }
             }

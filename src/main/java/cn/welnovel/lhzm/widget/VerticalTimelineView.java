@@ -231,8 +231,7 @@ public class VerticalTimelineView extends View {
      */
     public int getCenterTimeInSeconds() {
         float viewCenterY = getHeight() / 5f;
-        int timeInSeconds = (int) Math.max(0, Math.min(86399, maxAvailableSeconds - (viewCenterY - offsetY) / getPixelsPerSecond()));
-        return timeInSeconds;
+        return (int) Math.max(0, Math.min(86399, maxAvailableSeconds - (viewCenterY - offsetY) / getPixelsPerSecond()));
     }
 
     /**
@@ -478,8 +477,7 @@ public class VerticalTimelineView extends View {
     }
 
     public void scrollToCurrentTime() {
-        int secondsFromBottom = maxAvailableSeconds;
-        scrollToSecond(secondsFromBottom);
+        scrollToSecond(maxAvailableSeconds);
     }
 
     private int pendingScrollSecond = -1;
