@@ -216,10 +216,10 @@ public class VerticalTimelineView extends View {
             // time under the marker stays put while zooming. For example, 0.3 × 2 = 0.6 is clamped
             // to 0.4.
             float scale = detector.getScaleFactor();
-            float currentCenterTime = getCenterTimeInSeconds();
+            int currentCenterTime = getCenterTimeInSeconds();
             pixelsPerSecond *= scale;
             pixelsPerSecond = Math.max(minPixelsPerSecond, Math.min(maxPixelsPerSecond, pixelsPerSecond));
-            scrollToSecond((int) currentCenterTime);
+            scrollToSecond(currentCenterTime);
             return true;
         }
     };
