@@ -15,14 +15,14 @@ import cn.welnovel.lhzm.widget.dialog.CameraCallPromptDialog;
 public class ShowDialogUtils {
     private static CameraCallPromptDialog cameraCallPromptDialog ;
 
-    public static void showCameraCallPromptDialog(final Context mContext, String deviceId, final OnClickListener onClickListener) {
+    public static void showCameraCallPromptDialog(final Context context, String deviceId, final OnClickListener onClickListener) {
         if(!SPUtils.getInstance().getBoolean("camera_call_prompt"+deviceId, false)){
             // Only one prompt is held in the static field; an earlier one is cancelled before the
             // new one replaces it.
             if(cameraCallPromptDialog!=null){
                 cameraCallPromptDialog.cancel();
             }
-            cameraCallPromptDialog = new CameraCallPromptDialog(mContext, () -> {
+            cameraCallPromptDialog = new CameraCallPromptDialog(context, () -> {
                 if (onClickListener != null) {
                     onClickListener.onConfirm();
                 }

@@ -94,7 +94,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     /**
      * 200 ms simulated loading-percentage ticker started by showPlayLoading.
      */
-    private Subscription LoadTimerSubscription;
+    private Subscription loadTimerSubscription;
     private MediaPlayer mediaPlayer;
     private Surface mSurface;
     private int playRequestId;
@@ -378,9 +378,9 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         mDownloadInfo.setDeviceCode(info.getDeviceCode());
         // The device name is filled in only when the device code resolves to a known device;
         // otherwise it stays unset.
-        DevicelistInfo.DeviceInfo mDeviceInfo = HomeUtil.getDeviceByDeviceCode(info.getDeviceCode());
-        if (mDeviceInfo != null) {
-            mDownloadInfo.setDeviceName(mDeviceInfo.getDeviceName());
+        DevicelistInfo.DeviceInfo deviceInfo = HomeUtil.getDeviceByDeviceCode(info.getDeviceCode());
+        if (deviceInfo != null) {
+            mDownloadInfo.setDeviceName(deviceInfo.getDeviceName());
         }
         if (isShow) {
             mDownloadInfo.setIsShow(true);
@@ -531,7 +531,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         }
         AppLog.debug("--onCompletion--isFirstCompletion = " + isFirstCompletion);
         goneTextureView();
-        unSubscribe(LoadTimerSubscription);
+        unSubscribe(loadTimerSubscription);
         unSubscribe(updateProgressSubscription);
         // isFirstCompletion is set true by playVideo, so the end-of-clip UI runs once per clip
         // even though onStop also calls this method directly.
@@ -593,11 +593,11 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     private Random rand = new Random();
 
     private void startLoadTimer() {
-        unSubscribe(LoadTimerSubscription);
+        unSubscribe(loadTimerSubscription);
         // Every 200 ms adds 0, 1 or 2, about 1 on average, so the overlay hides itself after
         // roughly 95 ticks (about 19 s) if the player never reports ready. The value can pass 95,
         // e.g. 94 + 2 shows 96%.
-        LoadTimerSubscription = Observable.interval(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
+        loadTimerSubscription = Observable.interval(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
                 if (mActivity != null && !mActivity.isFinishing()) {
@@ -800,7 +800,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
                     return;
                 }
                 isLoadingNextVideo = false;
-                unSubscribe(LoadTimerSubscription);
+                unSubscribe(loadTimerSubscription);
                 dismissPlayLoading();
                 binding.startPlayBtn.setEnabled(true);
                 binding.llPlayEndedHint.setVisibility(VISIBLE);
@@ -1017,7 +1017,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         // Timers are cancelled before the player is released so no tick reads a released player.
         // The activity and callback are cleared last.
         unSubscribe(timerSubscription);
-        unSubscribe(LoadTimerSubscription);
+        unSubscribe(loadTimerSubscription);
         unSubscribe(updateProgressSubscription);
         binding.textureView.setOnSingleTapListener(null);
         mediaPlayerRelease();

@@ -107,7 +107,7 @@ public class VerticalTimelineView extends View {
      * Last second requested through setCurrentTime or a null time limit; setIntervalMultiple
      * scrolls back to it after the scale changes.
      */
-    private int setCurrentSwitchSecond;
+    private int currentSwitchSecond;
 
     public VerticalTimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -531,7 +531,7 @@ public class VerticalTimelineView extends View {
      * the posted scroll then applies the new one.
      */
     public void setCurrentTime(int switchSeconds, int intervalMultiple) {
-        this.setCurrentSwitchSecond = switchSeconds;
+        this.currentSwitchSecond = switchSeconds;
         post(() -> {
             scrollToSecond(switchSeconds);
         });
@@ -545,9 +545,9 @@ public class VerticalTimelineView extends View {
         // it for setIntervalMultiple to reuse.
         AppLog.log("setCurrentTimeLimit ");
         if (date == null) {
-            setCurrentSwitchSecond = maxAvailableSeconds;
+            currentSwitchSecond = maxAvailableSeconds;
             post(() -> {
-                scrollToSecond(setCurrentSwitchSecond);
+                scrollToSecond(currentSwitchSecond);
             });
         } else {
             Calendar calendar = Calendar.getInstance();
@@ -562,7 +562,7 @@ public class VerticalTimelineView extends View {
      */
     public void setIntervalMultiple(int intervalMultiple) {
         this.intervalMultiple = intervalMultiple;
-        setCurrentTime(setCurrentSwitchSecond, 5);
+        setCurrentTime(currentSwitchSecond, 5);
     }
 
     /**
