@@ -75,7 +75,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     /**
      * Frame width passed to the texture view's setFrameWH in initMediaPlayer.
      */
-    private final static int mWidth = 1920;
+    private final static int FRAME_WIDTH = 1920;
     /**
      * Used by setMoveDetectionEmpty to size the placeholder image: a 1080 px wide screen gives
      * 1080 / 1.777… = 607 px height after the int cast.
@@ -403,7 +403,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     }
 
     private void initMediaPlayer() {
-        binding.textureView.setFrameWH(mWidth);
+        binding.textureView.setFrameWH(FRAME_WIDTH);
         binding.textureView.setOnSingleTapListener(this);
         binding.textureView.setSurfaceTextureListener(this);
         // Keeps the screen awake while the texture view is shown.
