@@ -107,7 +107,7 @@ public class VerticalTimelineView extends View {
      * Last second requested through setCurrentTime or a null time limit; setIntervalMultiple
      * scrolls back to it after the scale changes.
      */
-    private int setCurrentSwitchSecond;
+    private int currentSwitchSecond;
 
     public VerticalTimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -216,10 +216,10 @@ public class VerticalTimelineView extends View {
             // time under the marker stays put while zooming. For example, 0.3 × 2 = 0.6 is clamped
             // to 0.4.
             float scale = detector.getScaleFactor();
-            float currentCenterTime = getCenterTimeInSeconds();
+            int currentCenterTime = getCenterTimeInSeconds();
             pixelsPerSecond *= scale;
             pixelsPerSecond = Math.max(minPixelsPerSecond, Math.min(maxPixelsPerSecond, pixelsPerSecond));
-            scrollToSecond((int) currentCenterTime);
+            scrollToSecond(currentCenterTime);
             return true;
         }
     };
@@ -231,8 +231,7 @@ public class VerticalTimelineView extends View {
      */
     public int getCenterTimeInSeconds() {
         float viewCenterY = getHeight() / 5f;
-        int timeInSeconds = (int) Math.max(0, Math.min(86399, maxAvailableSeconds - (viewCenterY - offsetY) / getPixelsPerSecond()));
-        return timeInSeconds;
+        return (int) Math.max(0, Math.min(86399, maxAvailableSeconds - (viewCenterY - offsetY) / getPixelsPerSecond()));
     }
 
     /**
@@ -478,8 +477,7 @@ public class VerticalTimelineView extends View {
     }
 
     public void scrollToCurrentTime() {
-        int secondsFromBottom = maxAvailableSeconds;
-        scrollToSecond(secondsFromBottom);
+        scrollToSecond(maxAvailableSeconds);
     }
 
     private int pendingScrollSecond = -1;
@@ -533,7 +531,7 @@ public class VerticalTimelineView extends View {
      * the posted scroll then applies the new one.
      */
     public void setCurrentTime(int switchSeconds, int intervalMultiple) {
-        this.setCurrentSwitchSecond = switchSeconds;
+        this.currentSwitchSecond = switchSeconds;
         post(() -> {
             scrollToSecond(switchSeconds);
         });
@@ -547,9 +545,9 @@ public class VerticalTimelineView extends View {
         // it for setIntervalMultiple to reuse.
         AppLog.log("setCurrentTimeLimit ");
         if (date == null) {
-            setCurrentSwitchSecond = maxAvailableSeconds;
+            currentSwitchSecond = maxAvailableSeconds;
             post(() -> {
-                scrollToSecond(setCurrentSwitchSecond);
+                scrollToSecond(currentSwitchSecond);
             });
         } else {
             Calendar calendar = Calendar.getInstance();
@@ -564,7 +562,7 @@ public class VerticalTimelineView extends View {
      */
     public void setIntervalMultiple(int intervalMultiple) {
         this.intervalMultiple = intervalMultiple;
-        setCurrentTime(setCurrentSwitchSecond, 5);
+        setCurrentTime(currentSwitchSecond, 5);
     }
 
     /**
