@@ -253,12 +253,12 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
         // using it.
         SYLocalRecorderClient.getInstance().release();
         mDeviceInfo = MyApplication.getApp().getDeviceInfo();
-        mAnimLoading = (AnimationDrawable) ((ViewCameraPlaySdcardLayoutBinding) binding).ivAnimLoading.getDrawable();
+        mAnimLoading = (AnimationDrawable) binding.ivAnimLoading.getDrawable();
     }
 
     @Override
     public void onClickView() {
-        ((ViewCameraPlaySdcardLayoutBinding)binding).wakeUpBtn.setOnClickListener(this::UIClick);
+        binding.wakeUpBtn.setOnClickListener(this::UIClick);
     }
 
     /**
@@ -266,7 +266,7 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
      * prepareSleepOrWake(0).
      */
     public  void UIClick(View v){
-        if(v==((ViewCameraPlaySdcardLayoutBinding)binding).wakeUpBtn){
+        if(v==binding.wakeUpBtn){
             if(mCameraPlayControlView!=null){
                 mCameraPlayControlView.prepareSleepOrWake(0);
             }
@@ -325,23 +325,23 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
         this.isHardDecode = isHardDecode;
         this.mSYCamera = syconnectCamera;
         if (isHardDecode) {
-            ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.setVisibility(View.GONE);
-            ((ViewCameraPlaySdcardLayoutBinding) binding).textureView.setVisibility(View.VISIBLE);
+            binding.glSurfaceView.setVisibility(View.GONE);
+            binding.textureView.setVisibility(View.VISIBLE);
 
-            ((ViewCameraPlaySdcardLayoutBinding) binding).textureView.setOnSingleTapListener(this);
+            binding.textureView.setOnSingleTapListener(this);
             // On the hardware path the camera decodes straight into the texture view and reports
             // audio buffers and frame sizes back through this view's HwRenderAudio and
             // changePlayFrameWH.
-            mSYCamera.setHardWareDecoder(((ViewCameraPlaySdcardLayoutBinding) binding).textureView, this);
+            mSYCamera.setHardWareDecoder(binding.textureView, this);
         } else {
-            ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.setVisibility(View.VISIBLE);
-            ((ViewCameraPlaySdcardLayoutBinding) binding).textureView.setVisibility(View.GONE);
+            binding.glSurfaceView.setVisibility(View.VISIBLE);
+            binding.textureView.setVisibility(View.GONE);
 
-            ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.setOnSingleTapListener(this);
+            binding.glSurfaceView.setOnSingleTapListener(this);
             // On the software path, decoded frames come through renderVideo and are handed to this
             // renderer.
             mRender = new SurfaceRender(mContext);
-            ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.setSurfaceRender(mRender);
+            binding.glSurfaceView.setSurfaceRender(mRender);
         }
         // The speaker client is built for both paths, before initAudioTrack, because the audio
         // track is initialised with it.
@@ -556,18 +556,18 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
         }
         if (!ListUtil.isEmpty(videoDataList)) {
             VideoData videoData = videoDataList.remove(0);
-            if (videoData.getyVideoData() != null && ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView != null && mRender != null) {
+            if (videoData.getyVideoData() != null && binding.glSurfaceView != null && mRender != null) {
                 // The renderer is updated before requestRender, so the draw shows this frame.
                 // isDestroy is checked again because setDestroy can run in between.
                 mRender.update(videoData, videoData.getWidth(), videoData.getHeight());
                 if (isDestroy) {
                     return;
                 }
-                if (((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView != null) {
+                if (binding.glSurfaceView != null) {
                     // If requestRender throws a NullPointerException, it is logged and only this
                     // frame is lost.
                     try {
-                        ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.requestRender();
+                        binding.glSurfaceView.requestRender();
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                         AppLog.debug("CameraPlayPlusView--renderVideo--e = " + e.toString());
@@ -620,10 +620,10 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
      * startRecordFailUIHandle(false). On success the timer starts counting.
      */
     public synchronized void startRecord(int y_dp) {
-        if (timerPopWindow != null && ((ViewCameraPlaySdcardLayoutBinding) binding).cameraPlayLayout != null && !timerPopWindow.isShowing()) {
+        if (timerPopWindow != null && binding.cameraPlayLayout != null && !timerPopWindow.isShowing()) {
 
             timerPopWindow.setTime(0);
-            timerPopWindow.showOnAnchor(((ViewCameraPlaySdcardLayoutBinding) binding).cameraPlayLayout, 0, 0, 0, getYOffset(y_dp));
+            timerPopWindow.showOnAnchor(binding.cameraPlayLayout, 0, 0, 0, getYOffset(y_dp));
 
         }
 
@@ -773,9 +773,9 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
         isStop = false;
 
         if (!isHardDecode) {
-            if (((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView != null && ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.setRenderFinish) {
+            if (binding.glSurfaceView != null && binding.glSurfaceView.setRenderFinish) {
                 AppLog.debug("CameraPlayPlusView--onPause--");
-                ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.onResume();
+                binding.glSurfaceView.onResume();
             }
         }
 
@@ -808,9 +808,9 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
         isVisible = false;
 
         if (!isHardDecode) {
-            if (((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView != null && ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.setRenderFinish) {
+            if (binding.glSurfaceView != null && binding.glSurfaceView.setRenderFinish) {
                 AppLog.debug("CameraPlayPlusView--onPause--");
-                ((ViewCameraPlaySdcardLayoutBinding) binding).glSurfaceView.onPause();
+                binding.glSurfaceView.onPause();
             }
         }
     }
@@ -824,9 +824,9 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
             stopAudioPlay();
         }
         if (!mIsFullDuplex) {
-            if (speakerAnimator != null && ((ViewCameraPlaySdcardLayoutBinding) binding).cameraPlayLayout != null && !speakerAnimator.isShowing()) {
+            if (speakerAnimator != null && binding.cameraPlayLayout != null && !speakerAnimator.isShowing()) {
 
-                speakerAnimator.showOnAnchor(((ViewCameraPlaySdcardLayoutBinding) binding).cameraPlayLayout, 0, 0, 0, 0);
+                speakerAnimator.showOnAnchor(binding.cameraPlayLayout, 0, 0, 0, 0);
 
             }
         }
@@ -888,8 +888,8 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
      * nothing, so the timer is not re-armed.
      */
     public void showAlarmPop() {
-        if (mAlarmPopWindow != null && ((ViewCameraPlaySdcardLayoutBinding) binding).cameraPlayLayout != null && !mAlarmPopWindow.isShowing()) {
-            mAlarmPopWindow.showOnAnchor(((ViewCameraPlaySdcardLayoutBinding) binding).cameraPlayLayout, 0, 0, 0, 0);
+        if (mAlarmPopWindow != null && binding.cameraPlayLayout != null && !mAlarmPopWindow.isShowing()) {
+            mAlarmPopWindow.showOnAnchor(binding.cameraPlayLayout, 0, 0, 0, 0);
             mHandler.postDelayed(alarmPopRunnable, 8000);
         }
     }
@@ -908,11 +908,11 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
      * takes roughly 29 seconds.
      */
     public void showLoading() {
-        ((ViewCameraPlaySdcardLayoutBinding) binding).llySleep.setVisibility(GONE);
+        binding.llySleep.setVisibility(GONE);
         unSubscribe(loadingSubscription);
         loadingProgress = 0;
-        ((ViewCameraPlaySdcardLayoutBinding) binding).llLoading.setVisibility(View.VISIBLE);
-        ((ViewCameraPlaySdcardLayoutBinding) binding).tvLoading.setText(loadingProgress + "%");
+        binding.llLoading.setVisibility(View.VISIBLE);
+        binding.tvLoading.setText(loadingProgress + "%");
         if (!mAnimLoading.isRunning()) {
             AppLog.debug("CameraPlayPlusView--showLoading--");
             mAnimLoading.start();
@@ -924,12 +924,12 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
                         if (isDestroy) return;
                         if (loadingProgress < 95) {
                             loadingProgress = loadingProgress + rand.nextInt(3);
-                            ((ViewCameraPlaySdcardLayoutBinding) binding).tvLoading.setText(loadingProgress + "%");
+                            binding.tvLoading.setText(loadingProgress + "%");
                         } else {
                             unSubscribe(loadingSubscription);
                             if (mAnimLoading != null) {
                                 mAnimLoading.stop();
-                                ((ViewCameraPlaySdcardLayoutBinding) binding).ivAnimLoading.clearAnimation();
+                                binding.ivAnimLoading.clearAnimation();
                             }
                         }
                     }
@@ -972,16 +972,16 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
                 if (isDestroy) return;
                 if (mAnimLoading != null) {
                     mAnimLoading.stop();
-                    ((ViewCameraPlaySdcardLayoutBinding) binding).ivAnimLoading.clearAnimation();
+                    binding.ivAnimLoading.clearAnimation();
                 }
-                ((ViewCameraPlaySdcardLayoutBinding) binding).llLoading.setVisibility(View.GONE);
+                binding.llLoading.setVisibility(View.GONE);
             }
         });
 
     }
 
     public boolean isShowLoading() {
-        return ((ViewCameraPlaySdcardLayoutBinding) binding).llLoading.getVisibility() == View.VISIBLE;
+        return binding.llLoading.getVisibility() == View.VISIBLE;
     }
 
     /**
@@ -1121,7 +1121,7 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
                 if (isDestroy) {
                     return;
                 }
-                ((ViewCameraPlaySdcardLayoutBinding) binding).textureView.setFrameWH(mFrameWidth, mFrameHeight);
+                binding.textureView.setFrameWH(mFrameWidth, mFrameHeight);
             }
         });
     }
