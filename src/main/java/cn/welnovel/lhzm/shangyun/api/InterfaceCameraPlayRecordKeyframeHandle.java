@@ -7,5 +7,5 @@ package cn.welnovel.lhzm.shangyun.api;
  * 声明一个关键帧回调函数，用于录制
  */
 public interface InterfaceCameraPlayRecordKeyframeHandle {
-    void keyframeCallback(int index, int value);
+    void keyframeCallback(int milliSecond, int recordId);
 }

@@ -490,12 +490,12 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
     }
 
     @Override
-    public void keyframeCallback(int writeIndex,int readIndex){
+    public void keyframeCallback(int milliSecond,int recordId){
         // A keyframe proves data is flowing, so the timeout counter restarts. Only uninterrupted
         // runs of timeouts reach the threshold.
         readTimeOutNum = 0;
         if (receiveKeyframeHandle != null) {
-            receiveKeyframeHandle.keyframeCallback(writeIndex,readIndex);
+            receiveKeyframeHandle.keyframeCallback(milliSecond,recordId);
         }
     }
 
