@@ -528,8 +528,7 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
      */
     @Override
     public void receiveFrameInfo(float frameRate) {
-        BigDecimal frameRateBigDecimal = new BigDecimal(frameRate);
-        frameRate = frameRateBigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+        frameRate = new BigDecimal(frameRate).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         if (mInterfaceCameraPlayBitRateUIHandle != null) {
             mInterfaceCameraPlayBitRateUIHandle.frameBitRateUIHandle(frameRate);
         }
@@ -1001,8 +1000,7 @@ public class CameraPlaySDCardView extends MyViewParentFrameLayout<ViewCameraPlay
     private int getYOffset(int y_offset_dp) {
 
         int yOffset = DeviceUtil.dp2px(MyApplication.getApp(), y_offset_dp);
-        yOffset = y_offset_dp == 0 ? yOffset : -yOffset;
-        return yOffset;
+        return y_offset_dp == 0 ? yOffset : -yOffset;
     }
 
     public void setInterfaceCameraPlaySpeakerUIHandle(InterfaceCameraPlaySpeakerUIHandle interfaceCameraPlaySpeakerUIHandle) {
