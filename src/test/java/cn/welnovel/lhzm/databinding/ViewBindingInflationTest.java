@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * Job 10: every compiled binding class of both binding packages inflates its layout through both
+ * Every compiled binding class of both binding packages inflates its layout through both
  * inflate overloads, and each public field holds the view found under its own id (or the root).
  */
 @RunWith(RobolectricTestRunner.class)

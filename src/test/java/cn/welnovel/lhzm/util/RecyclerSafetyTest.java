@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 8: list edits and notifications are held back while the list scrolls. */
+/** List edits and notifications are held back while the list scrolls. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerSafetyTest {
     private RecyclerView recyclerView;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: each dialog shows, and its buttons call its listener as written. */
+/** Each dialog shows, and its buttons call its listener as written. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private final Activity context = Robolectric.buildActivity(Activity.class).setup().get();

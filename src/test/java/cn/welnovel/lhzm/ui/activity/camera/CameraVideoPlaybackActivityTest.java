@@ -32,7 +32,7 @@ import cn.welnovel.lhzm.ui.fragment.camera.CameraSDCardVideoFragment;
 import standin.CloudServer;
 import standin.SimCamera;
 
-/** Job 1: the playback screen switches its cloud and SD-card tabs. */
+/** The playback screen switches its cloud and SD-card tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraVideoPlaybackActivityTest {
     private CloudServer cloud;

@@ -32,7 +32,7 @@ import java.util.List;
 
 import standin.CloudServer;
 
-/** Job 5: the packages of the cloud server listed for a device; buying stays unpaid. */
+/** The packages of the cloud server listed for a device; buying stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSetmealListActivityTest {
     private CloudServer server;

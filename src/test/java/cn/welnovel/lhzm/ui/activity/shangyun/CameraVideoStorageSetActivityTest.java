@@ -31,7 +31,7 @@ import java.time.Duration;
 
 import standin.SimCamera;
 
-/** Job 4: the storage settings of a camera, shown from and sent to the camera stand-in. */
+/** The storage settings of a camera, shown from and sent to the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraVideoStorageSetActivityTest {
     private SYConnectCamera connection;
