@@ -201,8 +201,8 @@ public class CameraSDCardVideoFragmentTest {
         drag(120);
         idleFor(1000);
         waitFor("a play request inside the first segment", () -> camera.getLastPlayRequest() != request(at(0, 10, 0)));
-        int second = (int) (camera.getLastPlayRequest() % 1000000);
-        int secondOfDay = second / 10000 * 3600 + second / 100 % 100 * 60 + second % 100;
+        int hhmmss = (int) (camera.getLastPlayRequest() % 1000000);
+        int secondOfDay = hhmmss / 10000 * 3600 + hhmmss / 100 % 100 * 60 + hhmmss % 100;
         assertTrue("asked " + secondOfDay, Math.abs(secondOfDay - 36120) <= 10);
 
         drag(1800);
