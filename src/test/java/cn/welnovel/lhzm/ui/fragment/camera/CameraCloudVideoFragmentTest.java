@@ -230,7 +230,7 @@ public class CameraCloudVideoFragmentTest {
     }
 
     @Test
-    public void failedDownloadToastsSafe132() throws Exception {
+    public void failedDownloadShowsTheFailureToast() throws Exception {
         server.addDevice("user1", "dev1", 30);
         server.addClip("dev1", todayAt(1), 10000, SEG1);
         open("dev1");
