@@ -89,12 +89,12 @@ public class CameraVideoPlaybackActivityTest {
         // Back on the cloud tab, even after a second tap on the SD tab, the download button comes
         // back, and the SD page is only hidden, paused, its stream closed.
         activity.binding.tvVideoSdcard.performClick();
-        Object sdPage = activity.lastFragment;
+        CameraSDCardVideoFragment sdPage = (CameraSDCardVideoFragment) activity.lastFragment;
         activity.binding.tvVideoCloud.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.binding.downloadBtn.getVisibility());
-        assertTrue(((CameraSDCardVideoFragment) sdPage).isHidden());
-        assertFalse(((CameraSDCardVideoFragment) sdPage).isResumed());
+        assertTrue(sdPage.isHidden());
+        assertFalse(sdPage.isResumed());
         assertTrue(MyApplication.getApp().getSYConnectCamera().isUserCloseAVFrame);
     }
 
