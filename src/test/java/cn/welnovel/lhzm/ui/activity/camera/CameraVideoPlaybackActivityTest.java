@@ -32,7 +32,7 @@ import cn.welnovel.lhzm.ui.fragment.camera.CameraSDCardVideoFragment;
 import standin.CloudServer;
 import standin.SimCamera;
 
-/** Job 1: the playback screen switches its cloud and SD-card tabs. */
+/** The playback screen switches its cloud and SD-card tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraVideoPlaybackActivityTest {
     private CloudServer cloud;
@@ -89,12 +89,12 @@ public class CameraVideoPlaybackActivityTest {
         // Back on the cloud tab, even after a second tap on the SD tab, the download button comes
         // back, and the SD page is only hidden, paused, its stream closed.
         activity.binding.tvVideoSdcard.performClick();
-        Object sdPage = activity.lastFragment;
+        CameraSDCardVideoFragment sdPage = (CameraSDCardVideoFragment) activity.lastFragment;
         activity.binding.tvVideoCloud.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.binding.downloadBtn.getVisibility());
-        assertTrue(((CameraSDCardVideoFragment) sdPage).isHidden());
-        assertFalse(((CameraSDCardVideoFragment) sdPage).isResumed());
+        assertTrue(sdPage.isHidden());
+        assertFalse(sdPage.isResumed());
         assertTrue(MyApplication.getApp().getSYConnectCamera().isUserCloseAVFrame);
     }
 
