@@ -73,10 +73,10 @@ public class CloudServicePackageAdapter extends RecyclerView.Adapter<CloudServic
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            rl_bg = (RelativeLayout) itemView.findViewById(R.id.rl_bg);
-            tv_plus = (TextView) itemView.findViewById(R.id.tv_plus);
-            tv_day = (TextView) itemView.findViewById(R.id.tv_day);
-            tv_desc = (TextView) itemView.findViewById(R.id.tv_desc);
+            rl_bg = itemView.findViewById(R.id.rl_bg);
+            tv_plus = itemView.findViewById(R.id.tv_plus);
+            tv_day = itemView.findViewById(R.id.tv_day);
+            tv_desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public void bind(CloudSetmealTitleInfo titleInfo){

@@ -28,7 +28,6 @@ import cn.welnovel.lhzm.base.MyApplication;
 import cn.welnovel.lhzm.bean.CloudServiceDeviceListInfo;
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.bean.VideoInfo;
-import cn.welnovel.lhzm.databinding.ActivityCameraVideoPlaybackBinding;
 import cn.welnovel.lhzm.databinding.FragmentCameraCloudVideoPlaybackBinding;
 import cn.welnovel.lhzm.event.DownloadResultEvent;
 import cn.welnovel.lhzm.event.PaymentSuccessEvent;
@@ -410,7 +409,7 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
     public void setDownloadViewState(boolean isShow) {
         ((CameraVideoPlaybackActivity) requireActivity()).isShowDownloadBtn = isShow;
         if (!((CameraVideoPlaybackActivity) requireActivity()).isSwitchSDPage) {
-            ((ActivityCameraVideoPlaybackBinding) ((CameraVideoPlaybackActivity) requireActivity()).binding).downloadBtn.setVisibility(isShow ? View.VISIBLE : View.INVISIBLE);
+            ((CameraVideoPlaybackActivity) requireActivity()).binding.downloadBtn.setVisibility(isShow ? View.VISIBLE : View.INVISIBLE);
 
         }
     }
