@@ -189,8 +189,8 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
         }
         if (event != null) {
             int result = event.getResult();
-            if (result != 1) {
-                if (result == 2) {
+            if (result != DownloadResultEvent.RESULT_DONE) {
+                if (result == DownloadResultEvent.RESULT_FAILED) {
                     showToast(R.string.safe132);
                 }
             } else {

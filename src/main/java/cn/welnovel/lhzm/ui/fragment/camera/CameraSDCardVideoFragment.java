@@ -649,7 +649,7 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
         }
         int value = event.getResult();
         // Only results with this code are handled; all other set results pass through untouched.
-        if (event.getCode() == 61563) {//关闭sd卡视频流
+        if (event.getCode() == SYConnectCamera.CMD_SD_PLAY_CLOSE) {//关闭sd卡视频流
             if (value < 0) {
                 AppLog.logInfo("CameraSDCardVideoFragment--关闭视频流失败--");
             } else {
