@@ -133,12 +133,12 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
             if (selectRecordModeDialog != null) {
                 selectRecordModeDialog.dismiss();
             }
-            // The dialog starts on all-day when the last reported sd_store_mode is 1, and the
-            // chosen mode goes out as use_record 1 or 0.
+            // The dialog starts on event recording when the last reported sd_store_mode is 1, and
+            // the chosen mode goes out as use_record 1 (event) or 0 (continuous).
             selectRecordModeDialog = new SelectRecordModeDialog(this, syCameraSDCardEvent.sd_store_mode == 1, new SelectRecordModeDialog.OnClickListener() {
                 @Override
-                public void onConfirm(boolean isAllDay) {
-                    setSDCardByDevice(0xff, 0xff, 0xff, isAllDay ? 1 : 0, 0xff);
+                public void onConfirm(boolean isEventRecord) {
+                    setSDCardByDevice(0xff, 0xff, 0xff, isEventRecord ? 1 : 0, 0xff);
                 }
             });
             selectRecordModeDialog.show();
