@@ -51,7 +51,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
     private SYConnectCamera mSYConnectCamera;
     private CloseCloudServiceWarnDialog closeCloudServiceWarnDialog;
     public Handler handler = new Handler();
-    private SYCameraSDCardEvent sYCameraSDCardEvent;
+    private SYCameraSDCardEvent shownSDCardEvent;
     private boolean setSDCardStatus;
     private boolean clearMemoryCard;
     private SelectRecordModeDialog selectRecordModeDialog;
@@ -71,10 +71,10 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
     }
 
     /**
-     * Holds the same event as sYCameraSDCardEvent, but it is only set when a reply arrives, while
+     * Holds the same event as shownSDCardEvent, but it is only set when a reply arrives, while
      * the other is set inside setStorageStateUI.
      */
-    private SYCameraSDCardEvent syCameraSDCardEvent;
+    private SYCameraSDCardEvent receivedSDCardEvent;
 
     public void UIClick(View view) {
         if (view.getId() == R.id.toolbar_back) {
@@ -117,7 +117,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
         } else if (view.getId() == R.id.package_sd) {
             // The SD row only reacts when the last reply reported a card (sd_pick == 1), and it
             // sends the inverse of the row's current selection.
-            if (sYCameraSDCardEvent != null && sYCameraSDCardEvent.sd_pick == 1) {
+            if (shownSDCardEvent != null && shownSDCardEvent.sd_pick == 1) {
                 int useSd = 1;
                 if (binding.packageSd.isSelected()) {
                     useSd = 0;
@@ -127,7 +127,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
         } else if (view.getId() == R.id.tv_buy_service) {
             buyCloudServerOrder();
         } else if (view.getId() == R.id.rl_record_mode) {
-            if (syCameraSDCardEvent == null) {
+            if (receivedSDCardEvent == null) {
                 return;
             }
             if (selectRecordModeDialog != null) {
@@ -135,7 +135,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
             }
             // The dialog starts on event recording when the last reported sd_store_mode is 1, and
             // the chosen mode goes out as use_record 1 (event) or 0 (continuous).
-            selectRecordModeDialog = new SelectRecordModeDialog(this, syCameraSDCardEvent.sd_store_mode == 1, new SelectRecordModeDialog.OnClickListener() {
+            selectRecordModeDialog = new SelectRecordModeDialog(this, receivedSDCardEvent.sd_store_mode == 1, new SelectRecordModeDialog.OnClickListener() {
                 @Override
                 public void onConfirm(boolean isEventRecord) {
                     setSDCardByDevice(0xff, 0xff, 0xff, isEventRecord ? 1 : 0, 0xff);
@@ -255,7 +255,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
             clearMemoryCard = false;
         }
         dismissLoading();
-        this.syCameraSDCardEvent = sYCameraSDCardEvent;
+        this.receivedSDCardEvent = sYCameraSDCardEvent;
         setStorageStateUI(sYCameraSDCardEvent);
     }
 
@@ -317,7 +317,7 @@ public class CameraVideoStorageSetActivity extends BaseActivity<ActivityCameraVi
     }
 
     public void setStorageStateUI(SYCameraSDCardEvent sYCameraSDCardEvent) {
-        this.sYCameraSDCardEvent = sYCameraSDCardEvent;
+        this.shownSDCardEvent = sYCameraSDCardEvent;
         // "0.##" keeps at most two decimals and drops trailing zeros, for example 29.5 instead of
         // 29.50.
         NumberFormat nf = new DecimalFormat("0.##");
