@@ -156,12 +156,12 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
      * the landscape case, the params object is replaced with a new LinearLayout one.
      */
     private void setCameraPlayLayoutPortrait() {
-        int position = DeviceUtil.getScreenWidth(MyApplication.getApp());
+        int cameraPlayerWidth = DeviceUtil.getScreenWidth(MyApplication.getApp());
         int cameraPlayerHeight =
                 (DeviceUtil.getScreenHeight(MyApplication.getApp())
                         - DeviceUtil.getStatusBarHeight(MyApplication.getApp())) / 2;
         LinearLayout.LayoutParams cameraPlayerlayoutParams =
-                new LinearLayout.LayoutParams(position, cameraPlayerHeight);
+                new LinearLayout.LayoutParams(cameraPlayerWidth, cameraPlayerHeight);
         binding.moveDetectionPlayView.setLayoutParams(cameraPlayerlayoutParams);
     }
 
@@ -227,11 +227,11 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
         // The play view keeps its own reference to this child.
         moveDetectionFragment = new MoveDetectionFragment();
         binding.moveDetectionPlayView.moveDetectionFragment = moveDetectionFragment;
-        Bundle bundle2 = new Bundle();
-        bundle2.putSerializable("device_info", mDeviceInfo);
-        bundle2.putString("move_detection_time", mTime);
-        bundle2.putString("move_detection_date", mDate);
-        moveDetectionFragment.setArguments(bundle2);
+        Bundle childArguments = new Bundle();
+        childArguments.putSerializable("device_info", mDeviceInfo);
+        childArguments.putString("move_detection_time", mTime);
+        childArguments.putString("move_detection_date", mDate);
+        moveDetectionFragment.setArguments(childArguments);
         moveDetectionFragment.setFragmentCallback(this);
         FragmentTransaction fragmentTransaction =
                 getChildFragmentManager().beginTransaction();
