@@ -308,18 +308,17 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
     //播放关键帧回调
     private int keyframeSecond;
     @Override
-    public void keyframeCallback(int second, int recordId) {
-        // second arrives in milliseconds and is cut to whole seconds. Zero and repeats within one
-        // second are skipped: 3723500 and 3723900 both give 3723, so only the first posts to the
-        // UI thread.
-        if (second != 0 && keyframeSecond != second / 1000) {
+    public void keyframeCallback(int milliSecond, int recordId) {
+        // milliSecond is cut to whole seconds. Zero and repeats within one second are skipped:
+        // 3723500 and 3723900 both give 3723, so only the first posts to the UI thread.
+        if (milliSecond != 0 && keyframeSecond != milliSecond / 1000) {
             requireActivity().runOnUiThread(() -> {
                 // While the user holds the timeline, keyframes neither move it nor update
                 // keyframeSecond.
                 if (onTimelineTouchDown) {
                     return;
                 }
-                keyframeSecond = second / 1000;
+                keyframeSecond = milliSecond / 1000;
                 // The record id is checked against the day part of the requested date; for day 15
                 // of a month, dateId is 15. A keyframe with another id belongs to a stale stream,
                 // which is closed instead of moving the timeline.
@@ -631,7 +630,7 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSYCameraSetResultEvent(SYCameraSDCardFilePlayingEvent event) {
+    public void onSYCameraSDCardFilePlayingEvent(SYCameraSDCardFilePlayingEvent event) {
         // A negative result shows a toast. isPlaying is set true for both outcomes.
         if (event.result < 0) {
             ToastUtils.show(mContext, R.string.safe664);
@@ -890,19 +889,19 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
      * second for 300, the first for 150, and null for 700.
      */
     private TimeSegmentMerger.Segment isInAnyRange(int targetSecond) {
-        TimeSegmentMerger.Segment segment = null;
-        for (TimeSegmentMerger.Segment segment2 : oneDaySegments) {
+        TimeSegmentMerger.Segment nextSegment = null;
+        for (TimeSegmentMerger.Segment segment : oneDaySegments) {
             // Flags are reset only on segments visited before a match; later segments keep their
             // old value.
-            segment2.isInAnyRange = false;
-            if (targetSecond >= segment2.startSecond && targetSecond <= segment2.endSecond) {
-                segment2.isInAnyRange = true;
-                return segment2;
-            } else if (segment2.startSecond > targetSecond && (segment == null || segment2.startSecond < segment.startSecond)) {
-                segment = segment2;
+            segment.isInAnyRange = false;
+            if (targetSecond >= segment.startSecond && targetSecond <= segment.endSecond) {
+                segment.isInAnyRange = true;
+                return segment;
+            } else if (segment.startSecond > targetSecond && (nextSegment == null || segment.startSecond < nextSegment.startSecond)) {
+                nextSegment = segment;
             }
         }
-        return segment;
+        return nextSegment;
     }
 
     /**
