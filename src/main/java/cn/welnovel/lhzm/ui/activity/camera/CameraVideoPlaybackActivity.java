@@ -38,9 +38,7 @@ import cn.welnovel.lhzm.util.TransactionUtils;
 
 import com.library.activity.BaseActivity;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVideoPlaybackBinding> {
 
@@ -117,7 +115,6 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
         if (TextUtils.isEmpty(mDate)) {
             mDate = DateUtils.formatYearMonthDay(new Date());
         }
-        List<Fragment> fragments = new ArrayList<>();
         // Only the cloud fragment is created here; the SD-card fragment is created on the first
         // switch to its tab.
         cameraCloudVideoFragment = new CameraCloudVideoFragment();

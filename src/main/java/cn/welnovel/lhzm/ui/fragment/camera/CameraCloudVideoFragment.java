@@ -353,8 +353,7 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
      */
     public void onViewClicked(View view) {
         if (view == binding.llDownloading) {
-            Bundle b = new Bundle();
-            startActivity(b, DownloadManageActivity.class);
+            startActivity(new Bundle(), DownloadManageActivity.class);
         }
     }
 

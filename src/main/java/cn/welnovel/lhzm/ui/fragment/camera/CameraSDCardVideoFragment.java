@@ -208,9 +208,7 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
                 // The formatter has no explicit locale. cloudVideoDate becomes today's yyyyMMdd,
                 // while the date button shows the date that was passed in and is left unchecked.
                 SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-                Date curDate = new Date();
-                String time = format.format(curDate);
-                cloudVideoDate = time;
+                cloudVideoDate = format.format(new Date());
                 binding.moveDateBtn.setText(moveDetectionDate);
                 binding.moveDateBtn.setChecked(false);
             }
