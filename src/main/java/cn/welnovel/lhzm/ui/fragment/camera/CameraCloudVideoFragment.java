@@ -28,7 +28,6 @@ import cn.welnovel.lhzm.base.MyApplication;
 import cn.welnovel.lhzm.bean.CloudServiceDeviceListInfo;
 import cn.welnovel.lhzm.bean.DevicelistInfo;
 import cn.welnovel.lhzm.bean.VideoInfo;
-import cn.welnovel.lhzm.databinding.ActivityCameraVideoPlaybackBinding;
 import cn.welnovel.lhzm.databinding.FragmentCameraCloudVideoPlaybackBinding;
 import cn.welnovel.lhzm.event.DownloadResultEvent;
 import cn.welnovel.lhzm.event.PaymentSuccessEvent;
@@ -157,12 +156,12 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
      * the landscape case, the params object is replaced with a new LinearLayout one.
      */
     private void setCameraPlayLayoutPortrait() {
-        int position = DeviceUtil.getScreenWidth(MyApplication.getApp());
+        int cameraPlayerWidth = DeviceUtil.getScreenWidth(MyApplication.getApp());
         int cameraPlayerHeight =
                 (DeviceUtil.getScreenHeight(MyApplication.getApp())
                         - DeviceUtil.getStatusBarHeight(MyApplication.getApp())) / 2;
         LinearLayout.LayoutParams cameraPlayerlayoutParams =
-                new LinearLayout.LayoutParams(position, cameraPlayerHeight);
+                new LinearLayout.LayoutParams(cameraPlayerWidth, cameraPlayerHeight);
         binding.moveDetectionPlayView.setLayoutParams(cameraPlayerlayoutParams);
     }
 
@@ -190,8 +189,8 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
         }
         if (event != null) {
             int result = event.getResult();
-            if (result != 1) {
-                if (result == 2) {
+            if (result != DownloadResultEvent.RESULT_DONE) {
+                if (result == DownloadResultEvent.RESULT_FAILED) {
                     showToast(R.string.safe132);
                 }
             } else {
@@ -228,11 +227,11 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
         // The play view keeps its own reference to this child.
         moveDetectionFragment = new MoveDetectionFragment();
         binding.moveDetectionPlayView.moveDetectionFragment = moveDetectionFragment;
-        Bundle bundle2 = new Bundle();
-        bundle2.putSerializable("device_info", mDeviceInfo);
-        bundle2.putString("move_detection_time", mTime);
-        bundle2.putString("move_detection_date", mDate);
-        moveDetectionFragment.setArguments(bundle2);
+        Bundle childArguments = new Bundle();
+        childArguments.putSerializable("device_info", mDeviceInfo);
+        childArguments.putString("move_detection_time", mTime);
+        childArguments.putString("move_detection_date", mDate);
+        moveDetectionFragment.setArguments(childArguments);
         moveDetectionFragment.setFragmentCallback(this);
         FragmentTransaction fragmentTransaction =
                 getChildFragmentManager().beginTransaction();
@@ -354,8 +353,7 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
      */
     public void onViewClicked(View view) {
         if (view == binding.llDownloading) {
-            Bundle b = new Bundle();
-            startActivity(b, DownloadManageActivity.class);
+            startActivity(new Bundle(), DownloadManageActivity.class);
         }
     }
 
@@ -410,7 +408,7 @@ public class CameraCloudVideoFragment extends BaseFragment<FragmentCameraCloudVi
     public void setDownloadViewState(boolean isShow) {
         ((CameraVideoPlaybackActivity) requireActivity()).isShowDownloadBtn = isShow;
         if (!((CameraVideoPlaybackActivity) requireActivity()).isSwitchSDPage) {
-            ((ActivityCameraVideoPlaybackBinding) ((CameraVideoPlaybackActivity) requireActivity()).binding).downloadBtn.setVisibility(isShow ? View.VISIBLE : View.INVISIBLE);
+            ((CameraVideoPlaybackActivity) requireActivity()).binding.downloadBtn.setVisibility(isShow ? View.VISIBLE : View.INVISIBLE);
 
         }
     }
