@@ -75,7 +75,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     /**
      * Frame width passed to the texture view's setFrameWH in initMediaPlayer.
      */
-    private final static int mWidth = 1920;
+    private final static int FRAME_WIDTH = 1920;
     /**
      * Used by setMoveDetectionEmpty to size the placeholder image: a 1080 px wide screen gives
      * 1080 / 1.777… = 607 px height after the int cast.
@@ -94,8 +94,10 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     /**
      * 200 ms simulated loading-percentage ticker started by showPlayLoading.
      */
-    private Subscription LoadTimerSubscription;
+    private Subscription loadTimerSubscription;
     private MediaPlayer mediaPlayer;
+    private Surface mSurface;
+    private int playRequestId;
 
     /**
      * 是否全屏
@@ -312,8 +314,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         MoveDetectionDownloadInfo showedDownload = DBHelper.getInstance().getMoveDetectionShowedDownload(mVideoInfo.getId());
         if (showedDownload == null) {
             NormalDialog mDownloadDialog = new NormalDialog(context);
-            boolean mobileConnected = NetUtils.isMobileConnected(context);
-            if (mobileConnected) {
+            if (NetUtils.isMobileConnected(context)) {
                 mDownloadDialog.setContent(context.getString(R.string.safe401))
                         .setConfirmTxt(context.getString(R.string.safe402));
             } else {
@@ -373,13 +374,13 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
             mDownloadInfo.setUrl(info.getmUrl());
             mDownloadInfo.setUrlType(1);
         }
-        mDownloadInfo.setState(0);
+        mDownloadInfo.setState(MoveDetectionDownloadInfo.STATE_WAITING);
         mDownloadInfo.setDeviceCode(info.getDeviceCode());
         // The device name is filled in only when the device code resolves to a known device;
         // otherwise it stays unset.
-        DevicelistInfo.DeviceInfo mDeviceInfo = HomeUtil.getDeviceByDeviceCode(info.getDeviceCode());
-        if (mDeviceInfo != null) {
-            mDownloadInfo.setDeviceName(mDeviceInfo.getDeviceName());
+        DevicelistInfo.DeviceInfo deviceInfo = HomeUtil.getDeviceByDeviceCode(info.getDeviceCode());
+        if (deviceInfo != null) {
+            mDownloadInfo.setDeviceName(deviceInfo.getDeviceName());
         }
         if (isShow) {
             mDownloadInfo.setIsShow(true);
@@ -397,13 +398,12 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     }
 
     private void initLoadingHint() {
-        boolean isChinaServer = AreaUtil.isChinaServer();
         // Hint text depends on whether the app talks to the China server.
-        binding.tvLoadingHint.setText(isChinaServer ? R.string.safe493 : R.string.common_mix_169);
+        binding.tvLoadingHint.setText(AreaUtil.isChinaServer() ? R.string.safe493 : R.string.common_mix_169);
     }
 
     private void initMediaPlayer() {
-        binding.textureView.setFrameWH(mWidth);
+        binding.textureView.setFrameWH(FRAME_WIDTH);
         binding.textureView.setOnSingleTapListener(this);
         binding.textureView.setSurfaceTextureListener(this);
         // Keeps the screen awake while the texture view is shown.
@@ -450,10 +450,10 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
                     setDownloadViewState(true);
                     // Every clip that prepares is also broadcast as a download record with isShow
                     // false, whether or not the user asked for it.
-                    triggerDownloadVideoInfo(MoveDetectionPlayPlusView.this, mVideoInfo, false);
+                    downloadVideo(mVideoInfo, false);
                     binding.tvEndTime.setText(DateUtils.getGapTime(mp.getDuration()));
-                    // Starts the 100 ms progress poller through the static helper.
-                    triggerSeekBarTimer(MoveDetectionPlayPlusView.this);
+                    // Starts the 100 ms progress poller.
+                    startSeekBarTimer();
                 }
 
             });
@@ -494,7 +494,11 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
         // Each new surface texture is wrapped in a fresh Surface and attached to the player, which
         // also covers the texture view being re-shown after GONE.
-        mediaPlayer.setSurface(new Surface(surface));
+        if (mSurface != null) {
+            mSurface.release();
+        }
+        mSurface = new Surface(surface);
+        mediaPlayer.setSurface(mSurface);
     }
 
     @Override
@@ -504,7 +508,14 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-        return false;
+        if (mediaPlayer != null) {
+            mediaPlayer.setSurface(null);
+        }
+        if (mSurface != null) {
+            mSurface.release();
+            mSurface = null;
+        }
+        return true;
     }
 
     @Override
@@ -520,7 +531,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         }
         AppLog.debug("--onCompletion--isFirstCompletion = " + isFirstCompletion);
         goneTextureView();
-        unSubscribe(LoadTimerSubscription);
+        unSubscribe(loadTimerSubscription);
         unSubscribe(updateProgressSubscription);
         // isFirstCompletion is set true by playVideo, so the end-of-clip UI runs once per clip
         // even though onStop also calls this method directly.
@@ -538,8 +549,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
                         setSeekBarProgress(0);
                         binding.tvPlayTime.setText("00:00");
                     } else {
-                        String timeText = DateUtils.getGapTime(mediaPlayer.getDuration());
-                        binding.tvPlayTime.setText(timeText);
+                        binding.tvPlayTime.setText(DateUtils.getGapTime(mediaPlayer.getDuration()));
                     }
                 }
             }
@@ -559,12 +569,12 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         updateProgressSubscription = Observable.interval(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
-                if (getActivity(MoveDetectionPlayPlusView.this) != null && !getActivity(MoveDetectionPlayPlusView.this).isFinishing()) {
-                    if (isFront && getMediaPlayer(MoveDetectionPlayPlusView.this) != null && getMediaPlayer(MoveDetectionPlayPlusView.this).isPlaying() && getMediaPlayer(MoveDetectionPlayPlusView.this).getCurrentPosition() <= getMediaPlayer(MoveDetectionPlayPlusView.this).getDuration()) {
-                        int currentPosition = Math.max(getMediaPlayer(MoveDetectionPlayPlusView.this).getCurrentPosition(), lastCurrentPosition);
+                if (mActivity != null && !mActivity.isFinishing()) {
+                    if (isFront && mediaPlayer != null && mediaPlayer.isPlaying() && mediaPlayer.getCurrentPosition() <= mediaPlayer.getDuration()) {
+                        int currentPosition = Math.max(mediaPlayer.getCurrentPosition(), lastCurrentPosition);
                         lastCurrentPosition = currentPosition;
                         setSeekBarProgress(currentPosition);
-                        binding.tvPlayTime.setText(DateUtils.getGapTime(getMediaPlayer(MoveDetectionPlayPlusView.this).getCurrentPosition()));
+                        binding.tvPlayTime.setText(DateUtils.getGapTime(mediaPlayer.getCurrentPosition()));
                         // The end hint is hidden only once playback is confirmed running.
                         if (binding.llPlayEndedHint.getVisibility() == VISIBLE) {
                             binding.llPlayEndedHint.setVisibility(GONE);
@@ -583,17 +593,17 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     private Random rand = new Random();
 
     private void startLoadTimer() {
-        unSubscribe(LoadTimerSubscription);
+        unSubscribe(loadTimerSubscription);
         // Every 200 ms adds 0, 1 or 2, about 1 on average, so the overlay hides itself after
         // roughly 95 ticks (about 19 s) if the player never reports ready. The value can pass 95,
         // e.g. 94 + 2 shows 96%.
-        LoadTimerSubscription = Observable.interval(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
+        loadTimerSubscription = Observable.interval(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
-                if (getActivity(MoveDetectionPlayPlusView.this) != null && !getActivity(MoveDetectionPlayPlusView.this).isFinishing()) {
-                    if (getTotalNum(MoveDetectionPlayPlusView.this) < 95) {
-                        setTotalNum(MoveDetectionPlayPlusView.this, getTotalNum(MoveDetectionPlayPlusView.this) + getRandom(MoveDetectionPlayPlusView.this).nextInt(3));
-                        binding.tvLoading.setText(getTotalNum(MoveDetectionPlayPlusView.this) + "%");
+                if (mActivity != null && !mActivity.isFinishing()) {
+                    if (totalNum < 95) {
+                        totalNum = totalNum + rand.nextInt(3);
+                        binding.tvLoading.setText(totalNum + "%");
                     } else {
                         // Once 95 is reached the overlay is hidden on every later tick; the
                         // subscription itself keeps running until it is cancelled.
@@ -625,7 +635,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         timerSubscription = Observable.timer(5, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
-                if (getActivity(MoveDetectionPlayPlusView.this) != null && !getActivity(MoveDetectionPlayPlusView.this).isFinishing()) {
+                if (mActivity != null && !mActivity.isFinishing()) {
                     binding.tvVerticalDeviceName.setVisibility(GONE);
                     if (isFullScreen()) {
                         binding.llyProgress.setVisibility(GONE);
@@ -736,6 +746,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         // Reset and the loading UI happen before the checks, so an offline or null request still
         // stops the current clip. mVideoInfo changes only after the checks pass.
         isLoadingNextVideo = true;
+        final int requestId = ++playRequestId;
         AppLog.info("MoveDetectionPlayView----videoInfo=" + videoInfo);
         if (mediaPlayer != null) {
             mediaPlayer.reset();
@@ -774,14 +785,28 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
             @Override
             public void onSuccess(File mp4File) {
                 Log.d("Merger", "合并完成: " + mp4File.getAbsolutePath());
+                if (requestId != playRequestId) {
+                    return;
+                }
                 // Success hands the merged local MP4 to playVideo as a file Uri.
                 playVideo(Uri.fromFile(mp4File));
             }
 
             @Override
             public void onFailure(Exception e) {
-                // Failure is only logged; the loader stays on and isLoadingNextVideo stays true.
+                // Failure hides the loader and shows the end hint, so play reloads the clip.
                 Log.e("Merger", "合并失败", e);
+                if (requestId != playRequestId) {
+                    return;
+                }
+                isLoadingNextVideo = false;
+                unSubscribe(loadTimerSubscription);
+                dismissPlayLoading();
+                binding.startPlayBtn.setEnabled(true);
+                binding.llPlayEndedHint.setVisibility(VISIBLE);
+                if (mActivity != null) {
+                    mActivity.showToast(R.string.safe482);
+                }
             }
         });
     }
@@ -992,7 +1017,7 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
         // Timers are cancelled before the player is released so no tick reads a released player.
         // The activity and callback are cleared last.
         unSubscribe(timerSubscription);
-        unSubscribe(LoadTimerSubscription);
+        unSubscribe(loadTimerSubscription);
         unSubscribe(updateProgressSubscription);
         binding.textureView.setOnSingleTapListener(null);
         mediaPlayerRelease();
@@ -1001,38 +1026,15 @@ public class MoveDetectionPlayPlusView extends MyViewParentRelativeLayout<ViewMo
     }
 
     /**
-     * Static accessors through which the anonymous Rx callbacks reach instance state.
+     * Static accessors through which callers outside the view reach the player and the silent
+     * download record.
      */
-    public static BaseActivity getActivity(MoveDetectionPlayPlusView cameraPlayView) {
-        return cameraPlayView.mActivity;
-    }
-
     public static MediaPlayer getMediaPlayer(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
         return moveDetectionPlayPlusView.mediaPlayer;
     }
 
-    public static Random getRandom(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        return moveDetectionPlayPlusView.rand;
-    }
-
-    public static int getTotalNum(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        return moveDetectionPlayPlusView.totalNum;
-    }
-
-    public static void setTotalNum(MoveDetectionPlayPlusView moveDetectionPlayPlusView, int totalNum) {
-        moveDetectionPlayPlusView.totalNum = totalNum;
-    }
-
-    public static void triggerDownloadVideo(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        moveDetectionPlayPlusView.downloadVideo();
-    }
-
     public static void triggerDownloadVideoInfo(MoveDetectionPlayPlusView moveDetectionPlayPlusView, VideoInfo videoInfo, boolean isShow) {
         moveDetectionPlayPlusView.downloadVideo(videoInfo, isShow);
-    }
-
-    public static void triggerSeekBarTimer(MoveDetectionPlayPlusView moveDetectionPlayPlusView) {
-        moveDetectionPlayPlusView.startSeekBarTimer();
     }
 
     private void showGoneDeviceNameView() {

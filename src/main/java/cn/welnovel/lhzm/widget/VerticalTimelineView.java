@@ -107,7 +107,7 @@ public class VerticalTimelineView extends View {
      * Last second requested through setCurrentTime or a null time limit; setIntervalMultiple
      * scrolls back to it after the scale changes.
      */
-    private int setCurrentSwitchSecond;
+    private int currentSwitchSecond;
 
     public VerticalTimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -216,10 +216,10 @@ public class VerticalTimelineView extends View {
             // time under the marker stays put while zooming. For example, 0.3 × 2 = 0.6 is clamped
             // to 0.4.
             float scale = detector.getScaleFactor();
-            float currentCenterTime = getCenterTimeInSeconds();
+            int currentCenterTime = getCenterTimeInSeconds();
             pixelsPerSecond *= scale;
             pixelsPerSecond = Math.max(minPixelsPerSecond, Math.min(maxPixelsPerSecond, pixelsPerSecond));
-            scrollToSecond((int) currentCenterTime);
+            scrollToSecond(currentCenterTime);
             return true;
         }
     };
@@ -231,8 +231,7 @@ public class VerticalTimelineView extends View {
      */
     public int getCenterTimeInSeconds() {
         float viewCenterY = getHeight() / 5f;
-        int timeInSeconds = (int) Math.max(0, Math.min(86399, maxAvailableSeconds - (viewCenterY - offsetY) / getPixelsPerSecond()));
-        return timeInSeconds;
+        return (int) Math.max(0, Math.min(86399, maxAvailableSeconds - (viewCenterY - offsetY) / getPixelsPerSecond()));
     }
 
     /**
@@ -415,15 +414,12 @@ public class VerticalTimelineView extends View {
         // Every event reaches the gesture detector first so flings are detected; dragging is
         // handled only for one pointer with no pinch in progress.
         gestureDetector.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getPointerCount() == 2) {
+            lastTouchY = event.getY(1 - event.getActionIndex());
+        }
         if (event.getPointerCount() == 1 && !scaleGestureDetector.isInProgress()) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    if (notifyTimeSelectedRunnable != null) {
-                        // A new touch cancels a selection callback still waiting from the previous
-                        // gesture.
-                        mainHandler.removeCallbacks(notifyTimeSelectedRunnable);
-                    }
-                    isTouchDown = true;
                     int dragMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                             50, getResources().getDisplayMetrics()); // 设定边界宽度为50dp
 
@@ -432,6 +428,12 @@ public class VerticalTimelineView extends View {
                     if (event.getX() < dragMargin || event.getX() > getWidth() - dragMargin) {
                         return false; // 边缘区域不处理拖动，交给父控件
                     }
+                    if (notifyTimeSelectedRunnable != null) {
+                        // A new touch cancels a selection callback still waiting from the previous
+                        // gesture.
+                        mainHandler.removeCallbacks(notifyTimeSelectedRunnable);
+                    }
+                    isTouchDown = true;
 
                     // The listener is called without a null check, so it must be set before the
                     // first touch in the middle area.
@@ -475,8 +477,7 @@ public class VerticalTimelineView extends View {
     }
 
     public void scrollToCurrentTime() {
-        int secondsFromBottom = maxAvailableSeconds;
-        scrollToSecond(secondsFromBottom);
+        scrollToSecond(maxAvailableSeconds);
     }
 
     private int pendingScrollSecond = -1;
@@ -489,7 +490,9 @@ public class VerticalTimelineView extends View {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             scrollToSecondInternal(second); // 直接滚动
         } else {
-            pendingScrollSecond = second;
+            synchronized (this) {
+                pendingScrollSecond = second;
+            }
             mainHandler.removeCallbacks(scrollToSecondRunnable);
             mainHandler.postDelayed(scrollToSecondRunnable, 16); // 延迟执行（下一帧）
         }
@@ -501,9 +504,13 @@ public class VerticalTimelineView extends View {
         public void run() {
             // -1 marks that no request is pending, so a negative second requested from a
             // background thread is dropped.
-            if (pendingScrollSecond >= 0) {
-                scrollToSecondInternal(pendingScrollSecond);
+            int second;
+            synchronized (VerticalTimelineView.this) {
+                second = pendingScrollSecond;
                 pendingScrollSecond = -1;
+            }
+            if (second >= 0) {
+                scrollToSecondInternal(second);
             }
         }
     };
@@ -524,7 +531,7 @@ public class VerticalTimelineView extends View {
      * the posted scroll then applies the new one.
      */
     public void setCurrentTime(int switchSeconds, int intervalMultiple) {
-        this.setCurrentSwitchSecond = switchSeconds;
+        this.currentSwitchSecond = switchSeconds;
         post(() -> {
             scrollToSecond(switchSeconds);
         });
@@ -538,9 +545,9 @@ public class VerticalTimelineView extends View {
         // it for setIntervalMultiple to reuse.
         AppLog.log("setCurrentTimeLimit ");
         if (date == null) {
-            setCurrentSwitchSecond = maxAvailableSeconds;
+            currentSwitchSecond = maxAvailableSeconds;
             post(() -> {
-                scrollToSecond(setCurrentSwitchSecond);
+                scrollToSecond(currentSwitchSecond);
             });
         } else {
             Calendar calendar = Calendar.getInstance();
@@ -555,7 +562,7 @@ public class VerticalTimelineView extends View {
      */
     public void setIntervalMultiple(int intervalMultiple) {
         this.intervalMultiple = intervalMultiple;
-        setCurrentTime(setCurrentSwitchSecond, 5);
+        setCurrentTime(currentSwitchSecond, 5);
     }
 
     /**

@@ -38,9 +38,7 @@ import cn.welnovel.lhzm.util.TransactionUtils;
 
 import com.library.activity.BaseActivity;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVideoPlaybackBinding> {
 
@@ -117,7 +115,6 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
         if (TextUtils.isEmpty(mDate)) {
             mDate = DateUtils.formatYearMonthDay(new Date());
         }
-        List<Fragment> fragments = new ArrayList<>();
         // Only the cloud fragment is created here; the SD-card fragment is created on the first
         // switch to its tab.
         cameraCloudVideoFragment = new CameraCloudVideoFragment();
@@ -139,10 +136,12 @@ public class CameraVideoPlaybackActivity extends BaseActivity<ActivityCameraVide
             if (isSleep) {
                 showToast(R.string.safe667);
             } else {
-                isSwitchSDPage =true;
                 // The button's visibility is read before the line below hides it; otherwise
                 // switching back could not restore it.
-                isShowDownloadBtn= binding.downloadBtn.getVisibility() == View.VISIBLE;
+                if (!isSwitchSDPage) {
+                    isShowDownloadBtn= binding.downloadBtn.getVisibility() == View.VISIBLE;
+                }
+                isSwitchSDPage =true;
                 // Created once and then reused, so later switches re-show the same instance with
                 // the arguments it got when it was first created.
                 if (cameraSDCardVideoFragment ==null) {
