@@ -265,15 +265,19 @@ public class CameraCloudVideoFragmentTest {
     @Test
     public void aDeviceListAnsweredAfterTheScreenClosedIsIgnored() throws Exception {
         server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        MoveDetectionFragment clips;
         synchronized (server) {
             open("dev1");
+            clips = list();
             controller.pause().stop().destroy();
         }
-        for (int i = 0; i < 50; i++) {
+        waitUntil(() -> !clips.videoInfoIsEmpty());
+        for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(fragment.isFinishing());
+        assertEquals(View.GONE, clips.binding.rlCloudServiceRemainingTimeHint.getVisibility());
     }
 
     private void tapClip(int position) {
