@@ -113,6 +113,14 @@ public class CameraCloudVideoFragmentTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** A paid device with one clip today, opened and playing it. */
+    private void playOneClip() throws InterruptedException {
+        server.addDevice("user1", "dev1", 30);
+        server.addClip("dev1", todayAt(1), 10000, SEG1);
+        open("dev1");
+        waitPlaying();
+    }
+
     private void waitPlaying() throws InterruptedException {
         waitUntil(() -> MoveDetectionPlayPlusView.getMediaPlayer(playView()).isPlaying());
     }
@@ -154,10 +162,7 @@ public class CameraCloudVideoFragmentTest {
 
     @Test
     public void failedLoadOfAnotherDayEmptiesThePlayer() throws Exception {
-        server.addDevice("user1", "dev1", 30);
-        server.addClip("dev1", todayAt(1), 10000, SEG1);
-        open("dev1");
-        waitPlaying();
+        playOneClip();
         server.stop();
         list().dropdownOnSelectionChanged(list().binding.dropdownCalendarView, "2020/1/2", null);
         waitUntil(() -> playView().mVideoInfo == null);
@@ -231,10 +236,7 @@ public class CameraCloudVideoFragmentTest {
 
     @Test
     public void failedDownloadShowsTheFailureToast() throws Exception {
-        server.addDevice("user1", "dev1", 30);
-        server.addClip("dev1", todayAt(1), 10000, SEG1);
-        open("dev1");
-        waitPlaying();
+        playOneClip();
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         M3u8Mp4Merger.getInstance(controller.get()).clearCache();
         server.stop();
@@ -245,10 +247,7 @@ public class CameraCloudVideoFragmentTest {
 
     @Test
     public void aTapDuringAListRefreshIsIgnoredAndAClipThatCannotBeFetchedStopsLoading() throws Exception {
-        server.addDevice("user1", "dev1", 30);
-        server.addClip("dev1", todayAt(1), 10000, SEG1);
-        open("dev1");
-        waitPlaying();
+        playOneClip();
         RecyclerView clips = list().binding.moveDetectionRecyclerView;
         clips.getAdapter().notifyDataSetChanged();
         clips.getChildAt(0).performClick();
@@ -314,10 +313,7 @@ public class CameraCloudVideoFragmentTest {
 
     @Test
     public void oneAskedDownloadGivesOneResult() throws Exception {
-        server.addDevice("user1", "dev1", 30);
-        server.addClip("dev1", todayAt(1), 10000, SEG1);
-        open("dev1");
-        waitPlaying();
+        playOneClip();
         Robolectric.buildService(MoveDetectionVideoDownloadService.class).create();
         askDownload();
         waitUntil(() -> ShadowToast.shownToastCount() > 0);
