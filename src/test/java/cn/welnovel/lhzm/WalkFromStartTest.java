@@ -1,11 +1,11 @@
 /*
  * The ways in from the start at phone size (360 x 740 dp), each by a touch where a finger would
  * land: the playback screen opened for one device as the start opens it, its cloud and SD-card
- * tabs, a clip, the download and its dialog, the downloading banner to the download manager, the
- * calendars, the pay hint to the purchase screen, full and small screen, the SD card's interval
- * buttons and retry, and the storage settings screen with its rows and dialogs. A control fails
- * when it has no size, is not whole on the screen, or when a touch at its centre does not do what
- * the control does.
+ * tabs, a clip, both download buttons and their dialog, the downloading banner to the download
+ * manager, the calendars, the pay hint to the purchase screen, full and small screen, the SD card's
+ * timeline, retry and interval buttons, and the storage settings screen with its rows and dialogs.
+ * A control fails when it has no size, is not whole on the screen, or when a touch at its centre
+ * does not do what the control does.
  */
 package cn.welnovel.lhzm;
 
@@ -130,9 +130,11 @@ public class WalkFromStartTest {
         settle(() -> MoveDetectionPlayPlusView.getMediaPlayer(player).isPlaying());
         tap(playback.findViewById(R.id.start_play_btn), () -> !MoveDetectionPlayPlusView.getMediaPlayer(player).isPlaying());
 
-        // Full screen and back.
+        // Full screen, a tap on the video to hide its controls, and back.
         tap(playback.findViewById(R.id.full_btn), () -> playback.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         turn(controller, "w740dp-h360dp-land");
+        View controls = playback.findViewById(R.id.lly_progress);
+        tap(player, () -> !controls.isShown());
         tap(playback.findViewById(R.id.play_back_btn), () -> playback.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         turn(controller, "w360dp-h740dp-port");
 
