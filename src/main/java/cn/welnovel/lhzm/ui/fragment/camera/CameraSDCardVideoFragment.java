@@ -205,10 +205,9 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
 
             String moveDetectionDate = bundle.getString("move_detection_date");
             if (!TextUtils.isEmpty(moveDetectionDate)) {
-                // The formatter has no explicit locale. cloudVideoDate becomes today's yyyyMMdd,
-                // while the date button shows the date that was passed in and is left unchecked.
-                SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-                cloudVideoDate = format.format(new Date());
+                // cloudVideoDate becomes the passed date as yyyyMMdd, for the calendar and the
+                // file list requests; the date button shows it and is left unchecked.
+                cloudVideoDate = moveDetectionDate.replace("/", "");
                 binding.moveDateBtn.setText(moveDetectionDate);
                 binding.moveDateBtn.setChecked(false);
             }
@@ -418,11 +417,11 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
             setCameraPlayLayoutPortrait();
             DeviceUtil.setFullScreen(activity, false);
             // In portrait the date button returns only when a card is usable, and this check sends
-            // a new status request when it is not. The full screen button's visibility is not
-            // changed here.
+            // a new status request when it is not. The full screen button comes back.
             if (isAvailableSDCard()) {
                 binding.moveDateBtn.setVisibility(View.VISIBLE);
             }
+            binding.fullScreenLandBtn.setVisibility(View.VISIBLE);
             binding.smallScreenLandBtn.setVisibility(View.GONE);
             isOrientationPortrait = true;
         }
@@ -601,8 +600,9 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
         AppLog.logDebug("CameraSDCardVideoFragment--onCameraOnLineEvent--isDeviceOnLine() = " + event.isDeviceOnLine());
         if (null != mDeviceInfo) {
             // Events for other device codes are ignored. Coming online with a loaded day and start
-            // point resumes playback. Coming online without them requests today's file list,
-            // whatever date the button shows. Going offline queues a reconnect.
+            // point resumes playback. Coming online without them requests the passed date's file
+            // list, or today's when none was passed, whatever date the button shows. Going offline
+            // queues a reconnect.
             if (mDeviceInfo.getDeviceCode().equals(event.getDeviceCode())) {
                 mDeviceInfo.setDeviceOnLine(event.isDeviceOnLine());
                 mDeviceInfo.setDeviceConnectStatus(event.isDeviceOnLine() ? 2 : 0, 10);
@@ -610,7 +610,7 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
                     if (!ListUtil.isEmpty(oneDaySegments) && mSYCamera.isOnLine() && pullVideoPlayDate != 0) {
                         startPlayVideo(0, false, 2);
                     } else {
-                        getMP4FileList(getVideoDate(new Date()));
+                        getMP4FileList(cloudVideoDate != null ? Integer.parseInt(cloudVideoDate) : getVideoDate(new Date()));
                     }
                 } else {
                     ConnectTuTkClient.getInstance().sYCameraThreadPool(mDeviceInfo, 7);
@@ -693,16 +693,15 @@ public class CameraSDCardVideoFragment extends BaseBindingFragment<FragmentCamer
         // nonzero. A nonzero ack then changes no UI and does not hide loading.
         syCameraSDCardEvent = event;
         if (event.ack != 0) return;
-        if (isAvailableSDCard()) {
+        if (event.sd_pick == 1) {
             binding.llSdEmpty.setVisibility(View.GONE);
             binding.moveDateBtn.setVisibility(View.VISIBLE);
             // Posted with zero delay, so the file list request runs after this handler returns.
             mHandler.postDelayed(() -> {
-                getMP4FileList(getVideoDate(new Date()));
+                getMP4FileList(cloudVideoDate != null ? Integer.parseInt(cloudVideoDate) : getVideoDate(new Date()));
             }, 0);
         } else {
-            // Without a card, the empty view replaces the date button. isAvailableSDCard has
-            // already sent another status request at this point.
+            // Without a card, the empty view replaces the date button.
             dismissLoading();
             binding.llSdEmpty.setVisibility(View.VISIBLE);
             binding.moveDateBtn.setVisibility(View.GONE);

@@ -102,6 +102,7 @@ public class CameraVideoPlaybackActivityTest {
     public void rotationKeepsOneCloudPageAndTheTab() {
         start(false).binding.tvVideoSdcard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        CameraSDCardVideoFragment sdPage = (CameraSDCardVideoFragment) controller.get().lastFragment;
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +112,12 @@ public class CameraVideoPlaybackActivityTest {
                 .filter(f -> f instanceof CameraCloudVideoFragment).count());
         assertTrue(activity.binding.tvVideoSdcard.isSelected());
         assertEquals(View.GONE, activity.binding.rlToolbar.getVisibility());
+
+        // Back in portrait, the SD page offers full screen again.
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, sdPage.binding.fullScreenLandBtn.getVisibility());
     }
 
     @Test

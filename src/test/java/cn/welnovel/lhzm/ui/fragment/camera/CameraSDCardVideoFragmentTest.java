@@ -17,6 +17,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +33,12 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import cn.welnovel.lhzm.base.MyApplication;
 import cn.welnovel.lhzm.bean.DevicelistInfo;
+import cn.welnovel.lhzm.event.SYCameraSDCardEvent;
 import cn.welnovel.lhzm.shangyun.api.SYConnectCamera;
 import cn.welnovel.lhzm.tutk.ConnectTuTkClient;
 import cn.welnovel.lhzm.widget.VerticalTimelineView;
@@ -48,6 +51,7 @@ public class CameraSDCardVideoFragmentTest {
     private static int count;
     private final String uiid = "SD-" + (++count) + "-" + System.nanoTime();
     private final SimCamera camera = SimCamera.create(uiid);
+    private final Bundle arguments = new Bundle();
     private ActivityController<FragmentActivity> controller;
     private CameraSDCardVideoFragment fragment;
 
@@ -104,7 +108,7 @@ public class CameraSDCardVideoFragmentTest {
         }
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         fragment = new CameraSDCardVideoFragment();
-        fragment.setArguments(new Bundle());
+        fragment.setArguments(arguments);
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
     }
@@ -172,13 +176,30 @@ public class CameraSDCardVideoFragmentTest {
         waitPlaying();
     }
 
+    /** Counts the card status answers that reach the app. */
+    public static class StatusAnswers {
+        final AtomicInteger count = new AtomicInteger();
+
+        @Subscribe
+        public void onStatus(SYCameraSDCardEvent event) {
+            count.incrementAndGet();
+        }
+    }
+
     @Test
-    public void noCardShowsTheEmptyView() {
+    public void noCardShowsTheEmptyView() throws Exception {
         camera.setCard(false, 0, 0);
+        StatusAnswers answers = new StatusAnswers();
+        EventBus.getDefault().register(answers);
         open(true);
 
         waitFor("the empty view", () -> fragment.binding.llSdEmpty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.binding.moveDateBtn.getVisibility());
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("the card status is asked once, not again on each answer", 1, answers.count.get());
     }
 
     @Test
@@ -225,6 +246,21 @@ public class CameraSDCardVideoFragmentTest {
 
         String yesterday = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(at(1, 0, 0).getTime());
         assertEquals(yesterday, fragment.binding.moveDateBtn.getText().toString());
+        waitFor("that day's segment", () -> fragment.binding.timelineView.recordSegments.size() == 1
+                && fragment.binding.timelineView.recordSegments.get(0).startSec == 32400);
+        waitFor("playback of that day", () -> camera.getLastPlayRequest() == request(at(1, 9, 0)));
+    }
+
+    @Test
+    public void passedDateLoadsThatDay() {
+        withTwoRecordings().addRecording(at(1, 9, 0).getTime(), 60);
+        String yesterday = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(at(1, 0, 0).getTime());
+        arguments.putString("move_detection_date", yesterday);
+        open(true);
+
+        assertEquals(yesterday, fragment.binding.moveDateBtn.getText().toString());
+        MaterialCalendarView calendar = (MaterialCalendarView) fragment.binding.dropdownCalendarView.getChildAt(0);
+        assertEquals(CalendarDay.from(at(1, 0, 0)), calendar.getSelectedDate());
         waitFor("that day's segment", () -> fragment.binding.timelineView.recordSegments.size() == 1
                 && fragment.binding.timelineView.recordSegments.get(0).startSec == 32400);
         waitFor("playback of that day", () -> camera.getLastPlayRequest() == request(at(1, 9, 0)));
